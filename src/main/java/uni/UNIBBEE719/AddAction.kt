@@ -1,0 +1,28 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+import kotlin.Unit
+
+/**
+ * Adds a menu to the favourites and to the drag list together, so both lists stay the same length
+ * and in the same order.
+ */
+class AddAction(
+    private val favoriteMenus: Ref<UTSArray<Menu>>,
+    private val dragList: Ref<UTSArray<UTSJSONObject>>
+) : (Menu) -> Unit {
+    /**
+     * Duplicates are not checked here; callers rely on FavoriteFilter to offer only menus that are
+     * not yet favourites.
+     */
+    override fun invoke(cItem: Menu) {
+        favoriteMenus.value.push(cItem)
+        // The drag list gets a JSON round-trip copy, so later edits to the drag entry do not
+        // change the Menu object.
+        dragList.value.push(JSON.parseObject(JSON.stringify(cItem))!!)
+    }
+}

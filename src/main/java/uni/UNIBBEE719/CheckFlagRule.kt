@@ -1,0 +1,10 @@
+package uni.UNIBBEE719
+
+/**
+ * Passes when a check result is chosen.
+ */
+internal object CheckFlagRule : (args: Any?) -> Boolean {
+    override fun invoke(args: Any?): Boolean {
+        return !isEmpty(args);
+    }
+}

@@ -1,0 +1,63 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Render function for the claim list page. It holds the refs and callbacks, so each call rebuilds
+ * the tree from their current values.
+ */
+class ClaimListContent(
+    private val searchClick: (String) -> Unit,
+    private val cancelClick: (String) -> Unit,
+    private val requestEnd: Ref<Boolean>,
+    private val list: Ref<UTSArray<CardModel>>,
+    private val create: (Any) -> Unit,
+    private val isfresh: Ref<Boolean>,
+    private val bottomFresh: Ref<Boolean>,
+    private val load: () -> UTSPromise<Unit>,
+    private val bottomLoad: () -> UTSPromise<Unit>,
+    private val total: Ref<Number>,
+    private val control: ControlModel,
+    private val itemClick: (CardModel) -> Unit,
+) : () -> Any?
+{
+    /**
+     * Components are resolved again on every render. The skeleton shows while requestEnd is false,
+     * and its empty state shows when list has length 0.
+     */
+    override fun invoke(): Any {
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_pull_refresh = resolveEasyComponent("x-pull-refresh", GenUniModulesTmxUiComponentsXPullRefreshXPullRefreshClass)
+        // 8 on a vnode means only the props named in its array are diffed again. A new prop that
+        // can change must be added to that array. 64 marks the fragment's children as stable.
+        return createElementVNode(Fragment, null, utsArrayOf(
+            createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to "索赔"), utsMapOf("right" to withSlotCtx(ClaimNavbarRightSlot(create, _component_x_image, _component_x_text, _component_x_icon)), "_" to 1)),
+            createVNode(unref(GenComponentsMSearchMSearchClass), utsMapOf("onSearchClick" to searchClick, "onCancelClick" to cancelClick)),
+            createVNode(unref(GenComponentsSkeletonCardSkeletonClass), utsMapOf("ske-show" to !unref(requestEnd), "empty" to numberEquals(unref(list).length, 0), "headerShow" to false), utsMapOf("default" to withSlotCtx(
+                fun(): UTSArray<Any> {
+                    // Pull-refresh is two-way bound: the update handlers write back into isfresh
+                    // and bottomFresh. load runs on pull-down and bottomLoad on reaching the
+                    // bottom.
+                    return utsArrayOf<Any>(
+                        createVNode(_component_x_text, utsMapOf("class" to "px-10 mb-10", "color" to "#898989", "font-size" to "12", "line-height" to "1.67"), utsMapOf("default" to withSlotCtx(ClaimTotalSlot(total)), "_" to 1)),
+                        createVNode(_component_x_pull_refresh, utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1")), "modelValue" to unref(isfresh), "onUpdate:modelValue" to ClaimFreshUpdate(isfresh), "model-bottom-status" to unref(bottomFresh), "onUpdate:modelBottomStatus" to ClaimBottomFreshUpdate(bottomFresh), "onRefresh" to load, "onBottomRefresh" to bottomLoad, "color" to "#898989", "text-color" to "#898989"), utsMapOf("default" to withSlotCtx(ClaimItemsSlot(list, control, itemClick)), "_" to 1), 8, utsArrayOf("style", "modelValue", "model-bottom-status"))
+                    )
+                }
+            ), "_" to 1), 8, utsArrayOf("ske-show", "empty"))
+        ), 64)
+    }
+}

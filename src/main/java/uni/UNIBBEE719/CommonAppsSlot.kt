@@ -1,0 +1,15 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default slot content for the favorites section title.
+ */
+object CommonAppsSlot: Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf<Any>(
+            "常用应用"
+        )
+    };
+}

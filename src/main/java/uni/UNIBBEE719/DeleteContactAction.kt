@@ -1,0 +1,11 @@
+package uni.UNIBBEE719
+
+/**
+ * Binds a row index so the callback can be passed as a no-argument handler.
+ */
+open class DeleteContactAction (private val deleteContact: (index: Number) -> Unit, private val index: Number): () -> Unit {
+	override fun invoke() {
+		this.deleteContact(this.index)
+	}
+	
+}

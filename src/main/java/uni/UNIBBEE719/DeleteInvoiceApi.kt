@@ -1,0 +1,16 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * Base path comes from invoiceDeleteApi; the result is returned as a raw UTSJSONObject, not
+ * Boolean.
+ */
+val getDeleteApi9 = fun(id: String): UTSPromise<UTSJSONObject> {
+    return wrapUTSPromise {
+        return@wrapUTSPromise await(request<UTSJSONObject>(invoiceDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true));
+    }
+}

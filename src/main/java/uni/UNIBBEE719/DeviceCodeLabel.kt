@@ -1,0 +1,14 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+// 设备编号标题
+object DeviceCodeLabel : () -> UTSArray<Any> {
+    /**
+     * Static heading text; it returns a fresh array on every call.
+     */
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf("设备编号：")
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+internal class DraftButtonLabels : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // The trailing space is part of the label text.
+        return utsArrayOf(
+            "保存草稿 "
+        )
+    }
+}

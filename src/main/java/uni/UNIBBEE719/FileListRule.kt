@@ -1,0 +1,10 @@
+package uni.UNIBBEE719
+
+/**
+ * Passes when at least one image is given.
+ */
+internal object FileListRule : (args: Any?) -> Boolean {
+    override fun invoke(args: Any?): Boolean {
+        return !isEmpty(args);
+    }
+}

@@ -1,0 +1,71 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.provide
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.watchEffect
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+
+internal val setup = fun(__props: GenPagesCustomerCustomerForm): Any? {
+    val __ins = getCurrentInstance()!!
+    val _ctx = __ins.proxy as GenPagesCustomerCustomerForm
+    val _cache = __ins.renderCache
+    val isEdit = ref(false)
+    val defaultLocation = ILocation()
+    val ext = CustomerExt(
+        artifactParams = UTSArray()
+    )
+    // The default location and ext are created before the ref so the form never starts with a null
+    // location or ext.
+    val formData = ref(
+        CustomerDetailModel(
+            artifactParams = UTSArray(),
+            ext = ext,
+            location = defaultLocation
+        )
+    )
+    // Child components can inject "parentFormData" and share this same ref, so edits there change
+    // the submitted form.
+    provide("parentFormData", formData)
+    val pageTitle = ref("新增客户")
+    val checkList = ref<UTSArray<Any>>(UTSArray<Any>())
+    val formRules = formRules()
+    val customFormRef = ref<Any?>(null)
+    // onlySubmit holds the form ref, which stays null until the form mounts; it should only run
+    // after mounting.
+    val onlySubmit = onlySubmit(customFormRef, formData)
+    watchEffect(
+        effect(formData)
+    )
+    val submit = fun(onlyDone: Boolean): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            submitAction(
+                formData,
+                onlyDone,
+                onlySubmit
+            )
+        })
+    }
+    val confirmContact = confirmContact(formData)
+    val deleteContact = deleteContact(formData)
+    val proxy = getCurrentInstance()!!.proxy
+    val editContact = editContact(formData, proxy!!)
+    val getData = getData(isEdit, formData)
+    // getData runs in onLoad, after the ref-based helpers above are built.
+    onLoad(loadHandler(pageTitle, getData, checkList))
+    return stateBundle(
+        pageTitle,
+        isEdit,
+        customFormRef,
+        formData,
+        formRules,
+        checkList,
+        confirmContact,
+        deleteContact,
+        editContact,
+        submit
+    )
+}

@@ -1,0 +1,71 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.provide
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+internal object GenPagesRefundRefundDetailSetup: (__props: GenPagesRefundRefundDetail) -> Any {
+    override fun invoke(__props: GenPagesRefundRefundDetail): Any {
+        // Setup only runs while a component instance is being created, so the current instance is
+        // always present here.
+        val __ins = getCurrentInstance()!!
+        val _ctx = __ins.proxy as GenPagesRefundRefundDetail
+        val _cache = __ins.renderCache
+        val ossIcon = OSS_ICON_DOMAIN + "/list-exit.png";
+        val loading = ref<Boolean>(false)
+        val formData = ref<RefundDetail>(RefundDetail())
+        val refundId = ref<String>("")
+        val pageIndex = ref<Number>(0)
+        val pageCount = ref<Number>(0)
+        // Child sections inject "formData" and get this same ref, so replacing its value after a
+        // load updates every section.
+        provide("formData", formData);
+        val headerInfo = ref<UTSJSONObject>(HeaderInfo())
+        val baseInfo = ref<UTSJSONObject>(BaseInfo())
+        // Receives the ref itself rather than its current value, so the section can follow later
+        // loads.
+        val amountInfo = ref<UTSJSONObject>(AmountInfo(formData))
+        // 定义其他信息
+        val otherInfo = ref<UTSJSONObject>(
+            object : UTSJSONObject() {
+                var title: String = "其他信息"
+                var list: UTSArray<IDetailFormItem> = utsArrayOf(
+                    IDetailFormItem("附件", "fileList", isPreview = true, type = "image"),
+                    IDetailFormItem("备注", "remark", isPreview = true)
+                )
+            }
+        )
+        val orderInfo = ref<UTSJSONObject>(OrderInfo())
+        val attachments = ref<UTSArray<AttachmentItem>>(utsArrayOf())
+        val delConfirm = DelConfirm(formData)
+        val getData = GetData(refundId, formData, headerInfo, attachments, pageIndex, pageCount, loading)
+        // 加载与卸载回调共享的句柄
+        val timerId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+        // -1 is the value unload sees if load never stored a handle.
+        timerId.element = -1
+        // The load callback fills refundId from the page options before fetching through getData.
+        onLoad(OnLoad(refundId, getData, timerId))
+        onUnload(OnUnload(timerId))
+        // The bindings are passed by position, so this order must match the RefundDetailBindings
+        // constructor.
+        return RefundDetailBindings(
+            formData,
+            headerInfo,
+            baseInfo,
+            amountInfo,
+            orderInfo,
+            otherInfo,
+            attachments,
+            loading,
+            delConfirm,
+            pageIndex,
+            pageCount,
+            ossIcon
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Renders the confirm button label from the drawer's current confirm text.
+ */
+internal class GenUniModulesTmxUiComponentsXDrawerXDrawerRender42 : () -> UTSArray<Any> {
+    private val drawer: GenUniModulesTmxUiComponentsXDrawerXDrawer;
+    constructor(drawer: GenUniModulesTmxUiComponentsXDrawerXDrawer) {
+        this.drawer = drawer;
+    }
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(this.drawer._confirmText)
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.Map
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Builds the form item's normalized style map from its single static style sheet.
+ */
+object GenUniModulesTmxUiComponentsXFormItemXFormItemStyles2 : () -> Map<String, Map<String, Map<String, Any>>> {
+    override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        return normalizeCssStyles(utsArrayOf(
+            GenUniModulesTmxUiComponentsXFormItemXFormItem.styles0
+        ));
+    }
+}

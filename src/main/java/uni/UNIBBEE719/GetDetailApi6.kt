@@ -1,0 +1,15 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * Runs the suspend body as a promise, so a failure in the body reaches the caller as a rejection.
+ */
+val getDetailApi6 = fun(id: String): UTSPromise<IPerformSuspendDetail> {
+    return wrapUTSPromise(suspend w@{
+        val id = id
+        val res = GetDetailApi6Body(id)
+        return@w res
+    })
+}

@@ -1,0 +1,10 @@
+package uni.UNIBBEE719
+
+object HandleChangeCustomerCode : (item: IOrderDetail) -> String {
+    /**
+     * Throws when orderCode is null, so the joined code string is never built.
+     */
+    override fun invoke(item: IOrderDetail): String {
+        return item.orderCode!!
+    }
+}

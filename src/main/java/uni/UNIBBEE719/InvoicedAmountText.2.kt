@@ -1,0 +1,18 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+
+val InvoicedAmountText = fun(total: Ref<UTSJSONObject>): () -> UTSArray<Any?> {
+    return fun(): UTSArray<Any?> {
+        // Shows the invoicedAmount total after the currency sign, reading total again on each
+        // render.
+        return utsArrayOf(
+                "￥" + toDisplayString(unref(total)?.get("invoicedAmount")),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Yields a one-element array holding the display string of the current machineSeriesName from
+ * formData.
+ */
+class MachineSeriesNameLabel (private val formData: Ref<IService>) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(unref<IService>(this.formData).machineSeriesName),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIBBEE719
+
+/**
+ * Every item is reported as enabled.
+ */
+internal class PerformEnterListControlEnabled : (item: Any) -> Boolean {
+    override operator fun invoke(item: Any): Boolean {
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Static slot content, so one shared instance serves every use.
+ */
+object PhoneLabel: () -> UTSArray<Any> {
+	override fun invoke(): UTSArray<Any> {
+		return utsArrayOf(
+			"手机号码"
+		)
+	}
+}

@@ -1,0 +1,13 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * The id goes unencoded into the query; the awaited result is cast to Boolean.
+ */
+val deleteApi3 = @Suppress("USELESS_CAST") { id: String ->
+    wrapUTSPromise { await(request(projectDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true)) as Boolean }
+} as (id: String) -> UTSPromise<Boolean>

@@ -1,0 +1,22 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Holds one radio item's id and the strings nowvalue, value and unvalue, all four required in
+ * JSON.
+ */
+open class RADIO_ITEM_INFO (
+	@JsonNotNull open var id: String,
+	@JsonNotNull open var nowvalue: String,
+	@JsonNotNull open var value: String,
+	@JsonNotNull open var unvalue: String,
+) : UTSReactiveObject() {
+	/**
+	 * The wrapper keeps this instance as __v_raw, so changes through it show up here.
+	 */
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return RADIO_ITEM_INFOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+	}
+}

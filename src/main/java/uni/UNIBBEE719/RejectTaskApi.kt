@@ -1,0 +1,16 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+
+/**
+ * 驳回任务
+ */
+internal object RejectTaskApi : (params: Any) -> UTSPromise<Boolean> {
+	override operator fun invoke(params: Any): UTSPromise<Boolean> {
+		return wrapUTSPromise {
+			 /* async methods */ 
+			 RejectTaskApiBody(params).invokeSuspend()
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content for the rental amount with a yuan sign; reads the row each render.
+ */
+internal class RentalAmountText(private val item: FinacceOrderItem) : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "￥" + toDisplayString(item.rentalAmount)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.unref
+
+/**
+ * Writes the edited return reason into the shared form, replacing any earlier value.
+ */
+class ReturnReasonUpdate (private val genericForm: Ref<IGenericForm>): Function1<String, Unit> {
+    override fun invoke(`$event`: String) {
+        unref(genericForm).returnReason = `$event`
+    }
+}

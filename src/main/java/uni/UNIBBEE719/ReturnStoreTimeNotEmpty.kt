@@ -1,0 +1,6 @@
+package uni.UNIBBEE719
+
+/**
+ * Validation predicate; passes only when the value is not empty per isEmpty.
+ */
+internal val ReturnStoreTimeNotEmpty: (Any?) -> Boolean = { !isEmpty(it) }

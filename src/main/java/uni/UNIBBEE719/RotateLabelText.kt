@@ -1,0 +1,15 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Constant text for the "zhuan-tag" marker, with no per-item data.
+ */
+internal object RotateLabelText: Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            "转"
+        )
+    }
+}

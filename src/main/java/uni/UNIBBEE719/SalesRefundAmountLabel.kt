@@ -1,0 +1,16 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.toString
+
+/**
+ * Builds the sales refund label from formData, ignoring the passed key value.
+ */
+class SalesRefundAmountLabel(
+  private val `$formData`: Ref<RefundDetail>
+) : (kVal: Any) -> Any? {
+  override fun invoke(kVal: Any): Any? {
+    // A null amount shows as "￥0"; the value is printed in base 10.
+    return "￥" + (`$formData`.value.salesRefundAmount ?: 0).toString(10)
+  }
+}

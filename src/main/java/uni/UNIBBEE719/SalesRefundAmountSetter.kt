@@ -1,0 +1,13 @@
+package uni.UNIBBEE719
+
+import kotlin.Unit
+
+/**
+ * Model-update callback: stores the new value directly on the row item.
+ */
+open class SalesRefundAmountSetter (
+    val item: FinacceOrderItem): (`event`: Number) -> Unit {
+    override fun invoke(`event`: Number) {
+        item.salesRefundAmount = `event`
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.ComputedRefImpl
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content for the series name; null values render as empty text.
+ */
+internal class SeriesNameText(private val machine: ComputedRefImpl<IPerformExitDetails>) : () -> UTSArray<Any> {
+  override fun invoke(): UTSArray<Any> {
+    return utsArrayOf<Any>(
+      toDisplayString(unref(machine)?.seriesName),
+    )
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIBBEE719
+
+/**
+ * Passes when a fee value is present.
+ */
+internal object ShippingFeeRule : (args: Any?) -> Boolean {
+    override fun invoke(args: Any?): Boolean {
+        return !isEmpty(args);
+    }
+}

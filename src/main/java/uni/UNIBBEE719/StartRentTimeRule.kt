@@ -1,0 +1,10 @@
+package uni.UNIBBEE719
+
+/**
+ * Passes when a start time is present.
+ */
+internal object StartRentTimeRule : (args: Any?) -> Boolean {
+    override fun invoke(args: Any?): Boolean {
+        return !isEmpty(args);
+    }
+}

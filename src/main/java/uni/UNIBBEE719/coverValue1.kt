@@ -1,0 +1,19 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Same shape as coverValue: a nested string array plus str, neither nullable.
+ */
+internal open class coverValue1 : UTSObject {
+    @JsonNotNull
+    var value: UTSArray<UTSArray<String>>
+    @JsonNotNull
+    var str: String
+    constructor(value: UTSArray<UTSArray<String>>, str: String) : super() {
+        this.value = value
+        this.str = str
+    }
+}
