@@ -1,0 +1,31 @@
+// Stand-in for the runtime's UTSAndroid: the host hands in the Activity it runs in (an Activity the
+// run created under Robolectric; none in the text launcher). Permission requests are answered by the
+// device's current grants, since the host shows no prompt of its own.
+package io.dcloud.uts
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+
+object UTSAndroid {
+    private var activity: Activity? = null
+
+    /** Called by the host when the Activity it runs in changes. */
+    fun attachActivity(current: Activity?) { activity = current }
+
+    fun `typeof`(value: Any?): String = io.dcloud.uts.`typeof`(value)
+
+    fun getUniActivity(): Activity? = activity
+    fun getAppContext(): Context? = activity?.applicationContext
+
+    fun checkSystemPermissionGranted(context: Activity, permissions: UTSArray<String>): Boolean =
+        permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+
+    /** success(allGranted, granted) when every permission is granted, else fail(false, denied). */
+    fun requestSystemPermission(context: Activity, permissions: UTSArray<String>,
+                                success: (Boolean, UTSArray<String>) -> Unit, fail: (Boolean, UTSArray<String>) -> Unit) {
+        val denied = UTSArray(permissions.toList().filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED })
+        if (denied.isNotEmpty()) context.requestPermissions(denied.toTypedArray(), 0)
+        if (denied.isEmpty()) success(true, UTSArray(permissions)) else fail(false, denied)
+    }
+}
