@@ -44,9 +44,9 @@ fun Number.toString(radix: Number): String =
 @JvmName("anyToString")
 fun Any.toString(radix: Number): String = if (this is Number) this.toString(radix) else toJSString(this)
 fun toString(value: Any?, radix: Number = 10): String = if (value is Number) value.toString(radix) else toJSString(value)
-fun Number?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
+fun Any?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else if (this is Number) this.toString(radix) else toJSString(this)
 @JvmName("toStringNumberNullable")
-fun toString_number_nullable(value: Number?, radix: Number = 10): String = value.toString_number_nullable(radix)
+fun toString_number_nullable(value: Any?, radix: Number = 10): String = value.toString_number_nullable(radix)
 
 fun Number.toFixed(digits: Number = 0): String =
     BigDecimal(this.toString()).setScale(digits.toInt(), RoundingMode.HALF_UP).toPlainString()
