@@ -5,7 +5,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 
-internal object GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods2: (d: xDate) -> coverValue1 {
+internal object GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods2: (xDate) -> coverValue1 {
     // Builds one single-value column per date field plus the "y-m-d h:m:s" text (month shown 1-based).
     override operator fun invoke(d: xDate): coverValue1 {
         var ds: UTSArray<UTSArray<String>> = utsArrayOf<UTSArray<String>>(utsArrayOf<String>(d.year.toString(10)), utsArrayOf<String>((d.month).toString(10)), utsArrayOf<String>(d.date.toString(10)), utsArrayOf<String>(d.hours.toString(10)), utsArrayOf<String>(d.minutes.toString(10)), utsArrayOf<String>(d.seconds.toString(10)));

@@ -3,7 +3,7 @@ package uni.UNIBBEE719
 /**
  * Compares by string equality with outer.id, so differing case or whitespace never matches.
  */
-open class GenUniModulesTmxUiComponentsXSwiperItemXSwiperItemData8SelfIndex: (el: String) -> Boolean {
+open class GenUniModulesTmxUiComponentsXSwiperItemXSwiperItemData8SelfIndex: (String) -> Boolean {
     private val outer: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem
     constructor(outer: GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem) {
         this.outer = outer

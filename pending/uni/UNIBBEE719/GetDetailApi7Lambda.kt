@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
 
-object GetDetailApi7Lambda : (id: String) -> UTSPromise<IPerformClaimDetail> {
+object GetDetailApi7Lambda : (String) -> UTSPromise<IPerformClaimDetail> {
     override fun invoke(id: String): UTSPromise<IPerformClaimDetail> {
         return wrapUTSPromise {
                 val result = await(request("/system/perform-claim/app/get", "GET", UTSJSONObject(Map<String, String>(utsArrayOf(utsArrayOf("id", id)))))) as UTSJSONObject?;

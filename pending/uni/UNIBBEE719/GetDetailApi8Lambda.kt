@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
 
-object GetDetailApi8Lambda : (id: String) -> UTSPromise<ReceiptDetail> {
+object GetDetailApi8Lambda : (String) -> UTSPromise<ReceiptDetail> {
     override fun invoke(id: String): UTSPromise<ReceiptDetail> {
         return wrapUTSPromise {
                 val result = await(request(getReceiptDetailApi(), "GET", UTSJSONObject(Map<String, String>(utsArrayOf(utsArrayOf("id", id)))))) as UTSJSONObject?;

@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
 
-object GetDetailApi9Lambda : (id: String) -> UTSPromise<InvoiceDetail> {
+object GetDetailApi9Lambda : (String) -> UTSPromise<InvoiceDetail> {
     override fun invoke(id: String): UTSPromise<InvoiceDetail> {
         return wrapUTSPromise {
                 // The id travels as the only query parameter; the endpoint path comes from

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-object GetDetailListApiLambda : (data: Any) -> UTSPromise<UTSArray<IOrderDetails>> {
+object GetDetailListApiLambda : (Any) -> UTSPromise<UTSArray<IOrderDetails>> {
     override fun invoke(data: Any): UTSPromise<UTSArray<IOrderDetails>> {
         return wrapUTSPromise {
                 // The data argument is cast to UTSJSONObject, so any other type throws before the

@@ -1,6 +1,6 @@
 package uni.UNIBBEE719
 
-object HandleChangeCustomerCode : (item: IOrderDetail) -> String {
+object HandleChangeCustomerCode : (IOrderDetail) -> String {
     /**
      * Throws when orderCode is null, so the joined code string is never built.
      */

@@ -1,6 +1,6 @@
 package uni.UNIBBEE719
 
-object HandleChangeCustomerId : (item: IOrderDetail) -> String {
+object HandleChangeCustomerId : (IOrderDetail) -> String {
     /**
      * Throws when the order's id is null, which aborts the whole mapping.
      */

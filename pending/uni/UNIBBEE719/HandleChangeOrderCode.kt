@@ -1,6 +1,6 @@
 package uni.UNIBBEE719
 
-object HandleChangeOrderCode : (item: IOrderDetail) -> String {
+object HandleChangeOrderCode : (IOrderDetail) -> String {
     /**
      * Throws when the order's orderCode is null.
      */

@@ -12,7 +12,7 @@ class HandleConfirm(
   private val handlerCopy: () -> UTSPromise<Unit>,
   private val handleCancel: () -> UTSPromise<Unit>,
   private val handlerDeleteSign: () -> UTSPromise<Unit>
-) : (type: Number, addSignerType: String) -> Unit {
+) : (Number, String) -> Unit {
   /**
    * Promises from the handlers are not awaited, so their failures are not seen here.
    */

@@ -7,7 +7,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 
-object InvoiceCreateLambda : (data: InvoiceDetail) -> UTSPromise<String> {
+object InvoiceCreateLambda : (InvoiceDetail) -> UTSPromise<String> {
     override fun invoke(data: InvoiceDetail): UTSPromise<String> {
         return wrapUTSPromise(suspend {
             // Converting via JSON string keeps only fields that serialize, so the body mirrors the

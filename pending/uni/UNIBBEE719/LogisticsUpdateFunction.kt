@@ -6,7 +6,7 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * Accepts untyped data; the body casts it, so non-UTSJSONObject input fails only when awaited.
  */
-internal object LogisticsUpdateFunction: (data: Any) -> UTSPromise<Boolean> {
+internal object LogisticsUpdateFunction: (Any) -> UTSPromise<Boolean> {
     override fun invoke(data: Any): UTSPromise<Boolean> {
     return wrapUTSPromise(LogisticsUpdateBody(data))
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * Promise entry point for inspection record updates; data must already be a UTSJSONObject.
  */
-internal object MachineInspectUpdateFunction: (data: Any) -> UTSPromise<Boolean> {
+internal object MachineInspectUpdateFunction: (Any) -> UTSPromise<Boolean> {
     override fun invoke(data: Any): UTSPromise<Boolean> {
     return wrapUTSPromise(MachineInspectUpdateBody(data))
     }

@@ -3,7 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
 
-internal class NowFileListUpdater (private val t: Ref.ObjectRef<GenComponentsUploadMediaCUploadMedia>): (res: UTSArray<XUPLOADFILE_FILE_INFO>) -> Unit {
+internal class NowFileListUpdater (private val t: Ref.ObjectRef<GenComponentsUploadMediaCUploadMedia>): (UTSArray<XUPLOADFILE_FILE_INFO>) -> Unit {
     /**
      * The list is stored first, so totalHeight() and the "change" payload both see the new files.
      */

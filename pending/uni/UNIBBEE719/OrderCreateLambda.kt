@@ -7,7 +7,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 
-object OrderCreateLambda : (data: IOrderDetail) -> UTSPromise<String> {
+object OrderCreateLambda : (IOrderDetail) -> UTSPromise<String> {
     override fun invoke(data: IOrderDetail): UTSPromise<String> {
         return wrapUTSPromise(suspend {
             // Round-trips through JSON so the typed model becomes the plain UTSJSONObject that

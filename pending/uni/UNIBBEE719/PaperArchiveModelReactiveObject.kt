@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * __v_raw, but each accessor below reads and writes __v_raw itself, so those copied values are not
  * what callers see.
  */
-open class PaperArchiveModelReactiveObject(__v_raw: PaperArchiveModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : PaperArchiveModel(__v_raw.id, __v_raw.orderId, __v_raw.relateObjectId, __v_raw.relateDataId, __v_raw.relateDataCode, __v_raw.contractCode, __v_raw.archiveType, __v_raw.contractStatus, __v_raw.finishTime, __v_raw.startUserId, __v_raw.signContractId, __v_raw.remark, __v_raw.createTime, __v_raw.customerName, __v_raw.deptId, __v_raw.signFilePath), IUTSReactive<PaperArchiveModel> {
+class PaperArchiveModelReactiveObject(__v_raw: PaperArchiveModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : PaperArchiveModel(__v_raw.id, __v_raw.orderId, __v_raw.relateObjectId, __v_raw.relateDataId, __v_raw.relateDataCode, __v_raw.contractCode, __v_raw.archiveType, __v_raw.contractStatus, __v_raw.finishTime, __v_raw.startUserId, __v_raw.signContractId, __v_raw.remark, __v_raw.createTime, __v_raw.customerName, __v_raw.deptId, __v_raw.signFilePath), IUTSReactive<PaperArchiveModel> {
     /**
      * The wrapped model; every getter and setter goes through it, so two proxies over the same raw
      * object see each other's writes.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-internal object  PerformListApi : (data: Any) -> UTSPromise<PerformDetailList> {
+internal object  PerformListApi : (Any) -> UTSPromise<PerformDetailList> {
     override fun invoke(data: Any): UTSPromise<PerformDetailList>  {
         return wrapUTSPromise {
             val res = request("/system/perform-machine/performList", "GET", data as UTSJSONObject).await();

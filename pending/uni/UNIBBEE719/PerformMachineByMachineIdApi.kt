@@ -6,7 +6,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 
-internal object PerformMachineByMachineIdApi : (id:Number) -> UTSPromise<UTSJSONObject> {
+internal object PerformMachineByMachineIdApi : (Number) -> UTSPromise<UTSJSONObject> {
     override fun invoke(id:Number): UTSPromise<UTSJSONObject> {
         return wrapUTSPromise {
             // The anonymous object's machineId field becomes the query parameter.

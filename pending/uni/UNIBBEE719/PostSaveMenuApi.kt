@@ -6,7 +6,7 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * Returns a promise that resolves with the server's boolean reply to the menu save request.
  */
-internal object PostSaveMenuApi : (data: Any) -> UTSPromise<Boolean> {
+internal object PostSaveMenuApi : (Any) -> UTSPromise<Boolean> {
 	override operator fun invoke(data: Any): UTSPromise<Boolean> {
 		return wrapUTSPromise {
 			 /* async methods */ 

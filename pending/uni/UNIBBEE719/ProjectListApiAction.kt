@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-internal object ProjectListApiAction : (data: Any) -> UTSPromise<UTSJSONObject> {
+internal object ProjectListApiAction : (Any) -> UTSPromise<UTSJSONObject> {
 	override operator fun invoke(data: Any): UTSPromise<UTSJSONObject> {
 		return wrapUTSPromise(suspend w@{
 			// data must be a UTSJSONObject; any other type throws a cast exception and the

@@ -7,7 +7,7 @@ import io.dcloud.uts.wrapUTSPromise
  * Wraps the suspend body in a UTSPromise so callers outside coroutines can await the update
  * result.
  */
-internal object ReceiptUpdateFunction: (data: ReceiptDetail) -> UTSPromise<Boolean> {
+internal object ReceiptUpdateFunction: (ReceiptDetail) -> UTSPromise<Boolean> {
     override fun invoke(data: ReceiptDetail): UTSPromise<Boolean> {
     return wrapUTSPromise(ReceiptUpdateBody(data))
     }

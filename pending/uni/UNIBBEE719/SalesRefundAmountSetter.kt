@@ -6,7 +6,7 @@ import kotlin.Unit
  * Model-update callback: stores the new value directly on the row item.
  */
 open class SalesRefundAmountSetter (
-    val item: FinacceOrderItem): (`event`: Number) -> Unit {
+    val item: FinacceOrderItem): (Number) -> Unit {
     override fun invoke(`event`: Number) {
         item.salesRefundAmount = `event`
     }

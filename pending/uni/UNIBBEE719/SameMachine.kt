@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Predicate matching rows whose machineId equals that of the captured item.
  */
-internal class SameMachine (private val item: IPerformExitDetails) : (kVal: IPerformExitDetails) -> Boolean {
+internal class SameMachine (private val item: IPerformExitDetails) : (IPerformExitDetails) -> Boolean {
     override fun invoke(kVal: IPerformExitDetails): Boolean {
         return numberEquals(kVal.machineId, item.machineId)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 
-object ServiceCreateLambda : (data: IService) -> UTSPromise<String> {
+object ServiceCreateLambda : (IService) -> UTSPromise<String> {
     override fun invoke(data: IService): UTSPromise<String> {
         return wrapUTSPromise(suspend {
             // The same stringify-then-parse step turns IService into the JSON object body.

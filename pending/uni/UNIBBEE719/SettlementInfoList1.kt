@@ -3,7 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uts.toString_number_nullable
 
 // 结算信息 01
-internal object SettlementInfoList1 : (kVal:Any) -> Any
+internal object SettlementInfoList1 : (Any) -> Any
 {
     override fun invoke(kVal: Any): Any
     {

@@ -3,7 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uts.toString_number_nullable
 
 // 结算信息 02
-internal object SettlementInfoList2 : (kVal:Any) -> Any
+internal object SettlementInfoList2 : (Any) -> Any
 {
     override fun invoke(kVal: Any): Any
     {

@@ -7,7 +7,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 
-object StatementCreateLambda : (data: StatementInfo) -> UTSPromise<String> {
+object StatementCreateLambda : (StatementInfo) -> UTSPromise<String> {
     override fun invoke(data: StatementInfo): UTSPromise<String> {
         return wrapUTSPromise(suspend {
             // StatementInfo is serialized then parsed back into a UTSJSONObject to serve as the

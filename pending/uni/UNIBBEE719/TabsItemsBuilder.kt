@@ -5,7 +5,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class TabsItemsBuilder(private val lits: Ref.ObjectRef<UTSArray<TABS_ITEM>>): ((it: TABS_ITEM_INFO, index: Number) -> Unit) {
+internal class TabsItemsBuilder(private val lits: Ref.ObjectRef<UTSArray<TABS_ITEM>>): ((TABS_ITEM_INFO, Number) -> Unit) {
     override fun invoke(el: TABS_ITEM_INFO, index: Number) {
         // Fills defaults: not disabled, dot red, empty dot type and text.
         lits.element.push(TABS_ITEM(title = el.title, disabled = if (el.disabled == null) {

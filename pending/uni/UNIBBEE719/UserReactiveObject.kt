@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * through this object land on the wrapped instance and are seen by anyone holding it. The
  * superclass copy of the fields is only a snapshot taken at construction.
  */
-open class UserReactiveObject(__v_raw: User, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : User(id = __v_raw.id, nickname = __v_raw.nickname, avatar = __v_raw.avatar, deptId = __v_raw.deptId, tenantId = __v_raw.tenantId, tenantName = __v_raw.tenantName), IUTSReactive<User> {
+class UserReactiveObject(__v_raw: User, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : User(id = __v_raw.id, nickname = __v_raw.nickname, avatar = __v_raw.avatar, deptId = __v_raw.deptId, tenantId = __v_raw.tenantId, tenantName = __v_raw.tenantName), IUTSReactive<User> {
     override var __v_raw: User;
     override var __v_isShallow: Boolean;
     override var __v_isReadonly: Boolean;

@@ -2,7 +2,7 @@ package uni.UNIBBEE719
 
 import io.dcloud.uts.toString_number_nullable
 
-internal object UserToMenuItem: (item: IUser) -> XACTION_MENU_ITEM_INFO {
+internal object UserToMenuItem: (IUser) -> XACTION_MENU_ITEM_INFO {
     override fun invoke(item: IUser): XACTION_MENU_ITEM_INFO {
         val _id = item.id.toString_number_nullable()
         // Throws if any user has a null nickname, failing the whole menu build.

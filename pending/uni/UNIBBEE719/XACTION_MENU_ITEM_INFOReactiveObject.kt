@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive wrapper for a menu item. Each accessor forwards to __v_raw, and the values copied into
  * the superclass at construction are not read again by these accessors.
  */
-open class XACTION_MENU_ITEM_INFOReactiveObject(__v_raw: XACTION_MENU_ITEM_INFO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : XACTION_MENU_ITEM_INFO(iconSize = __v_raw.iconSize, fontSize = __v_raw.fontSize, iconColor = __v_raw.iconColor, fontColor = __v_raw.fontColor, icon = __v_raw.icon, disabled = __v_raw.disabled, id = __v_raw.id, text = __v_raw.text), IUTSReactive<XACTION_MENU_ITEM_INFO> {
+class XACTION_MENU_ITEM_INFOReactiveObject(__v_raw: XACTION_MENU_ITEM_INFO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : XACTION_MENU_ITEM_INFO(iconSize = __v_raw.iconSize, fontSize = __v_raw.fontSize, iconColor = __v_raw.iconColor, fontColor = __v_raw.fontColor, icon = __v_raw.icon, disabled = __v_raw.disabled, id = __v_raw.id, text = __v_raw.text), IUTSReactive<XACTION_MENU_ITEM_INFO> {
     override var __v_raw: XACTION_MENU_ITEM_INFO;
     override var __v_isShallow: Boolean;
     override var __v_isReadonly: Boolean;

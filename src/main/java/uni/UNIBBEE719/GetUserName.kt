@@ -1,6 +1,6 @@
 package uni.UNIBBEE719
 
-object GetUserName : (username: Any?) -> String {
+object GetUserName : (Any?) -> String {
     override fun invoke(username: Any?): String {
         return ""
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over LOGIN_TYPE; user and pass are non-null here too, so the setters accept only
  * strings and the old value read before writing is never null.
  */
-internal open class LOGIN_TYPEReactiveObject constructor(__v_raw: LOGIN_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LOGIN_TYPE(user = __v_raw.user, pass = __v_raw.pass), IUTSReactive<LOGIN_TYPE> {
+internal class LOGIN_TYPEReactiveObject constructor(__v_raw: LOGIN_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): LOGIN_TYPE(user = __v_raw.user, pass = __v_raw.pass), IUTSReactive<LOGIN_TYPE> {
     override var __v_raw: LOGIN_TYPE
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 
-internal object PredictTotal : (array: UTSArray<IOrderDetails>?) -> Any? {
+internal object PredictTotal : (UTSArray<IOrderDetails>?) -> Any? {
 	override operator fun invoke(array: UTSArray<IOrderDetails>?): Any? {
 		/**
 		 * 预测总价

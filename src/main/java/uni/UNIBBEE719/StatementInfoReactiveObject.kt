@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * wrapper holds no field state of its own. The superclass constructor is seeded from __v_raw only
  * to satisfy StatementInfo's parameters; the overridden accessors never consult those copies.
  */
-open class StatementInfoReactiveObject(__v_raw: StatementInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StatementInfo(__v_raw.id, __v_raw.statementId, __v_raw.viewUrl, __v_raw.confirmStatus, __v_raw.confirmType, __v_raw.confirmUserName, __v_raw.confirmUserId, __v_raw.confirmTime, __v_raw.confirmRemark, __v_raw.createTime, __v_raw.confirmFileList), IUTSReactive<StatementInfo> {
+class StatementInfoReactiveObject(__v_raw: StatementInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StatementInfo(__v_raw.id, __v_raw.statementId, __v_raw.viewUrl, __v_raw.confirmStatus, __v_raw.confirmType, __v_raw.confirmUserName, __v_raw.confirmUserId, __v_raw.confirmTime, __v_raw.confirmRemark, __v_raw.createTime, __v_raw.confirmFileList), IUTSReactive<StatementInfo> {
     /**
      * Shared target of all accessors; clones pass this same instance on, so every wrapper of one
      * raw object sees and triggers the same data.

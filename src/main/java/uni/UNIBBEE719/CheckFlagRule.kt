@@ -1,9 +1,9 @@
 package uni.UNIBBEE719
 
 /**
- * Passes when a start time is present.
+ * Passes when a check result is chosen.
  */
-internal object StartRentTimeRule : (args: Any?) -> Boolean {
+internal object CheckFlagRule : (Any?) -> Boolean {
     override fun invoke(args: Any?): Boolean {
         return !isEmpty(args);
     }

@@ -1,9 +1,9 @@
 package uni.UNIBBEE719
 
 /**
- * Passes when a check result is chosen.
+ * Passes when a fee value is present.
  */
-internal object CheckFlagRule : (args: Any?) -> Boolean {
+internal object ShippingFeeRule : (Any?) -> Boolean {
     override fun invoke(args: Any?): Boolean {
         return !isEmpty(args);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 /**
  * 租赁
  */
-internal object Rent : (item: IOrderDetails) -> String {
+internal object Rent : (IOrderDetails) -> String {
 	override operator fun invoke(item: IOrderDetails): String {
 		var rent: String = "";
 		// The monthly price comes first so both prices read as monthly then daily.

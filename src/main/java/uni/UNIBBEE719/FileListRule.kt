@@ -3,7 +3,7 @@ package uni.UNIBBEE719
 /**
  * Passes when at least one image is given.
  */
-internal object FileListRule : (args: Any?) -> Boolean {
+internal object FileListRule : (Any?) -> Boolean {
     override fun invoke(args: Any?): Boolean {
         return !isEmpty(args);
     }

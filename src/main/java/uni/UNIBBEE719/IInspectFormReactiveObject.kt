@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * notify observers. The inherited fields copied in the super constructor are never read again.
  */
 @Suppress("USELESS_IS_CHECK")
-open class IInspectFormReactiveObject(
+class IInspectFormReactiveObject(
     `__v_raw`: IInspectForm,
     `__v_isReadonly`: Boolean,
     `__v_isShallow`: Boolean,

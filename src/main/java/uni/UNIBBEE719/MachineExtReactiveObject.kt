@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * superclass constructor only copies its current values once, so those inherited copies are never
  * read afterwards.
  */
-open class MachineExtReactiveObject(
+class MachineExtReactiveObject(
     `__v_raw`: MachineExt,
     `__v_isReadonly`: Boolean,
     `__v_isShallow`: Boolean,

@@ -1,9 +1,9 @@
 package uni.UNIBBEE719
 
 /**
- * Passes when a fee value is present.
+ * Passes when a start time is present.
  */
-internal object ShippingFeeRule : (args: Any?) -> Boolean {
+internal object StartRentTimeRule : (Any?) -> Boolean {
     override fun invoke(args: Any?): Boolean {
         return !isEmpty(args);
     }

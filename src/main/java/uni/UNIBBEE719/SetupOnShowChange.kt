@@ -6,7 +6,7 @@ import kotlin.Unit
 /**
  * Loads data only when the popup opens; closing it does nothing.
  */
-internal class SetupOnShowChange(private val `getData`: Function0<UTSPromise<Unit>>): (show: Boolean) -> Unit {
+internal class SetupOnShowChange(private val `getData`: Function0<UTSPromise<Unit>>): (Boolean) -> Unit {
     override fun invoke(show: Boolean) {
         if (show) {
             this.getData();

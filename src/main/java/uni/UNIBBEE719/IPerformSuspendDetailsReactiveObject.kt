@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * superclass constructor, which only satisfy that constructor.
  */
 @Suppress("INTERFACE_WITH_SUPERCLASS", "OVERRIDING_FINAL_MEMBER", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "CONFLICTING_OVERLOADS", "PACKAGE_CLASSIFIER_NAME_CLASH")
-open class IPerformSuspendDetailsReactiveObject(__v_raw: IPerformSuspendDetails, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IPerformSuspendDetails(__v_raw.id, __v_raw.icon, __v_raw.suspendId, __v_raw.categoryId, __v_raw.seriesId, __v_raw.machineId, __v_raw.machineCode, __v_raw.factorySerialNumber, __v_raw.seriesName, __v_raw.performId, __v_raw.suspendBgnTime, __v_raw.suspendEndTime, __v_raw.resumeEndTime, __v_raw.rentingB, __v_raw.performStatus, __v_raw.suspendStatus, __v_raw.suspendDays, __v_raw.rentBeginTime), IUTSReactive<IPerformSuspendDetails> {
+class IPerformSuspendDetailsReactiveObject(__v_raw: IPerformSuspendDetails, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IPerformSuspendDetails(__v_raw.id, __v_raw.icon, __v_raw.suspendId, __v_raw.categoryId, __v_raw.seriesId, __v_raw.machineId, __v_raw.machineCode, __v_raw.factorySerialNumber, __v_raw.seriesName, __v_raw.performId, __v_raw.suspendBgnTime, __v_raw.suspendEndTime, __v_raw.resumeEndTime, __v_raw.rentingB, __v_raw.performStatus, __v_raw.suspendStatus, __v_raw.suspendDays, __v_raw.rentBeginTime), IUTSReactive<IPerformSuspendDetails> {
     override var __v_raw: IPerformSuspendDetails
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * lives in __v_raw, never in the inherited fields.
  */
 @Suppress("USELESS_IS_CHECK")
-open class IGenericFormReactiveObject(
+class IGenericFormReactiveObject(
     `__v_raw`: IGenericForm,
     `__v_isReadonly`: Boolean,
     `__v_isShallow`: Boolean,

@@ -2,7 +2,7 @@ package uni.UNIBBEE719
 
 import io.dcloud.uts.toString
 
-internal object GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods4: (i: Number) -> String {
+internal object GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods4: (Number) -> String {
     // Pads a single-digit number with a leading zero.
     override operator fun invoke(i: Number): String {
         // A negative single digit already has length 2 ("-5") and is returned unpadded. 5 becomes

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * every overridden property below reads and writes __v_raw, so those copied values are never
  * consulted.
  */
-internal open class InvoiceTitleVOReactiveObject constructor(__v_raw: InvoiceTitleVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): InvoiceTitleVO(id = __v_raw.id, customerId = __v_raw.customerId, ownerUserId = __v_raw.ownerUserId, invoiceTitle = __v_raw.invoiceTitle, taxNum = __v_raw.taxNum, adress = __v_raw.adress, telephone = __v_raw.telephone, depositBank = __v_raw.depositBank, bankNum = __v_raw.bankNum, createTime = __v_raw.createTime, ownerCompanyId = __v_raw.ownerCompanyId, ownerDeptId = __v_raw.ownerDeptId), IUTSReactive<InvoiceTitleVO> {
+internal class InvoiceTitleVOReactiveObject constructor(__v_raw: InvoiceTitleVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): InvoiceTitleVO(id = __v_raw.id, customerId = __v_raw.customerId, ownerUserId = __v_raw.ownerUserId, invoiceTitle = __v_raw.invoiceTitle, taxNum = __v_raw.taxNum, adress = __v_raw.adress, telephone = __v_raw.telephone, depositBank = __v_raw.depositBank, bankNum = __v_raw.bankNum, createTime = __v_raw.createTime, ownerCompanyId = __v_raw.ownerCompanyId, ownerDeptId = __v_raw.ownerDeptId), IUTSReactive<InvoiceTitleVO> {
     override var __v_raw: InvoiceTitleVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -3,7 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.parseInt
 
-internal object GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods8: (n: String) -> String {
+internal object GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods8: (String) -> String {
     // Prefixes "0" unless the parsed value is above 9.
     override operator fun invoke(n: String): String {
         // Input that does not parse compares false here and gets the prefix. "9" becomes "09",

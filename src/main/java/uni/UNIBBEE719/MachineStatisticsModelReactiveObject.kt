@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * the raw values, but every accessor below reads and writes the raw object, so that snapshot never
  * changes what callers see.
  */
-open class MachineStatisticsModelReactiveObject(
+class MachineStatisticsModelReactiveObject(
     `__v_raw`: MachineStatisticsModel,
     `__v_isReadonly`: Boolean,
     `__v_isShallow`: Boolean,

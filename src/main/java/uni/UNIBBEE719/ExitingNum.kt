@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
-object ExitingNum : (item: UTSJSONObject) -> String {
+object ExitingNum : (UTSJSONObject) -> String {
     override fun invoke(item: UTSJSONObject): String {
         // A missing exitingNum counts as 0, which gives an empty label.
         val exitingNum = item.getAny("exitingNum") ?: 0
