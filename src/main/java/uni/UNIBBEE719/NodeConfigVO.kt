@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * Written from its reactive twin, NodeConfigVOReactiveObject: the same fields in the same order.
  */
-internal open class NodeConfigVO(
+open class NodeConfigVO(
     open var enableAddMachine: Number? = null,
     open var enableDelivery: Number? = null,
     open var enableLogistics: Number? = null,

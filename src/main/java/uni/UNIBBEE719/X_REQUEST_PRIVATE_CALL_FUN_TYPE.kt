@@ -11,20 +11,20 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class X_REQUEST_PRIVATE_CALL_FUN_TYPE (
     @JsonNotNull
-    var history: UTSArray<xRequestHistoryType>,
+    open var history: UTSArray<xRequestHistoryType>,
     @JsonNotNull
-    var authPass: Boolean = false,
+    open var authPass: Boolean = false,
     @JsonNotNull
-    var hostUrl: String,
-    var header: UTSJSONObject? = null,
+    open var hostUrl: String,
+    open var header: UTSJSONObject? = null,
     @JsonNotNull
-    var dev: Boolean = false,
+    open var dev: Boolean = false,
     @JsonNotNull
-    var showLoadToast: Boolean = false,
+    open var showLoadToast: Boolean = false,
     @JsonNotNull
-    var showSuccessToast: Boolean = false,
+    open var showSuccessToast: Boolean = false,
     @JsonNotNull
-    var showErrorToast: Boolean = false) : UTSReactiveObject() {
+    open var showErrorToast: Boolean = false) : UTSReactiveObject() {
     /**
      * Returns the reactive wrapper over this instance.
      */

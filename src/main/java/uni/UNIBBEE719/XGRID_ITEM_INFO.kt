@@ -8,15 +8,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class XGRID_ITEM_INFO (
     @JsonNotNull
-    var iconSize: String,
+    open var iconSize: String,
     @JsonNotNull
-    var fontSize: String,
+    open var fontSize: String,
     @JsonNotNull
-    var iconColor: String,
+    open var iconColor: String,
     @JsonNotNull
-    var fontColor: String,
+    open var fontColor: String,
     @JsonNotNull
-    var darkIconColor: String
+    open var darkIconColor: String
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The proxy keeps this instance as its raw target, so writes made through the proxy change

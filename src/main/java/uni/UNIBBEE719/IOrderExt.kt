@@ -8,11 +8,11 @@ import io.dcloud.uts.UTSArray
  * returned by __v_create.
  */
 open class IOrderExt: UTSReactiveObject {
-	var id: String? = null
-	var authorizedSignerJson: UTSArray<IAuthorizedSigner>? = null
-	var otherArgument: String? = null
-	var picUrls: UTSArray<UploadFileVO>? = null
-	var remark: String? = null
+	open var id: String? = null
+	open var authorizedSignerJson: UTSArray<IAuthorizedSigner>? = null
+	open var otherArgument: String? = null
+	open var picUrls: UTSArray<UploadFileVO>? = null
+	open var remark: String? = null
 
 	constructor(id: String? = null, authorizedSignerJson: UTSArray<IAuthorizedSigner>? = null, otherArgument: String? = null, picUrls: UTSArray<UploadFileVO>? = null, remark: String? = null) : super() {
 		this.id = id

@@ -11,9 +11,9 @@ open class ILogisticsStore : UTSReactiveObject {
     /**
      * currUpdate is null when no form is selected.
      */
-    var currUpdate: ILogisticsForm?
+    open var currUpdate: ILogisticsForm?
     @JsonNotNull
-    var categoryList: UTSArray<ILogisticsDetails>
+    open var categoryList: UTSArray<ILogisticsDetails>
     /**
      * categoryList has no default and must be passed in; currUpdate defaults to null.
      */

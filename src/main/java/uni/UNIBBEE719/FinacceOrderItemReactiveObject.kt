@@ -38,7 +38,7 @@ open class FinacceOrderItemReactiveObject(
      * property is renamed, all three literals must change with it, or reads and writes are
      * recorded under a key nobody else uses.
      */
-    override var confirmedBillAmount: Number
+    override var confirmedBillAmount: Number?
         get() {
             // The getter returns whatever trackReactiveGet hands back, with the readonly and
             // shallow flags of this proxy, rather than the raw field directly. Bypassing it would
@@ -65,7 +65,7 @@ open class FinacceOrderItemReactiveObject(
      * Same pattern as confirmedBillAmount: a tracked read, a guarded write to the raw item, then a
      * trigger with the old and new value.
      */
-    override var confirmedBillDebtAmount: Number
+    override var confirmedBillDebtAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "confirmedBillDebtAmount", this.__v_raw.confirmedBillDebtAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -80,7 +80,7 @@ open class FinacceOrderItemReactiveObject(
     /**
      * createTime is a Number and is forwarded unchanged; no conversion happens in the proxy.
      */
-    override var createTime: Number
+    override var createTime: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "createTime", this.__v_raw.createTime, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -92,7 +92,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.createTime = value
             triggerReactiveSet(this.__v_raw, "createTime", oldValue, value)
         }
-    override var depositAmount: Number
+    override var depositAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "depositAmount", this.__v_raw.depositAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -104,7 +104,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.depositAmount = value
             triggerReactiveSet(this.__v_raw, "depositAmount", oldValue, value)
         }
-    override var depositRefundedAmount: Number
+    override var depositRefundedAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "depositRefundedAmount", this.__v_raw.depositRefundedAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -120,7 +120,7 @@ open class FinacceOrderItemReactiveObject(
      * id is a String, unlike most fields here. The same steps apply, and the value is forwarded
      * unchanged to the raw item.
      */
-    override var id: String
+    override var id: String?
         get() {
             return trackReactiveGet(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -136,7 +136,7 @@ open class FinacceOrderItemReactiveObject(
      * orderCode is a String; its write goes to the raw item and triggers under the key
      * "orderCode".
      */
-    override var orderCode: String
+    override var orderCode: String?
         get() {
             return trackReactiveGet(this.__v_raw, "orderCode", this.__v_raw.orderCode, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -151,7 +151,7 @@ open class FinacceOrderItemReactiveObject(
     /**
      * orderId is a String; its write goes to the raw item and triggers under the key "orderId".
      */
-    override var orderId: String
+    override var orderId: String?
         get() {
             return trackReactiveGet(this.__v_raw, "orderId", this.__v_raw.orderId, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -163,7 +163,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.orderId = value
             triggerReactiveSet(this.__v_raw, "orderId", oldValue, value)
         }
-    override var ownerCompanyId: Number
+    override var ownerCompanyId: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "ownerCompanyId", this.__v_raw.ownerCompanyId, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -175,7 +175,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.ownerCompanyId = value
             triggerReactiveSet(this.__v_raw, "ownerCompanyId", oldValue, value)
         }
-    override var ownerUserName: Number
+    override var ownerUserName: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "ownerUserName", this.__v_raw.ownerUserName, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -187,7 +187,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.ownerUserName = value
             triggerReactiveSet(this.__v_raw, "ownerUserName", oldValue, value)
         }
-    override var ownerDeptId: Number
+    override var ownerDeptId: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "ownerDeptId", this.__v_raw.ownerDeptId, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -203,7 +203,7 @@ open class FinacceOrderItemReactiveObject(
      * Amount fields are typed Number here. The proxy forwards whatever Number it is given, with no
      * rounding or range check, so any such rule has to hold elsewhere.
      */
-    override var pendingInvoiceAmount: Number
+    override var pendingInvoiceAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "pendingInvoiceAmount", this.__v_raw.pendingInvoiceAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -218,7 +218,7 @@ open class FinacceOrderItemReactiveObject(
     /**
      * planEntryTime is a Number and is forwarded unchanged, like createTime.
      */
-    override var planEntryTime: Number
+    override var planEntryTime: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "planEntryTime", this.__v_raw.planEntryTime, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -234,7 +234,7 @@ open class FinacceOrderItemReactiveObject(
      * receiptId is a String and follows the same guarded write-then-trigger order as the numeric
      * fields.
      */
-    override var receiptId: String
+    override var receiptId: String?
         get() {
             return trackReactiveGet(this.__v_raw, "receiptId", this.__v_raw.receiptId, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -246,7 +246,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.receiptId = value
             triggerReactiveSet(this.__v_raw, "receiptId", oldValue, value)
         }
-    override var receiptedAmount: Number
+    override var receiptedAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "receiptedAmount", this.__v_raw.receiptedAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -258,7 +258,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.receiptedAmount = value
             triggerReactiveSet(this.__v_raw, "receiptedAmount", oldValue, value)
         }
-    override var receiptedDepositAmount: Number
+    override var receiptedDepositAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "receiptedDepositAmount", this.__v_raw.receiptedDepositAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -270,7 +270,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.receiptedDepositAmount = value
             triggerReactiveSet(this.__v_raw, "receiptedDepositAmount", oldValue, value)
         }
-    override var rentalAmount: Number
+    override var rentalAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "rentalAmount", this.__v_raw.rentalAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -282,7 +282,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.rentalAmount = value
             triggerReactiveSet(this.__v_raw, "rentalAmount", oldValue, value)
         }
-    override var salesAmount: Number
+    override var salesAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "salesAmount", this.__v_raw.salesAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -294,7 +294,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.salesAmount = value
             triggerReactiveSet(this.__v_raw, "salesAmount", oldValue, value)
         }
-    override var salesRefundedAmount: Number
+    override var salesRefundedAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "salesRefundedAmount", this.__v_raw.salesRefundedAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -310,7 +310,7 @@ open class FinacceOrderItemReactiveObject(
      * unReceiptDepositAmount is stored as its own field. The proxy does not derive it from the
      * deposit or receipted-deposit fields, so setting those leaves this one unchanged.
      */
-    override var unReceiptDepositAmount: Number
+    override var unReceiptDepositAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "unReceiptDepositAmount", this.__v_raw.unReceiptDepositAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -326,7 +326,7 @@ open class FinacceOrderItemReactiveObject(
      * salesRefundAmount and salesRefundedAmount are separate properties with separate trigger
      * keys. Writing one never updates the other.
      */
-    override var salesRefundAmount: Number
+    override var salesRefundAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "salesRefundAmount", this.__v_raw.salesRefundAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -342,7 +342,7 @@ open class FinacceOrderItemReactiveObject(
      * depositRefundAmount is distinct from depositRefundedAmount; each triggers only under its own
      * key.
      */
-    override var depositRefundAmount: Number
+    override var depositRefundAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "depositRefundAmount", this.__v_raw.depositRefundAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -358,7 +358,7 @@ open class FinacceOrderItemReactiveObject(
      * invoiceAmount and invoicedAmount are separate keys, and pendingInvoiceAmount is not
      * recomputed when either one changes.
      */
-    override var invoiceAmount: Number
+    override var invoiceAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "invoiceAmount", this.__v_raw.invoiceAmount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -370,7 +370,7 @@ open class FinacceOrderItemReactiveObject(
             this.__v_raw.invoiceAmount = value
             triggerReactiveSet(this.__v_raw, "invoiceAmount", oldValue, value)
         }
-    override var invoicedAmount: Number
+    override var invoicedAmount: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "invoicedAmount", this.__v_raw.invoicedAmount, this.__v_isReadonly, this.__v_isShallow)
         }
