@@ -21,10 +21,10 @@ open class ProjectExtReactiveObject(__v_raw: ProjectExt, __v_isReadonly: Boolean
 		// from ProjectExt.
 		return super<IUTSReactive>.toJSON()
 	}
-	override fun toLog(): Any {
+	override fun toLog(): Any? {
 		return super<IUTSReactive>.toLog()
 	}
-	override fun toLogV2Simple(): Any {
+	override fun toLogV2Simple(): Any? {
 		return super<IUTSReactive>.toLogV2Simple()
 	}
 	/**

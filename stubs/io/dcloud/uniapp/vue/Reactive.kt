@@ -31,7 +31,7 @@ interface IUTSReactive<T> {
 }
 
 abstract class UTSReactiveObject : UTSObject() {
-    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
 
 /** A side effect that re-runs (or calls its scheduler) when what it read changes. */
@@ -71,14 +71,14 @@ fun <T, V> trackReactiveGet(target: T, key: CharSequence, value: V, isReadonly: 
     trackReactiveGet<V>(target as Any, key.toString(), value, isReadonly, isShallow)
 
 @Suppress("UNCHECKED_CAST")
-fun <T> trackReactiveGet(target: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T {
-    if (!isReadonly) track(target, key)
+fun <T> trackReactiveGet(target: Any, property: String, value: T, isReadonly: Boolean, isShallow: Boolean): T {
+    if (!isReadonly) track(target, property)
     if (isShallow || value !is UTSReactiveObject || value is IUTSReactive<*>) return value
     return value.__v_create(isReadonly, false, false) as T
 }
 
-fun <V> triggerReactiveSet(target: Any, key: String, oldValue: V, newValue: V) {
-    if (oldValue !== newValue && oldValue != newValue) trigger(target, key)
+fun <V> triggerReactiveSet(target: Any, property: String, oldValue: V, newValue: V) {
+    if (oldValue !== newValue && oldValue != newValue) trigger(target, property)
 }
 
 /** The forms with explicit target and value types that some generated classes use. */

@@ -14,13 +14,13 @@ open class RADIO_BUTTONReactiveObject(__v_raw: RADIO_BUTTON, __v_isReadonly: Boo
 	override var __v_isShallow: Boolean = __v_isShallow
 	override var __v_raw: RADIO_BUTTON = __v_raw
 	override var __v_skip: Boolean = __v_skip
-	override fun toJSON(): Any {
+	override fun toJSON(): Any? {
 		return super<IUTSReactive>.toJSON()
 	}
-	override fun toLog(): Any {
+	override fun toLog(): Any? {
 		return super<IUTSReactive>.toLog()
 	}
-	override fun toLogV2Simple(): Any {
+	override fun toLogV2Simple(): Any? {
 		return super<IUTSReactive>.toLogV2Simple()
 	}
 	/**
