@@ -1,0 +1,108 @@
+// Stand-in for the runtime's APIs (io.dcloud.uniapp.extapi): navigation over the page stack,
+// storage kept in a JSON file, global events, prompts printed by the host, downloads and exit.
+package io.dcloud.uniapp.extapi
+
+import io.dcloud.uniapp.AsyncApiResult
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToFail
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.ReLaunchFail
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.framework.extapi.RedirectToFail
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabFail
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uniapp.vue.callHandler
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/** What the host shows: toasts and modals as lines, with a modal's buttons to tap. */
+object Host {
+    var print: (String) -> Unit = { println(it) }
+    class Modal(val options: ShowModalOptions)
+    var modal: Modal? = null
+    var dataDir: File = File(System.getProperty("app.data", "target/app-data"))
+    var exited = false
+}
+
+private fun <F : AsyncApiResult> navigate(url: String, ok: () -> Unit, success: ((AsyncApiResult) -> Unit)?, fail: ((F) -> Unit)?, complete: ((AsyncApiResult) -> Unit)?, failure: (String) -> F) {
+    EventLoop.post {
+        val result = try { ok(); null } catch (e: Exception) { e.message ?: e.toString() }
+        if (result == null) { success?.invoke(AsyncApiResult("ok")); complete?.invoke(AsyncApiResult("ok")) }
+        else { val f = failure(result); fail?.invoke(f); complete?.invoke(f) }
+    }
+}
+
+fun navigateTo(options: NavigateToOptions) = navigate(options.url, { Router.navigateTo(options.url) }, options.success, options.fail, options.complete) { NavigateToFail(it) }
+fun redirectTo(options: RedirectToOptions) = navigate(options.url, { Router.redirectTo(options.url) }, options.success, options.fail, options.complete) { RedirectToFail(it) }
+fun reLaunch(options: ReLaunchOptions) = navigate(options.url, { Router.reLaunch(options.url) }, options.success, options.fail, options.complete) { ReLaunchFail(it) }
+fun switchTab(options: SwitchTabOptions) = navigate(options.url, {
+    require(Router.isTab(options.url)) { "switchTab:fail can not switch to no-tabBar page" }
+    Router.switchTab(options.url)
+}, options.success, options.fail, options.complete) { SwitchTabFail(it) }
+fun navigateBack(options: NavigateBackOptions? = null) = EventLoop.post {
+    Router.navigateBack(options?.delta?.toInt() ?: 1)
+    options?.success?.invoke(AsyncApiResult("ok")); options?.complete?.invoke(AsyncApiResult("ok"))
+}
+
+private val storageFile get() = File(Host.dataDir, "storage.json")
+private val storage: UTSJSONObject by lazy { (if (storageFile.exists()) JSON.parseObject(storageFile.readText()) else null) ?: UTSJSONObject() }
+private fun saveStorage() { Host.dataDir.mkdirs(); storageFile.writeText(JSON.stringify(storage)) }
+fun setStorageSync(key: String, value: Any?) { storage[key] = io.dcloud.uts.toJsonValue(value); saveStorage() }
+fun getStorageSync(key: String): Any? = storage[key] ?: ""
+fun removeStorageSync(key: String) { storage.remove(key); saveStorage() }
+
+private val listeners = LinkedHashMap<String, MutableList<Pair<Function<*>, Boolean>>>()
+fun `$on`(event: String, callback: Function<*>) { listeners.getOrPut(event) { ArrayList() }.add(callback to false) }
+fun `$once`(event: String, callback: Function<*>) { listeners.getOrPut(event) { ArrayList() }.add(callback to true) }
+fun `$off`(event: String, callback: Function<*>? = null) { if (callback == null) listeners.remove(event) else listeners[event]?.removeIf { it.first === callback } }
+fun `$emit`(event: String, vararg args: Any?) {
+    val list = listeners[event]?.toList() ?: return
+    listeners[event]?.removeIf { it.second }
+    list.forEach { callHandler(it.first, args) }
+}
+
+fun showToast(options: ShowToastOptions) { Host.print("[toast] " + options.title); options.success?.invoke(AsyncApiResult("ok")) }
+fun showModal(options: ShowModalOptions) {
+    Host.modal = Host.Modal(options)
+    Host.print("[modal] " + listOfNotNull(options.title, options.content).joinToString(": "))
+}
+/** The host's answer to the open modal, when one of its buttons is tapped. */
+fun answerModal(confirm: Boolean) {
+    val m = Host.modal ?: return
+    Host.modal = null
+    m.options.success?.invoke(ShowModalSuccess(confirm, !confirm))
+    m.options.complete?.invoke(AsyncApiResult("ok"))
+}
+
+fun exit(options: Any? = null) { Host.exited = true; Router.app?.callHook("exit"); Router.exitHandler() }
+
+/** Downloads to a file of the app's data folder and answers its path. */
+fun downloadFile(options: DownloadFileOptions) {
+    EventLoop.beginOp()
+    Thread {
+        val outcome: Any = try {
+            val response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(options.url)).GET().build(), HttpResponse.BodyHandlers.ofByteArray())
+            val file = File(File(Host.dataDir, "downloads").also { it.mkdirs() }, options.url.substringAfterLast('/').substringBefore('?').ifEmpty { "download" })
+            file.writeBytes(response.body())
+            DownloadFileSuccess(file.path, response.statusCode())
+        } catch (e: Exception) { DownloadFileFail(602001, "downloadFile:fail " + e.message) }
+        EventLoop.endOp {
+            if (outcome is DownloadFileSuccess) options.success?.invoke(outcome) else options.fail?.invoke(outcome as DownloadFileFail)
+            options.complete?.invoke(outcome)
+        }
+    }.start()
+}
