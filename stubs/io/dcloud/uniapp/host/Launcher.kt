@@ -1,0 +1,142 @@
+// The host's part, standing in for the mobile runtime's shell: boots the app entry, prints the
+// current page as indented text after each command, and reads commands from standard input.
+package io.dcloud.uniapp.host
+
+import io.dcloud.uniapp.extapi.Host
+import io.dcloud.uniapp.extapi.answerModal
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.framework.appVm
+import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
+import io.dcloud.uniapp.framework.extapi.OnShowOptions
+import io.dcloud.uniapp.vue.Comment
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.Text
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.callHandler
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+
+/** One printed line of the page: its text and, where it has one, the click handler under it. */
+class Line(val depth: Int, val text: String, val click: Any?, val node: VNode?)
+
+object Launcher {
+    /** The app entry (a class with a static createApp() returning the app component). */
+    var entry = "uni.UNIBBEE719.IndexKt"
+
+    fun boot(firstPage: String? = null) {
+        console.sink = { Host.print(it) }
+        val appType = Class.forName(entry).getMethod("createApp").invoke(null) as CreateVueComponent
+        val app = Renderer.mount(createVNode(appType) as VNode, null)
+        Router.app = app
+        appVm = app.proxy
+        app.callHook("launch", OnLaunchOptions())
+        app.callHook("appShow", OnShowOptions())
+        Router.reLaunch(firstPage ?: Router.routes.keys.first())
+        settle()
+    }
+
+    /** Runs the event loop until idle, then renders the current page again. */
+    fun settle() { EventLoop.runUntilIdle(); Router.refresh(); EventLoop.runUntilIdle(); Router.refresh() }
+
+    fun lines(): List<Line> {
+        val out = ArrayList<Line>()
+        fun walk(node: Any?, depth: Int, click: Any?) {
+            when (node) {
+                null -> {}
+                is String -> if (node.isNotBlank()) out.add(Line(depth, node.trim(), click, null))
+                is Number -> out.add(Line(depth, io.dcloud.uts.toJSString(node), click, null))
+                is List<*> -> node.forEach { walk(it, depth, click) }
+                is VNode -> {
+                    if (!node.shown) return
+                    when (val t = node.type) {
+                        Comment -> {}
+                        Text -> walk(node.children?.toString(), depth, click)
+                        Fragment -> walk(node.children, depth, click)
+                        is CreateVueComponent -> walk(node.component?.subTree, depth, click)
+                        else -> {
+                            val handler = node.props?.get("onClick") ?: node.props?.get("onTap")
+                            val kids = node.children
+                            val own = if (kids is String || kids is Number) io.dcloud.uts.toJSString(kids) else ""
+                            val input = listOfNotNull(node.props?.get("placeholder")?.let { "placeholder=$it" },
+                                node.props?.get("value")?.takeIf { t == "input" || t == "textarea" }?.let { "value=$it" }).joinToString(" ")
+                            val label = listOf(t.toString(), own, input, if (handler != null) "[tap]" else "").filter { it.isNotEmpty() }.joinToString(" ")
+                            out.add(Line(depth, label, handler ?: click, node))
+                            if (kids !is String && kids !is Number) walk(kids, depth + 1, handler ?: click)
+                        }
+                    }
+                }
+                else -> out.add(Line(depth, node.toString(), click, null))
+            }
+        }
+        walk(Router.current?.subTree, 0, null)
+        return out
+    }
+
+    fun show(): String = buildString {
+        appendLine("== /" + (Router.current?.let { Router.routeOf(it) } ?: ""))
+        this@Launcher.lines().forEach { appendLine("  ".repeat(it.depth) + it.text) }
+        Host.modal?.let { appendLine("[modal buttons] " + (it.options.cancelText ?: "取消") + " | " + (it.options.confirmText ?: "确定")) }
+    }
+
+    /** Fires the click of the element showing text (the modal's buttons first). */
+    fun tap(label: String): Boolean {
+        val text = label
+        Host.modal?.let { m ->
+            if (text == (m.options.confirmText ?: "确定")) { answerModal(true); settle(); return true }
+            if (text == (m.options.cancelText ?: "取消")) { answerModal(false); settle(); return true }
+        }
+        val line = lines().firstOrNull { it.text.contains(text) && it.click != null } ?: return false
+        EventLoop.post { callHandler(line.click, arrayOf(UTSJSONObject())) }
+        settle()
+        return true
+    }
+
+    /** Fills the input found by its label, placeholder or value. */
+    fun type(field: String, text: String): Boolean {
+        val all = lines()
+        val index = all.indexOfFirst { it.text.contains(field) }
+        if (index < 0) return false
+        val input = all.drop(index).firstOrNull { it.node?.type == "input" || it.node?.type == "textarea" }?.node ?: return false
+        val detail = UTSJSONObject().also { it["value"] = text }
+        val event = UTSJSONObject().also { it["detail"] = detail }
+        EventLoop.post {
+            callHandler(input.props?.get("onInput"), arrayOf(event))
+            callHandler(input.props?.get("onUpdate:modelValue"), arrayOf(text))
+        }
+        settle()
+        return true
+    }
+
+    fun command(line: String): Boolean {
+        val parts = line.trim().split(' ', limit = 3)
+        try {
+            when (parts[0]) {
+                "tap" -> if (!tap(line.trim().removePrefix("tap").trim())) Host.print("nothing to tap: " + parts.drop(1).joinToString(" "))
+                "type" -> if (parts.size < 3 || !type(parts[1], parts[2])) Host.print("no such field: " + parts.getOrElse(1) { "" })
+                "back" -> { EventLoop.post { Router.back() }; settle() }
+                "go" -> { EventLoop.post { Router.navigateTo(parts[1]) }; settle() }
+                "show", "" -> {}
+                "quit" -> return false
+                else -> Host.print("commands: tap TEXT, type FIELD TEXT, back, go URL, show, quit")
+            }
+        } catch (e: Throwable) { console.error(e.toString()) }
+        return !Host.exited
+    }
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setOut(java.io.PrintStream(java.io.FileOutputStream(java.io.FileDescriptor.out), true, "UTF-8"))
+        boot()
+        Host.print(show())
+        val input = System.`in`.bufferedReader(Charsets.UTF_8)
+        while (true) {
+            val line = input.readLine() ?: break
+            if (!command(line)) break
+            Host.print(show())
+        }
+    }
+}
