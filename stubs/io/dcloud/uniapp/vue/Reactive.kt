@@ -4,7 +4,6 @@ package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.console
-import java.util.WeakHashMap
 
 interface IUTSReactive<T> {
     var __v_raw: T
@@ -51,7 +50,7 @@ open class ReactiveEffect(val fn: () -> Any?, var scheduler: (() -> Unit)? = nul
 }
 
 internal var activeEffect: ReactiveEffect? = null
-private val targetMap = WeakHashMap<Any, HashMap<Any, MutableSet<ReactiveEffect>>>()
+private val targetMap = java.util.IdentityHashMap<Any, HashMap<Any, MutableSet<ReactiveEffect>>>()
 
 fun track(target: Any, key: Any) {
     val effect = activeEffect ?: return

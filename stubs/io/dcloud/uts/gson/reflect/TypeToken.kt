@@ -8,6 +8,6 @@ open class TypeToken<T> protected constructor() {
     @get:JvmName("typeValue")
     val type: Type = generateSequence<Class<*>>(javaClass) { it.superclass }
         .map { it.genericSuperclass }.filterIsInstance<ParameterizedType>()
-        .first { it.rawType == TypeToken::class.java }.actualTypeArguments[0]
+        .map { it.actualTypeArguments[0] }.first { it !is java.lang.reflect.TypeVariable<*> }
     fun getType(): Type = type
 }
