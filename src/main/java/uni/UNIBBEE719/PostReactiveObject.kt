@@ -18,9 +18,9 @@ open class PostReactiveObject(override var __v_raw: Post, override var __v_isRea
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PostReactiveObject {
         return PostReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var id: Number
+    override var id: Number?
         get() {
-            return trackReactiveGet<Number>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number?>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A refused write returns silently: no exception, the raw value is kept and nothing is
@@ -31,11 +31,11 @@ open class PostReactiveObject(override var __v_raw: Post, override var __v_isRea
             val _oldValue = this.__v_raw.id
             this.__v_raw.id = value
             // The raw value is written first so anything run by the trigger reads the new id.
-            triggerReactiveSet<Number>(this.__v_raw, "id", _oldValue, value)
+            triggerReactiveSet<Number?>(this.__v_raw, "id", _oldValue, value)
         }
-    override var name: String
+    override var name: String?
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<String?>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("name")) {
@@ -43,6 +43,6 @@ open class PostReactiveObject(override var __v_raw: Post, override var __v_isRea
             }
             val _oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            triggerReactiveSet<String>(this.__v_raw, "name", _oldValue, value)
+            triggerReactiveSet<String?>(this.__v_raw, "name", _oldValue, value)
         }
 }
