@@ -46,24 +46,24 @@ private fun <F : AsyncApiResult> navigate(url: String, ok: () -> Unit, success: 
     }
 }
 
-fun navigateTo(options: NavigateToOptions) = navigate(options.url, { Router.navigateTo(options.url) }, options.success, options.fail, options.complete) { NavigateToFail(it) }
-fun redirectTo(options: RedirectToOptions) = navigate(options.url, { Router.redirectTo(options.url) }, options.success, options.fail, options.complete) { RedirectToFail(it) }
-fun reLaunch(options: ReLaunchOptions) = navigate(options.url, { Router.reLaunch(options.url) }, options.success, options.fail, options.complete) { ReLaunchFail(it) }
-fun switchTab(options: SwitchTabOptions) = navigate(options.url, {
+val navigateTo: (NavigateToOptions) -> Unit = { options -> navigate(options.url, { Router.navigateTo(options.url) }, options.success, options.fail, options.complete) { NavigateToFail(it) } }
+val redirectTo: (RedirectToOptions) -> Unit = { options -> navigate(options.url, { Router.redirectTo(options.url) }, options.success, options.fail, options.complete) { RedirectToFail(it) } }
+val reLaunch: (ReLaunchOptions) -> Unit = { options -> navigate(options.url, { Router.reLaunch(options.url) }, options.success, options.fail, options.complete) { ReLaunchFail(it) } }
+val switchTab: (SwitchTabOptions) -> Unit = { options -> navigate(options.url, {
     require(Router.isTab(options.url)) { "switchTab:fail can not switch to no-tabBar page" }
     Router.switchTab(options.url)
-}, options.success, options.fail, options.complete) { SwitchTabFail(it) }
-fun navigateBack(options: NavigateBackOptions? = null) = EventLoop.post {
+}, options.success, options.fail, options.complete) { SwitchTabFail(it) } }
+val navigateBack: (NavigateBackOptions?) -> Unit = { options -> EventLoop.post {
     Router.navigateBack(options?.delta?.toInt() ?: 1)
     options?.success?.invoke(AsyncApiResult("ok")); options?.complete?.invoke(AsyncApiResult("ok"))
-}
+} }
 
 private val storageFile get() = File(Host.dataDir, "storage.json")
 private val storage: UTSJSONObject by lazy { (if (storageFile.exists()) JSON.parseObject(storageFile.readText()) else null) ?: UTSJSONObject() }
 private fun saveStorage() { Host.dataDir.mkdirs(); storageFile.writeText(JSON.stringify(storage)) }
-fun setStorageSync(key: String, value: Any?) { storage[key] = io.dcloud.uts.toJsonValue(value); saveStorage() }
-fun getStorageSync(key: String): Any? = storage[key] ?: ""
-fun removeStorageSync(key: String) { storage.remove(key); saveStorage() }
+val setStorageSync: (String, Any?) -> Unit = { key, value -> storage[key] = io.dcloud.uts.toJsonValue(value); saveStorage() }
+val getStorageSync: (String) -> Any? = { key -> storage[key] ?: "" }
+val removeStorageSync: (String) -> Unit = { key -> storage.remove(key); saveStorage() }
 
 private val listeners = LinkedHashMap<String, MutableList<Pair<Function<*>, Boolean>>>()
 fun `$on`(event: String, callback: Function<*>) { listeners.getOrPut(event) { ArrayList() }.add(callback to false) }
@@ -75,8 +75,8 @@ fun `$emit`(event: String, vararg args: Any?) {
     list.forEach { callHandler(it.first, args) }
 }
 
-fun showToast(options: ShowToastOptions) { Host.print("[toast] " + options.title); options.success?.invoke(AsyncApiResult("ok")) }
-fun showModal(options: ShowModalOptions) {
+val showToast: (ShowToastOptions) -> Unit = { options -> Host.print("[toast] " + options.title); options.success?.invoke(AsyncApiResult("ok")) }
+val showModal: (ShowModalOptions) -> Unit = { options ->
     Host.modal = Host.Modal(options)
     Host.print("[modal] " + listOfNotNull(options.title, options.content).joinToString(": "))
 }
@@ -88,10 +88,10 @@ fun answerModal(confirm: Boolean) {
     m.options.complete?.invoke(AsyncApiResult("ok"))
 }
 
-fun exit(options: Any? = null) { Host.exited = true; Router.app?.callHook("exit"); Router.exitHandler() }
+val exit: (Any?) -> Unit = { _ -> Host.exited = true; Router.app?.callHook("exit"); Router.exitHandler() }
 
 /** Downloads to a file of the app's data folder and answers its path. */
-fun downloadFile(options: DownloadFileOptions) {
+val downloadFile: (DownloadFileOptions) -> Unit = { options ->
     EventLoop.beginOp()
     Thread {
         val outcome: Any = try {
