@@ -10,19 +10,19 @@ import io.dcloud.uts.Map
  */
 open class XPRIVATECONFIG (
     @JsonNotNull
-    var scrollTop: Number,
+    open var scrollTop: Number,
     @JsonNotNull
-    var windowInnerWidth: Number,
+    open var windowInnerWidth: Number,
     @JsonNotNull
-    var windowInnerHeight: Number,
+    open var windowInnerHeight: Number,
     @JsonNotNull
-    var windowWidth: Number,
+    open var windowWidth: Number,
     @JsonNotNull
-    var windowHeight: Number,
+    open var windowHeight: Number,
     @JsonNotNull
-    var pageStyle: Map<String, xPageStyle>,
+    open var pageStyle: Map<String, xPageStyle>,
     @JsonNotNull
-    var pageReady: Boolean = false
+    open var pageReady: Boolean = false
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Wraps this instance, so changes made through the reactive proxy are applied to this

@@ -9,7 +9,7 @@ internal object setDarkModel : (DarkModelEnum) -> Unit {
     override fun invoke(value: DarkModelEnum) {
         // Persists the chosen mode before the theme is reapplied.
         setStorageSync.invoke("tmuiXuiOsThemeSet", value);
-        xConfig.dark = darkMode
+        xConfig.dark = value
         setThemeDarkModel();
     }
 }
