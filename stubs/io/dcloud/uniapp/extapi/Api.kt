@@ -106,3 +106,13 @@ val downloadFile: (DownloadFileOptions) -> Unit = { options ->
         }
     }.start()
 }
+
+/** The host's window: a phone-sized screen with no status bar or navigation bar of its own. */
+val getWindowInfo: () -> uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult = {
+    uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult(2, 375, 812, 375, 812, 0, 0, 0, 0)
+}
+
+/** Fonts are not drawn by the text host: every font face counts as loaded. */
+val loadFontFace: (io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions) -> Unit = { options ->
+    options.success?.invoke(AsyncApiResult("loadFontFace:ok")); options.complete?.invoke(AsyncApiResult("loadFontFace:ok"))
+}
