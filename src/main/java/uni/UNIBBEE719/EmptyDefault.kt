@@ -3,7 +3,7 @@ package uni.UNIBBEE719
 /**
  * Returns defaultValue whenever isEmpty treats value as empty, otherwise value itself unchanged.
  */
-internal object EmptyDefault: (Any?, Any?) -> Any? {
+internal object emptyDefault: (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, defaultValue: Any?): Any? {
         if (isEmpty(value)) {
             return defaultValue

@@ -53,11 +53,13 @@ object Router {
     fun isKnown(url: String) = routes.containsKey(split(url).first)
     fun isTab(url: String) = split(url).first in tabs
 
-    fun navigateTo(url: String) { current?.callHook("hide"); open(url) }
-    fun redirectTo(url: String) { stack.removeLastOrNull()?.let { close(it) }; open(url) }
-    fun reLaunch(url: String) { while (stack.isNotEmpty()) close(stack.removeLast()); tabPages.clear(); open(url) }
+    private fun check(url: String) = require(isKnown(url)) { "page `/${split(url).first}` is not found" }
+    fun navigateTo(url: String) { check(url); current?.callHook("hide"); open(url) }
+    fun redirectTo(url: String) { check(url); stack.removeLastOrNull()?.let { close(it) }; open(url) }
+    fun reLaunch(url: String) { check(url); while (stack.isNotEmpty()) close(stack.removeLast()); tabPages.clear(); open(url) }
 
     fun switchTab(url: String) {
+        check(url)
         val path = split(url).first
         current?.callHook("hide")
         stack.filter { routeOf(it) !in tabs }.forEach { close(it) }

@@ -40,7 +40,10 @@ object Launcher {
     }
 
     /** Runs the event loop until idle, then renders the current page again. */
-    fun settle() { EventLoop.runUntilIdle(); Router.refresh(); EventLoop.runUntilIdle(); Router.refresh() }
+    fun settle() { EventLoop.runUntilIdle(SOON); Router.refresh(); EventLoop.runUntilIdle(SOON); Router.refresh() }
+
+    /** Timers due within this many milliseconds run before a command is done (a debounced tap). */
+    const val SOON = 1000L
 
     fun lines(): List<Line> {
         val out = ArrayList<Line>()

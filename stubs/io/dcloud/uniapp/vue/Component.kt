@@ -48,8 +48,7 @@ open class ComponentInternalInstance(var vnode: VNode, val parent: ComponentInte
     var isUnmounted = false
 
     fun emit(event: String, vararg args: Any?) {
-        val name = "on" + event.split('-', ':').joinToString("") { p -> p.replaceFirstChar { it.uppercaseChar() } }.let { if (event.startsWith("update:")) "onUpdate:" + event.removePrefix("update:") else it }
-        val handler = vnode.props?.get(name) ?: vnode.props?.get("on" + event.replaceFirstChar { it.uppercaseChar() })
+        val handler = vnode.props?.get(handlerKey(event)) ?: vnode.props?.get("on" + event.replaceFirstChar { it.uppercaseChar() })
         callHandler(handler, args)
     }
 
@@ -104,7 +103,8 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
 /** The props options as the runtime keeps them: name -> {type, default, required}. */
 fun normalizePropsOptions(options: Map<String, Any?>): Map<String, Any?> = options
 
-fun normalizeCssStyles(vararg sheets: Any?): Map<String, Map<String, Map<String, Any>>> = Map()
+/** Style sheets are merged for the runtime's native views; the text host draws none, so none is kept. */
+fun normalizeCssStyles(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>, parentStyles: UTSArray<Map<String, Map<String, Map<String, Any>>>>? = null): Map<String, Map<String, Map<String, Any>>> = Map()
 fun padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, Map<String, Any>>> = Map()
 
 fun <T> provide(key: Any, value: T) { currentInstanceSlot?.provides?.put(key, value) }

@@ -38,7 +38,8 @@ object Renderer {
         val given = LinkedHashMap<String, Any?>()
         vnode.props?.forEach { (k, v) -> given[if (k.startsWith("on")) k else camelize(k)] = v }
         ins.attrs.clear()
-        for ((k, v) in given) if (k !in options) ins.attrs[k] = v
+        val listeners = ins.type.option<kotlin.collections.Map<String, Any?>>("emits")?.keys?.map { handlerKey(it) } ?: emptyList()
+        for ((k, v) in given) if (k !in options && k !in listeners) ins.attrs[k] = v
         for ((name, opt) in options) {
             val o = opt as? kotlin.collections.Map<*, *>
             val type = o?.get("type")
@@ -61,6 +62,9 @@ object Renderer {
         val prev = currentInstanceSlot
         currentInstanceSlot = ins
         val tree = try { ins.render?.invoke() } catch (e: Throwable) { console.error(e.toString()); ins.subTree } finally { currentInstanceSlot = prev }
+        if (tree is VNode && tree.type !is CreateVueComponent && ins.attrs.isNotEmpty() && ins.type.option<Boolean>("inheritAttrs") != false) {
+            tree.props = mergeProps(ins.attrs, tree.props)
+        }
         val old = ins.subTree
         reconcile(tree, old, ins)
         ins.subTree = tree

@@ -127,6 +127,9 @@ fun resolveDynamicComponent(component: Any?): Any? = if (component is String) re
 /** Components registered app-wide by the app entry. */
 object Components { val registry = LinkedHashMap<String, Any?>() }
 
+/** The prop that listens to an event: "click" -> onClick, "update:show" -> onUpdate:show. */
+internal fun handlerKey(event: String) = "on" + camelize(event).replaceFirstChar { it.uppercaseChar() }
+
 internal fun camelize(s: String) = s.split('-').mapIndexed { i, p -> if (i == 0) p else p.replaceFirstChar { it.uppercaseChar() } }.joinToString("")
 
 fun <T> trySetRefValue(target: Any?, value: T) { @Suppress("UNCHECKED_CAST") if (target is Ref<*>) (target as Ref<Any?>).value = value }

@@ -1,0 +1,36 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * x-text: a line of text, its label or else its default slot. Size, colour, weight, line height
+ * and highlighting only style the text.
+ */
+open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    open var label: String by `$props`
+    open var lines: Number by `$props`
+    override fun `$render`(): Any? {
+        return createElementVNode("text", null, if (this.label != "") this.label else utsArrayOf(renderSlot(this.`$slots`, "default")))
+    }
+    companion object {
+        var name = "xText"
+        var inheritAttrs = true
+        var `inject`: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf("click" to null)
+        var props = normalizePropsOptions(utsMapOf("label" to utsMapOf("type" to "String", "default" to ""), "lines" to utsMapOf("type" to "Number", "default" to 0)))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("label", "lines")
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(UTSArray()) }
+    }
+}

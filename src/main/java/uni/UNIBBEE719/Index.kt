@@ -1,0 +1,26 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.vue.Components
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uts.UTSArray
+
+/** The app's component types, each joined to its class. */
+val GenAppClass = CreateVueComponent(GenApp::class.java)
+val GenUniModulesTmxUiComponentsXTextXTextClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTextXText::class.java)
+val GenUniModulesTmxUiComponentsXButtonXButtonClass = CreateVueComponent(GenUniModulesTmxUiComponentsXButtonXButton::class.java)
+val GenUniModulesTmxUiComponentsXActionModalXActionModalClass = CreateVueComponent(GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java)
+val GenComponentsDButtonDButtonClass = CreateVueComponent(GenComponentsDButtonDButton::class.java)
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
+
+/**
+ * The app entry the host calls: registers the pages under their routes (the first opens at launch),
+ * the tab pages of defineAppConfig and the app-wide components, and hands back the app component.
+ */
+fun createApp(): CreateVueComponent {
+    Router.routes["pages/index/index"] = GenPagesIndexIndexClass
+    (defineAppConfig()["list"] as UTSArray<*>).forEach { Router.tabs.add((it as Map<*, *>)["pagePath"] as String) }
+    Components.registry["d-button"] = GenComponentsDButtonDButtonClass
+    setActionSize()
+    return GenAppClass
+}
