@@ -19,6 +19,8 @@ object EventLoop {
     private val nextTimerId = AtomicInteger(1)
 
     fun post(task: () -> Unit) { tasks.add(task) }
+    /** Drops what a previous run left queued. */
+    @Synchronized fun clear() { tasks.clear(); timers.clear(); cancelled.clear(); pendingOps.set(0) }
     /** Work running off the loop (a request) that the loop waits for when running until idle. */
     fun beginOp() { pendingOps.incrementAndGet() }
     fun endOp(task: () -> Unit) { tasks.add { pendingOps.decrementAndGet(); task() } }

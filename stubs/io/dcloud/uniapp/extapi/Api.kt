@@ -36,6 +36,14 @@ object Host {
     var modal: Modal? = null
     var dataDir: File = File(System.getProperty("app.data", "target/app-data"))
     var exited = false
+    /** Forgets the previous run's app: pages, components, events and prompts. */
+    fun reset() {
+        Router.reset()
+        EventLoop.clear()
+        io.dcloud.uniapp.vue.Components.registry.clear()
+        listeners.clear()
+        modal = null; exited = false
+    }
 }
 
 private fun <F : AsyncApiResult> navigate(url: String, ok: () -> Unit, success: ((AsyncApiResult) -> Unit)?, fail: ((F) -> Unit)?, complete: ((AsyncApiResult) -> Unit)?, failure: (String) -> F) {
@@ -59,7 +67,16 @@ val navigateBack: (NavigateBackOptions?) -> Unit = { options -> EventLoop.post {
 } }
 
 private val storageFile get() = File(Host.dataDir, "storage.json")
-private val storage: UTSJSONObject by lazy { (if (storageFile.exists()) JSON.parseObject(storageFile.readText()) else null) ?: UTSJSONObject() }
+private var loadedFrom: File? = null
+private var loaded = UTSJSONObject()
+/** The storage of the current data folder, read again when the host points it elsewhere. */
+private val storage: UTSJSONObject get() {
+    if (loadedFrom != Host.dataDir) {
+        loadedFrom = Host.dataDir
+        loaded = (if (storageFile.exists()) JSON.parseObject(storageFile.readText()) else null) ?: UTSJSONObject()
+    }
+    return loaded
+}
 private fun saveStorage() { Host.dataDir.mkdirs(); storageFile.writeText(JSON.stringify(storage)) }
 val setStorageSync: (String, Any?) -> Unit = { key, value -> storage[key] = io.dcloud.uts.toJsonValue(value); saveStorage() }
 val getStorageSync: (String) -> Any? = { key -> storage[key] ?: "" }

@@ -20,6 +20,8 @@ object Router {
 
     val current: ComponentInternalInstance? get() = stack.lastOrNull()
 
+    fun reset() { routes.clear(); tabs.clear(); stack.clear(); tabPages.clear(); app = null }
+
     private fun split(url: String): Pair<String, OnLoadOptions> {
         val path = url.substringBefore('?').trim('/')
         val options = OnLoadOptions()

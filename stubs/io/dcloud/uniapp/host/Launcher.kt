@@ -28,6 +28,7 @@ object Launcher {
     var entry = "uni.UNIBBEE719.IndexKt"
 
     fun boot(firstPage: String? = null) {
+        Host.reset()
         console.sink = { Host.print(it) }
         val appType = Class.forName(entry).getMethod("createApp").invoke(null) as CreateVueComponent
         val app = Renderer.mount(createVNode(appType) as VNode, null)

@@ -1,0 +1,50 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.extapi.Host
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.host.Launcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+
+/** The app booted through the launcher's entry, as a user starts and drives it. */
+class LaunchTest {
+    @get:Rule
+    val data = TemporaryFolder()
+    private val printed = ArrayList<String>()
+
+    private fun launch(): String {
+        Host.dataDir = data.root
+        Host.print = { printed.add(it) }
+        Launcher.boot()
+        return Launcher.show()
+    }
+
+    @Test
+    fun firstLaunchAsksForConsentOnce() {
+        assertTrue(launch().contains("同意并进入"))
+        Launcher.tap("同意并进入")
+        assertEquals("1", getStorageSync("privacyPolicyStatus"))
+        assertFalse(launch().contains("同意并进入"))
+    }
+
+    @Test
+    fun refusingEndsTheApp() {
+        launch()
+        Launcher.tap("拒绝并退出")
+        assertTrue(Host.exited)
+    }
+
+    @Test
+    fun backOnTheLastPageExitsOnTheSecondPress() {
+        launch()
+        Launcher.command("back")
+        assertTrue(printed.contains("[toast] 再按一次退出应用"))
+        assertFalse(Host.exited)
+        Launcher.command("back")
+        assertTrue(Host.exited)
+    }
+}
