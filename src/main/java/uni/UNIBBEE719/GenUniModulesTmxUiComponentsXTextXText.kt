@@ -13,8 +13,8 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * x-text: a line of text, its label or else its default slot. Size, colour, weight, line height
- * and highlighting only style the text.
+ * x-text: a line of text, its label or else its default slot; listeners such as onClick fall
+ * through to it. Size, colour, weight, line height and highlighting only style the text.
  */
 open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -27,7 +27,7 @@ open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
         var name = "xText"
         var inheritAttrs = true
         var `inject`: Map<String, Map<String, Any?>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf("click" to null)
+        var emits: Map<String, Any?> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf("label" to utsMapOf("type" to "String", "default" to ""), "lines" to utsMapOf("type" to "Number", "default" to 0)))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf("label", "lines")
         var components: Map<String, CreateVueComponent> = utsMapOf()

@@ -12,6 +12,7 @@ val GenUniModulesTmxUiComponentsXButtonXButtonClass = CreateVueComponent(GenUniM
 val GenUniModulesTmxUiComponentsXActionModalXActionModalClass = CreateVueComponent(GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java)
 val GenComponentsDButtonDButtonClass = CreateVueComponent(GenComponentsDButtonDButton::class.java)
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
+val GenPagesCommonWebViewClass = CreateVueComponent(GenPagesCommonWebView::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -19,6 +20,7 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
  */
 fun createApp(): CreateVueComponent {
     Router.routes["pages/index/index"] = GenPagesIndexIndexClass
+    Router.routes["pages/common/webView"] = GenPagesCommonWebViewClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach { Router.tabs.add((it as Map<*, *>)["pagePath"] as String) }
     Components.registry["d-button"] = GenComponentsDButtonDButtonClass
     setActionSize()

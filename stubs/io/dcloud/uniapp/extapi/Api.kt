@@ -133,3 +133,9 @@ val getWindowInfo: () -> uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoRes
 val loadFontFace: (io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions) -> Unit = { options ->
     options.success?.invoke(AsyncApiResult("loadFontFace:ok")); options.complete?.invoke(AsyncApiResult("loadFontFace:ok"))
 }
+
+/** The title bar is the page's own first line in the text host; the title is printed there. */
+val setNavigationBarTitle: (io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions) -> Unit = { options ->
+    Host.print("[title] " + options.title)
+    options.success?.invoke(AsyncApiResult("ok")); options.complete?.invoke(AsyncApiResult("ok"))
+}

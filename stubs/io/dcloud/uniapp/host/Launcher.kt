@@ -26,10 +26,16 @@ class Line(val depth: Int, val text: String, val click: Any?, val node: VNode?)
 object Launcher {
     /** The app entry (a class with a static createApp() returning the app component). */
     var entry = "uni.UNIBBEE719.IndexKt"
+    /** The app's host setting, which the launcher points at the server. */
+    var hostSetting = "uni.UNIBBEE719.SettingsKt"
+
+    /** The server the app talks to: -Dapp.host, else the server stand-in on this machine. */
+    fun serverAddress(): String = System.getProperty("app.host") ?: server.BusinessServer.start()
 
     fun boot(firstPage: String? = null) {
         Host.reset()
         console.sink = { Host.print(it) }
+        Class.forName(hostSetting).getMethod("setCURRENT_HOST", String::class.java).invoke(null, serverAddress())
         val appType = Class.forName(entry).getMethod("createApp").invoke(null) as CreateVueComponent
         val app = Renderer.mount(createVNode(appType) as VNode, null)
         Router.app = app
@@ -65,7 +71,8 @@ object Launcher {
                             val handler = node.props?.get("onClick") ?: node.props?.get("onTap")
                             val kids = node.children
                             val own = if (kids is String || kids is Number) io.dcloud.uts.toJSString(kids) else ""
-                            val input = listOfNotNull(node.props?.get("placeholder")?.let { "placeholder=$it" },
+                            val input = listOfNotNull(node.props?.get("src")?.takeIf { t == "web-view" }?.let { "src=$it" },
+                                node.props?.get("placeholder")?.let { "placeholder=$it" },
                                 node.props?.get("value")?.takeIf { t == "input" || t == "textarea" }?.let { "value=$it" }).joinToString(" ")
                             val label = listOf(t.toString(), own, input, if (handler != null) "[tap]" else "").filter { it.isNotEmpty() }.joinToString(" ")
                             out.add(Line(depth, label, handler ?: click, node))
