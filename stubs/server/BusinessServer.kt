@@ -28,4 +28,6 @@ object BusinessServer {
         }
         return "http://127.0.0.1:" + s.address.port
     }
+
+    fun stop() { server?.stop(0); server = null }
 }

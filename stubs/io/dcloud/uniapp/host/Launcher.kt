@@ -149,5 +149,6 @@ object Launcher {
             if (!command(line)) break
             Host.print(show())
         }
+        server.BusinessServer.stop()
     }
 }
