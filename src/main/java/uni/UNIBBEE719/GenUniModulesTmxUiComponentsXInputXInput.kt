@@ -1,0 +1,46 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * x-input: a text field bound to modelValue. Typing emits update:modelValue and input with the new
+ * text; a password field shows its text masked. Icons, colours and borders only style it.
+ */
+open class GenUniModulesTmxUiComponentsXInputXInput : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    open var modelValue: String by `$props`
+    open var placeholder: String by `$props`
+    open var password: Boolean by `$props`
+    open var disabled: Boolean by `$props`
+    override fun `$render`(): Any? {
+        val shown = if (this.password) "*".repeat(this.modelValue.length) else this.modelValue
+        return createElementVNode("input", utsMapOf("placeholder" to this.placeholder, "value" to shown, "onInput" to fun(e: UTSJSONObject) {
+            if (this.disabled) {
+                return
+            }
+            val value = e.getString("detail.value") ?: ""
+            this.`$emit`("update:modelValue", value)
+            this.`$emit`("input", value)
+        }))
+    }
+    companion object {
+        var name = "xInput"
+        var inheritAttrs = false
+        var `inject`: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "input" to null)
+        var props = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf("type" to "String", "default" to ""), "placeholder" to utsMapOf("type" to "String", "default" to ""), "password" to utsMapOf("type" to "Boolean", "default" to false), "disabled" to utsMapOf("type" to "Boolean", "default" to false)))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("password", "disabled")
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(UTSArray()) }
+    }
+}
