@@ -136,7 +136,7 @@ internal class LoginPageContent(
                                 "onClick"
                             )),
                             createVNode(_component_x_text, utsMapOf("onClick" to fun(){
-                                this.jumpWebView(PRIVACY_POLICY);
+                                this.jumpWebView(PRIVATE_POLICY);
                             }, "fontSize" to "12", "height-light-color" to "#002FA7", "heightLight" to utsArrayOf(
                                 "《隐私政策》"
                             ), "label" to "《隐私政策》"), null, 8, utsArrayOf(
@@ -154,7 +154,7 @@ internal class LoginPageContent(
                         createElementVNode("view", null, utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("onClick" to this.jumpWebView, "fontSize" to "12", "height-light-color" to "#002FA7", "heightLight" to utsArrayOf(
                                 SERVICE_AGREEMENT,
-                                PRIVACY_POLICY
+                                PRIVATE_POLICY
                             ), "label" to "您已阅读并同意我们的《用户服务协议》和《隐私政策》"))
                         ))
                     );
