@@ -25,7 +25,7 @@ class Line(val depth: Int, val text: String, val click: Any?, val node: VNode?)
 
 object Launcher {
     /** The app entry (a class with a static createApp() returning the app component). */
-    var entry = "uni.UNIBBEE719.IndexKt"
+    var entry = "uni.UNIBBEE719.MainKt"
     /** The app's host setting, which the launcher points at the server. */
     var hostSetting = "uni.UNIBBEE719.SettingsKt"
 
