@@ -1,33 +1,189 @@
 // Stand-in for the app's business server, which can't be had here: an HTTP server on loopback
-// (the JDK's com.sun.net.httpserver). So far it publishes the documents under stubs/server/static.
+// (the JDK's com.sun.net.httpserver) with its records in memory. It publishes the documents under
+// stubs/server/static, reads what a real server is configured with (users, roles, dictionaries,
+// menus, sub-companies, suppliers) from stubs/server/seed.json at start, signs users in, and
+// keeps records by resource (the path before the last segment), answering each call in the
+// envelope {code, data, msg}. One server is one environment, with records of its own.
 package server
 
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
 
-object BusinessServer {
-    private var server: HttpServer? = null
-    /** Where the published documents lie. */
-    var root = File(System.getProperty("server.root", "stubs/server"))
+class BusinessServer(private val root: File) {
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    val address: String get() = "http://127.0.0.1:" + http.address.port
+    /** Records by resource, e.g. "system/user" or "system/perform-enter/app". */
+    val records = LinkedHashMap<String, MutableList<JsonObject>>()
+    private val sessions = HashMap<String, JsonObject>()
+    private val files = HashMap<String, ByteArray>()
+    private var nextId = 1L
 
-    /** Starts once on a free loopback port and answers its address. */
-    fun start(): String {
-        val s = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).also { s ->
-            s.createContext("/static/") { ex ->
-                val file = File(root, ex.requestURI.path.removePrefix("/")).canonicalFile
-                val ok = file.isFile && file.path.startsWith(File(root, "static").canonicalPath)
-                val body = if (ok) file.readBytes() else "not found".toByteArray()
-                ex.responseHeaders.add("Content-Type", if (file.name.endsWith(".html")) "text/html; charset=utf-8" else "application/octet-stream")
-                ex.sendResponseHeaders(if (ok) 200 else 404, body.size.toLong())
-                ex.responseBody.use { it.write(body) }
-            }
-            s.start()
-            server = s
+    class Reply(val code: Int, val data: Any?, val msg: String = "")
+
+    init {
+        val seed = JsonParser.parseString(File(root, "seed.json").readText()).asJsonObject
+        seed.entrySet().forEach { (resource, rows) -> records[resource] = rows.asJsonArray.map { it.asJsonObject }.toMutableList() }
+        nextId = 1 + records.values.flatten().mapNotNull { it["id"]?.takeIf { id -> id.isJsonPrimitive }?.asString?.toLongOrNull() }.maxOrNull().let { it ?: 0 }
+        http.createContext("/static/") { ex -> file(ex, File(root, ex.requestURI.path.removePrefix("/")), File(root, "static")) }
+        http.createContext(SERVICE + "/") { ex ->
+            val reply = try { handle(ex) } catch (e: Exception) { Reply(500, null, "系统异常: " + e.message) }
+            if (reply.data is ByteArray) send(ex, 200, "application/octet-stream", reply.data)
+            else send(ex, 200, "application/json; charset=utf-8", gson.toJson(JsonObject().apply {
+                addProperty("code", reply.code); add("data", toJson(reply.data)); addProperty("msg", reply.msg)
+            }).toByteArray())
         }
-        return "http://127.0.0.1:" + s.address.port
+        http.start()
     }
 
-    fun stop() { server?.stop(0); server = null }
+    fun stop() = http.stop(0)
+
+    private fun handle(ex: HttpExchange): Reply {
+        val path = ex.requestURI.path.removePrefix("$SERVICE/")
+        val query = parseQuery(ex.requestURI.rawQuery)
+        val text = ex.requestBody.readBytes()
+        if (path.startsWith("infra/file/get/")) return files[path.substringAfterLast('/')]?.let { Reply(0, it) } ?: Reply(404, null, "文件不存在")
+        if (path == authLogin) return login(JsonParser.parseString(String(text)).asJsonObject)
+        val user = sessions[ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") ?: ""]
+            ?: return Reply(401, null, "账号未登录")
+        val body = if (text.isNotEmpty() && ex.requestHeaders.getFirst("Content-Type")?.contains("json") == true) JsonParser.parseString(String(text)) else JsonNull.INSTANCE
+        return when (path) {
+            "system/user/profile/get" -> Reply(0, user.deepCopy().apply { remove("password") })
+            "system/auth/get-permission-info" -> permissionInfo(user)
+            "infra/file/upload" -> upload(ex, text)
+            else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body)
+        }
+    }
+
+    private fun login(body: JsonObject): Reply {
+        val user = records["system/user"]?.find { it.str("username") == body.str("username") }
+        if (user == null || user.str("password") != body.str("password")) return Reply(1002000000, null, "用户名或密码不正确")
+        val token = UUID.randomUUID().toString().replace("-", "")
+        sessions[token] = user
+        return Reply(0, JsonObject().apply {
+            add("userId", user["id"]); add("tenantId", user["tenantId"] ?: JsonPrimitive(1))
+            addProperty("accessToken", token); addProperty("refreshToken", UUID.randomUUID().toString().replace("-", ""))
+            addProperty("expiresTime", System.currentTimeMillis() + 30L * 60 * 1000)
+        })
+    }
+
+    /** The user's roles, their permissions and the menus they open, as a tree; favourites by id. */
+    private fun permissionInfo(user: JsonObject): Reply {
+        val roleIds = user.getAsJsonArray("roleIds")?.map { it.asString } ?: emptyList()
+        val roles = records["system/role"].orEmpty().filter { it.str("id") in roleIds }
+        val menuIds = roles.flatMap { r -> r.getAsJsonArray("menuIds")?.map { it.asString } ?: emptyList() }.toSet()
+        val menus = records["system/menu"].orEmpty().filter { it.str("id") in menuIds }.map { it.deepCopy() }
+        fun children(parent: String): JsonArray = JsonArray().also { a ->
+            menus.filter { it.str("parentId") == parent }.forEach { m -> m.add("children", children(m.str("id")!!)); a.add(m) }
+        }
+        val favorites = user.getAsJsonArray("favoriteMenuIds")?.map { it.asString } ?: emptyList()
+        return Reply(0, JsonObject().apply {
+            add("user", user.deepCopy().apply { remove("password") })
+            add("roles", JsonArray().also { a -> roles.forEach { a.add(it["code"]) } })
+            add("permissions", JsonArray().also { a -> roles.flatMap { it.getAsJsonArray("permissions") ?: JsonArray() }.distinct().forEach { a.add(it) } })
+            add("menus", children("0"))
+            add("favoriteMenus", JsonArray().also { a -> favorites.mapNotNull { f -> menus.find { it.str("id") == f } }.forEach { a.add(it) } })
+        })
+    }
+
+    private fun crud(method: String, resource: String, action: String, query: Map<String, String>, body: JsonElement): Reply {
+        val rows = records.getOrPut(resource) { ArrayList() }
+        fun byId(id: String?) = rows.find { it.str("id") == id }
+        return when {
+            action == "create" && body.isJsonObject -> {
+                val row = body.asJsonObject.deepCopy()
+                row.addProperty("id", nextId++)
+                row.addProperty("createTime", System.currentTimeMillis())
+                rows.add(row)
+                Reply(0, row["id"])
+            }
+            action == "update" && body.isJsonObject -> {
+                val row = byId(body.asJsonObject.str("id")) ?: return Reply(404, null, "数据不存在")
+                body.asJsonObject.entrySet().forEach { (k, v) -> row.add(k, v) }
+                Reply(0, true)
+            }
+            action == "get" -> Reply(0, byId(query["id"]))
+            action == "delete" && method == "DELETE" -> {
+                if (!rows.remove(byId(query["id"] ?: body.takeIf { it.isJsonObject }?.asJsonObject?.str("id")))) Reply(404, null, "数据不存在")
+                else Reply(0, true)
+            }
+            action.endsWith("page", ignoreCase = true) -> {
+                val found = filter(rows, query)
+                val size = query["pageSize"]?.toIntOrNull() ?: 10
+                val from = ((query["pageNo"]?.toIntOrNull() ?: 1) - 1) * size
+                Reply(0, JsonObject().apply {
+                    add("list", JsonArray().also { a -> found.drop(from).take(size).forEach { a.add(it) } })
+                    addProperty("total", found.size)
+                })
+            }
+            action.contains("list", ignoreCase = true) -> Reply(0, JsonArray().also { a -> filter(rows, query).forEach { a.add(it) } })
+            else -> Reply(404, null, "接口不存在: $resource/$action")
+        }
+    }
+
+    /** Rows whose fields equal the query's (a comma list matches any), and containing its keyword. */
+    private fun filter(rows: List<JsonObject>, query: Map<String, String>): List<JsonObject> = rows.filter { row ->
+        query.all { (k, v) ->
+            when (k) {
+                "pageNo", "pageSize" -> true
+                "keyword" -> v.isEmpty() || row.entrySet().any { (_, f) -> f.isJsonPrimitive && f.asString.contains(v) }
+                else -> v.isEmpty() || !row.has(k) || v.split(',').contains(row.str(k))
+            }
+        }
+    }.sortedByDescending { it.str("id")?.toLongOrNull() ?: 0 }
+
+    private fun upload(ex: HttpExchange, body: ByteArray): Reply {
+        val boundary = ex.requestHeaders.getFirst("Content-Type")?.substringAfter("boundary=", "")?.trim('"') ?: ""
+        val text = String(body, Charsets.ISO_8859_1)
+        val part = text.split("--$boundary").firstOrNull { it.contains("filename=") } ?: return Reply(400, null, "没有文件")
+        val name = Regex("filename=\"([^\"]*)\"").find(part)?.groupValues?.get(1) ?: "file"
+        val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        val id = UUID.randomUUID().toString().replace("-", "") + "-" + name.substringAfterLast('/')
+        files[id] = content
+        return Reply(0, "$address$SERVICE/infra/file/get/$id")
+    }
+
+    private fun file(ex: HttpExchange, file: File, under: File) {
+        val ok = file.canonicalFile.let { it.isFile && it.path.startsWith(under.canonicalPath) }
+        val type = if (file.name.endsWith(".html")) "text/html; charset=utf-8" else "application/octet-stream"
+        send(ex, if (ok) 200 else 404, type, if (ok) file.readBytes() else "not found".toByteArray())
+    }
+
+    private fun send(ex: HttpExchange, status: Int, type: String, body: ByteArray) {
+        ex.responseHeaders.add("Content-Type", type)
+        ex.sendResponseHeaders(status, body.size.toLong())
+        ex.responseBody.use { it.write(body) }
+    }
+
+    companion object {
+        const val SERVICE = "/admin-api"
+        const val authLogin = "system/auth/login"
+        private val gson = Gson()
+        private val running = LinkedHashMap<String, BusinessServer>()
+
+        /** Starts the environment's server once on a free loopback port and answers its address. */
+        fun start(env: String): String = running.getOrPut(env) { BusinessServer(File(System.getProperty("server.root", "stubs/server"))) }.address
+        fun stopAll() { running.values.forEach { it.stop() }; running.clear() }
+
+        private fun toJson(value: Any?): JsonElement = when (value) {
+            null -> JsonNull.INSTANCE
+            is JsonElement -> value
+            else -> gson.toJsonTree(value)
+        }
+        private fun JsonObject.str(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
+        private fun parseQuery(raw: String?): Map<String, String> = raw?.split('&')?.filter { it.isNotEmpty() }?.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        } ?: emptyMap()
+    }
 }

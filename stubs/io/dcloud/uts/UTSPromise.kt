@@ -75,11 +75,15 @@ class UTSPromise<T> {
         if (settled) return
         if (ok && v is UTSPromise<*>) { (v as UTSPromise<Any?>).listen { o, r -> settle(o, r) }; return }
         settled = true; fulfilled = ok; value = v
+        // As the runtime's console does, a rejection nothing handles is reported.
+        if (!ok && listeners.isEmpty()) EventLoop.post { if (!handled) console.error("Uncaught (in promise) " + (if (v is UTSError) v.message else v)) }
         listeners.toList().forEach { EventLoop.post(it) }
         listeners.clear()
     }
 
+    private var handled = false
     private fun listen(callback: (Boolean, Any?) -> Unit) {
+        handled = true
         val run = { callback(fulfilled, value) }
         if (settled) EventLoop.post(run) else listeners.add(run)
     }

@@ -12,6 +12,11 @@ val GenUniModulesTmxUiComponentsXButtonXButtonClass = CreateVueComponent(GenUniM
 val GenUniModulesTmxUiComponentsXActionModalXActionModalClass = CreateVueComponent(GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java)
 val GenUniModulesTmxUiComponentsXInputXInputClass = CreateVueComponent(GenUniModulesTmxUiComponentsXInputXInput::class.java)
 val GenUniModulesTmxUiComponentsXDividerXDividerClass = CreateVueComponent(GenUniModulesTmxUiComponentsXDividerXDivider::class.java)
+val GenUniModulesTmxUiComponentsXModalXModalClass = CreateVueComponent(GenUniModulesTmxUiComponentsXModalXModal::class.java)
+val GenUniModulesTmxUiComponentsXCheckboxXCheckboxClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCheckboxXCheckbox::class.java)
+val GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass = CreateVueComponent(GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup::class.java)
+val GenUniModulesTmxUiComponentsXRadioXRadioClass = CreateVueComponent(GenUniModulesTmxUiComponentsXRadioXRadio::class.java)
+val GenUniModulesJzBizLoginPagesLoginLoginClass = CreateVueComponent(GenUniModulesJzBizLoginPagesLoginLogin::class.java)
 val GenComponentsDButtonDButtonClass = CreateVueComponent(GenComponentsDButtonDButton::class.java)
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 val GenPagesCommonWebViewClass = CreateVueComponent(GenPagesCommonWebView::class.java)
@@ -23,8 +28,10 @@ val GenPagesCommonWebViewClass = CreateVueComponent(GenPagesCommonWebView::class
 fun createApp(): CreateVueComponent {
     Router.routes["pages/index/index"] = GenPagesIndexIndexClass
     Router.routes["pages/common/webView"] = GenPagesCommonWebViewClass
+    Router.routes["uni_modules/jz-biz-login/pages/login/login"] = GenUniModulesJzBizLoginPagesLoginLoginClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach { Router.tabs.add((it as Map<*, *>)["pagePath"] as String) }
     Components.registry["d-button"] = GenComponentsDButtonDButtonClass
     setActionSize()
+    setCurrentHost(null)
     return GenAppClass
 }

@@ -1,10 +1,15 @@
 package uni.UNIBBEE719
 
 /**
- * The app's own settings. CURRENT_HOST is the server the app talks to; the launcher points it at
- * this machine's server.
+ * The app's own settings. PRO_HOST and SIT_HOST are the production and test servers, which the
+ * launcher points at this machine's; CURRENT_HOST is the one the app talks to (setCurrentHost),
+ * SERVICE the path of the service on it and UPLOAD_DOMAIN its upload address.
  */
-var CURRENT_HOST: String = "http://127.0.0.1:8080"
+var PRO_HOST: String = "http://127.0.0.1:8080"
+var SIT_HOST: String = "http://127.0.0.1:8081"
+var CURRENT_HOST: String = PRO_HOST
+const val SERVICE = "/admin-api"
+var UPLOAD_DOMAIN: String = ""
 
 /** The service agreement and privacy policy documents, as the server publishes them. */
 val SERVICE_AGREEMENT: String get() = "$CURRENT_HOST/static/agreement/service-agreement.html"
@@ -22,3 +27,7 @@ object mThemeConfig {
     var sheetRadius = io.dcloud.uts.utsArrayOf<Number>(8, 8, 8, 8)
     var buttonRadius: Number = 8
 }
+
+/** Storage keys of the dictionaries and the menus. */
+const val DICT_CACHE = "DICT_CACHE"
+const val MENU_CACHE = "MENU_CACHE"

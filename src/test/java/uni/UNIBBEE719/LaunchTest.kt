@@ -24,11 +24,14 @@ class LaunchTest {
     }
 
     @Test
-    fun firstLaunchAsksForConsentOnce() {
+    fun firstLaunchAsksForConsentOnceThenOpensLogin() {
         assertTrue(launch().contains("同意并进入"))
         Launcher.tap("同意并进入")
         assertEquals("1", getStorageSync("privacyPolicyStatus"))
-        assertFalse(launch().contains("同意并进入"))
+        assertTrue(Launcher.show().startsWith("== /uni_modules/jz-biz-login/pages/login/login"))
+        val next = launch()
+        assertFalse(next.contains("同意并进入"))
+        assertTrue(next, next.startsWith("== /uni_modules/jz-biz-login/pages/login/login") && next.contains("请输入用户名"))
     }
 
     @Test

@@ -20,6 +20,10 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPush.GetPushClientIdOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -92,7 +96,13 @@ fun `$emit`(event: String, vararg args: Any?) {
     list.forEach { callHandler(it.first, args) }
 }
 
-val showToast: (ShowToastOptions) -> Unit = { options -> Host.print("[toast] " + options.title); options.success?.invoke(AsyncApiResult("ok")) }
+/** A toast is printed and, as the text host keeps nothing on screen, closes right after. */
+val showToast: (ShowToastOptions) -> Unit = { options ->
+    Host.print("[toast] " + options.title); options.success?.invoke(AsyncApiResult("ok"))
+    EventLoop.post { options.complete?.invoke(AsyncApiResult("ok")) }
+}
+val showLoading: (ShowLoadingOptions) -> Unit = { options -> Host.print("[loading] " + options.title) }
+val hideLoading: () -> Unit = {}
 val showModal: (ShowModalOptions) -> Unit = { options ->
     Host.modal = Host.Modal(options)
     Host.print("[modal] " + listOfNotNull(options.title, options.content).joinToString(": "))
@@ -138,4 +148,48 @@ val loadFontFace: (io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions) -> Uni
 val setNavigationBarTitle: (io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions) -> Unit = { options ->
     Host.print("[title] " + options.title)
     options.success?.invoke(AsyncApiResult("ok")); options.complete?.invoke(AsyncApiResult("ok"))
+}
+
+/**
+ * Sends the request off the loop and answers on it: a GET's data goes in the query, other
+ * methods send it as the body (JSON unless it is text already); a JSON reply is parsed.
+ */
+fun <T> request(options: RequestOptions<T>) {
+    EventLoop.beginOp()
+    Thread {
+        val outcome: Any = try {
+            val data = options.data
+            val query = if (options.method == "GET" && data != null) toQuery(data) else ""
+            val url = if (query.isEmpty()) options.url else options.url + (if ('?' in options.url) "&" else "?") + query
+            val body = if (options.method == "GET" || data == null) "" else if (data is String) data else JSON.stringify(data)
+            val builder = HttpRequest.newBuilder(URI.create(url)).method(options.method ?: "GET", HttpRequest.BodyPublishers.ofString(body))
+            (JSON.parse(JSON.stringify(options.header ?: UTSJSONObject())) as? UTSJSONObject)?.toMap()?.forEach { (k, v) ->
+                if (v != null) builder.header(k.replace('_', '-'), v.toString())
+            }
+            if (options.timeout != null) builder.timeout(java.time.Duration.ofMillis(options.timeout!!.toLong()))
+            val response = HttpClient.newHttpClient().send(builder.build(), HttpResponse.BodyHandlers.ofString())
+            val text = response.body()
+            val json = response.headers().firstValue("Content-Type").orElse("").contains("json")
+            @Suppress("UNCHECKED_CAST")
+            RequestSuccess((if (json) JSON.parse(text) else text) as T?, response.statusCode(), UTSJSONObject(response.headers().map().mapValues { it.value.joinToString(",") }), io.dcloud.uts.UTSArray())
+        } catch (e: Exception) { io.dcloud.uniapp.UniError("uni-request", 600003, "request:fail " + e.message) }
+        EventLoop.endOp {
+            @Suppress("UNCHECKED_CAST")
+            if (outcome is RequestSuccess<*>) options.success?.invoke(outcome as RequestSuccess<T>) else options.fail?.invoke(outcome as io.dcloud.uniapp.UniError)
+            options.complete?.invoke(outcome)
+        }
+    }.start()
+}
+
+private fun toQuery(data: Any): String {
+    val map = (JSON.parse(JSON.stringify(data)) as? UTSJSONObject)?.toMap() ?: return ""
+    return map.filter { it.value != null }.entries.joinToString("&") { (k, v) ->
+        java.net.URLEncoder.encode(k, "UTF-8") + "=" + java.net.URLEncoder.encode(if (v is Number && v.toDouble() == Math.floor(v.toDouble())) v.toLong().toString() else v.toString(), "UTF-8")
+    }
+}
+
+/** The text host has no push service: asking for the client id fails. */
+val getPushClientId: (GetPushClientIdOptions) -> Unit = { options ->
+    val error = io.dcloud.uniapp.UniError("uni-push", 1, "getPushClientId:fail push service is not available")
+    EventLoop.post { options.fail?.invoke(error); options.complete?.invoke(error) }
 }

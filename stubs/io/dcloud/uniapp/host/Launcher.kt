@@ -29,13 +29,14 @@ object Launcher {
     /** The app's host setting, which the launcher points at the server. */
     var hostSetting = "uni.UNIBBEE719.SettingsKt"
 
-    /** The server the app talks to: -Dapp.host, else the server stand-in on this machine. */
-    fun serverAddress(): String = System.getProperty("app.host") ?: server.BusinessServer.start()
+    /** The servers the app talks to (production, test): -Dapp.host, else the server stand-in's two on this machine. */
+    fun serverAddress(env: String): String = System.getProperty("app.host") ?: server.BusinessServer.start(env)
 
     fun boot(firstPage: String? = null) {
         Host.reset()
         console.sink = { Host.print(it) }
-        Class.forName(hostSetting).getMethod("setCURRENT_HOST", String::class.java).invoke(null, serverAddress())
+        Class.forName(hostSetting).getMethod("setPRO_HOST", String::class.java).invoke(null, serverAddress("pro"))
+        Class.forName(hostSetting).getMethod("setSIT_HOST", String::class.java).invoke(null, serverAddress("sit"))
         val appType = Class.forName(entry).getMethod("createApp").invoke(null) as CreateVueComponent
         val app = Renderer.mount(createVNode(appType) as VNode, null)
         Router.app = app
@@ -149,6 +150,6 @@ object Launcher {
             if (!command(line)) break
             Host.print(show())
         }
-        server.BusinessServer.stop()
+        server.BusinessServer.stopAll()
     }
 }

@@ -104,8 +104,8 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
 fun normalizePropsOptions(options: Map<String, Any?>): Map<String, Any?> = options
 
 /** Style sheets are merged for the runtime's native views; the text host draws none, so none is kept. */
-fun normalizeCssStyles(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>, parentStyles: UTSArray<Map<String, Map<String, Map<String, Any>>>>? = null): Map<String, Map<String, Map<String, Any>>> = Map()
-fun padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, Map<String, Any>>> = Map()
+fun <V> normalizeCssStyles(styles: UTSArray<out Any?>, parentStyles: UTSArray<out Any?>? = null): Map<String, Map<String, Map<String, V>>> = Map()
+fun <V> padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, V>> = Map()
 
 fun <T> provide(key: Any, value: T) { currentInstanceSlot?.provides?.put(key, value) }
 @Suppress("UNCHECKED_CAST")

@@ -9,3 +9,4 @@ open class ShowModalOptions(open var title: String? = null, open var content: St
     open var cancelText: String? = null, open var confirmText: String? = null, open var success: ((ShowModalSuccess) -> Unit)? = null,
     open var fail: ((Any) -> Unit)? = null, open var complete: ((Any) -> Unit)? = null) : UTSObject()
 open class ShowModalSuccess(open var confirm: Boolean, open var cancel: Boolean, open var content: String? = null) : UTSObject()
+open class ShowLoadingOptions(open var title: String, open var mask: Boolean? = null) : UTSObject()

@@ -184,15 +184,15 @@ internal class LoginPageContent(
                                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("max-height" to "500rpx"))), utsArrayOf(
                                         createElementVNode("scroll-view", utsMapOf("scroll-y" to "true"), utsArrayOf(
                                             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.hostOptions), fun(item, index, __index, _cached): Any {
-                                                return createElementVNode("view", utsMapOf("key" to item.name, "onClick" to fun(){
+                                                return createElementVNode("view", utsMapOf("key" to item.id, "onClick" to fun(){
                                                     // Tapping anywhere on the row selects that option,
                                                     // not only the radio itself.
-                                                    this.host.value = item.name;
+                                                    this.host.value = item.id;
                                                 }), utsArrayOf(
                                                     createVNode(_component_x_radio, utsMapOf(
                                                         "class" to "mr-8",
-                                                        "label" to ("" + item.label + " (" + item.name + ")"),
-                                                        "name" to item.name
+                                                        "label" to ("" + item.title + " (" + item.id + ")"),
+                                                        "name" to item.id
                                                     ), null, 8, utsArrayOf(
                                                         "label",
                                                         "name"

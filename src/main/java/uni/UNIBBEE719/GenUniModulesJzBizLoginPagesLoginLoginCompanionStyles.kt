@@ -5,8 +5,8 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Built once on first access. Page styles are passed first, app styles second.
+ * Built by the page on first access. Page styles are passed first, app styles second.
  */
-val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+val LoginStyles: () -> Map<String, Map<String, Map<String, Any?>>> = {
     normalizeCssStyles(utsArrayOf(GenUniModulesJzBizLoginPagesLoginLogin.styles0), utsArrayOf(GenApp.styles))
 }

@@ -17,7 +17,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
 
-val setup = fun(__props: GenUniModulesJzBizLoginPagesLoginLogin): Any {
+val LoginSetup = fun(__props: GenUniModulesJzBizLoginPagesLoginLogin): Any {
     val vm = getCurrentInstance()!!
     val _ctx = vm.proxy as GenUniModulesJzBizLoginPagesLoginLogin
     var _cache = vm.renderCache
@@ -38,7 +38,7 @@ val setup = fun(__props: GenUniModulesJzBizLoginPagesLoginLogin): Any {
         // A missing key yields an empty string, which counts as not accepted, the same as "0".
         return (getStorageSync("privacyPolicyStatus") ?: "") as String
     }
-    val jumpWebView = jumpWebViewHandler(showLoginModal)
+    val jumpWebView = JumpWebViewHandler(showLoginModal)
     // Only "1" means accepted, because login compares against that exact string.
     val privacyPolicyCheck = fun(t: Boolean) {
         setPP(if (t) {
@@ -65,7 +65,7 @@ val setup = fun(__props: GenUniModulesJzBizLoginPagesLoginLogin): Any {
             }
             // Clears any stored user before requesting a new login.
             clearUser()
-            val cid = await(getPushClientId())
+            val cid = await(PushClientIdAction())
             console.log(
                 "cid--------",
                 cid
@@ -90,7 +90,7 @@ val setup = fun(__props: GenUniModulesJzBizLoginPagesLoginLogin): Any {
             )))))
             // Stores the login result before the profile is requested.
             setUser(res)
-            var res_profile = await(getUserProfileApi())
+            var res_profile = await(UserProfileApiLambda())
             // The profile replaces the login result in storage, so tenant, user id, tokens and
             // expiry are copied across to keep them.
             res_profile.tenantId = res.tenantId
@@ -115,11 +115,9 @@ val setup = fun(__props: GenUniModulesJzBizLoginPagesLoginLogin): Any {
     var tapOffset = ref<Number>(0)
     var tapCount = ref<Number>(0)
     val MAX_tap_Tap: Number = 300
-    val hostClick = hostClickHandler(tapOffset, tapCount, MAX_tap_Tap, showHostModal)
-    val hostConfirm = hostConfirmHandler(selectedHost)
-    onLoad(onLoadHandler(privacyPolicyStatus, getPP, selectedHost))
-    val bg = computed(bgComputed)
-    return fun(): Any? {
-        return setupResult(bg, username, pwd, privacyPolicyStatus, privacyPolicyCheck, showLoginModal, privacyPolicyConfirm, showHostModal, hostConfirm, hostClick, login, jumpWebView, selectedHost, hostOptions)
-    }
+    val hostClick = HostClickHandler(tapOffset, tapCount, MAX_tap_Tap, showHostModal)
+    val hostConfirm = HostConfirmHandler(selectedHost)
+    onLoad(LoginSetupOnLoad(privacyPolicyStatus, getPP, selectedHost))
+    val bg = computed(DarkThemeBackground)
+    return LoginPageContent(bg, username, pwd, privacyPolicyStatus, privacyPolicyCheck, showLoginModal, privacyPolicyConfirm, showHostModal, hostConfirm, hostClick, login, jumpWebView, selectedHost, hostOptions)
 }

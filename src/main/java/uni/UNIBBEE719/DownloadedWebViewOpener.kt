@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  */
 internal class DownloadedWebViewOpener(
     val src: String,
-) : (res: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     override operator fun invoke(res: DownloadFileSuccess) {
         // Any source other than the service agreement gets the privacy policy title.
         navigateTo(NavigateToOptions(url = "/pages/common/webView?src=" + res.tempFilePath + "&title=" + if (src == SERVICE_AGREEMENT) {

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
  */
 internal class JumpWebViewHandler(
     val showLoginModal: Ref<Boolean>,
-) : (src: String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(src: String) {
         this.showLoginModal.value = false;
         // Only a success callback is set, so a failed download does nothing visible.

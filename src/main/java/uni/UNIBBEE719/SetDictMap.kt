@@ -32,7 +32,7 @@ internal object setDictMap : () -> UTSPromise<Unit> {
             // refreshed here.
             if (!isEmpty.invoke(cacheDict2)) {
                 state.dictMap = cacheDict2 as DictMap;
-                state.setDict = true;
+                state.isSetDict = true;
                 return@w;
             }
             val dictList = await(getSimpleDictDataListApi.invoke()) as UTSArray<DictItem>;
@@ -46,7 +46,7 @@ internal object setDictMap : () -> UTSPromise<Unit> {
                 (dictMap[item.dictType] as UTSArray<DictItem>).push(item);
             }
             state.dictMap = dictMap;
-            state.setDict = true;
+            state.isSetDict = true;
             // Caching after state is set means a failed request leaves both state and cache
             // unchanged.
             setStorageSync.invoke(DICT_CACHE, dictMap);
