@@ -59,8 +59,12 @@ class BusinessServer(private val root: File) {
             ?: return Reply(401, null, "账号未登录")
         val body = if (text.isNotEmpty() && ex.requestHeaders.getFirst("Content-Type")?.contains("json") == true) JsonParser.parseString(String(text)) else JsonNull.INSTANCE
         return when (path) {
-            "system/user/profile/get" -> Reply(0, user.deepCopy().apply { remove("password") })
+            "system/user/profile/get" -> Reply(0, shown(user))
             "system/auth/get-permission-info" -> permissionInfo(user)
+            "infra/app-version/queryLatestVersion" -> {
+                val latest = records["infra/app-version"].orEmpty().filter { it.str("osType") == query["osType"] }.maxByOrNull { it.str("versionCode")!!.toDouble() }
+                Reply(0, latest?.deepCopy()?.apply { addProperty("isLatestVersion", str("versionCode")!!.toDouble() <= (query["versionCode"]?.toDoubleOrNull() ?: 0.0)) })
+            }
             "infra/file/upload" -> upload(ex, text)
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body)
         }
@@ -89,7 +93,7 @@ class BusinessServer(private val root: File) {
         }
         val favorites = user.getAsJsonArray("favoriteMenuIds")?.map { it.asString } ?: emptyList()
         return Reply(0, JsonObject().apply {
-            add("user", user.deepCopy().apply { remove("password") })
+            add("user", shown(user))
             add("roles", JsonArray().also { a -> roles.forEach { a.add(it["code"]) } })
             add("permissions", JsonArray().also { a -> roles.flatMap { it.getAsJsonArray("permissions") ?: JsonArray() }.distinct().forEach { a.add(it) } })
             add("menus", children("0"))
@@ -113,24 +117,27 @@ class BusinessServer(private val root: File) {
                 body.asJsonObject.entrySet().forEach { (k, v) -> row.add(k, v) }
                 Reply(0, true)
             }
-            action == "get" -> Reply(0, byId(query["id"]))
+            action == "get" -> Reply(0, byId(query["id"])?.let(::shown))
             action == "delete" && method == "DELETE" -> {
                 if (!rows.remove(byId(query["id"] ?: body.takeIf { it.isJsonObject }?.asJsonObject?.str("id")))) Reply(404, null, "数据不存在")
                 else Reply(0, true)
             }
             action.endsWith("page", ignoreCase = true) -> {
-                val found = filter(rows, query)
+                val found = filter(rows, query).sortedByDescending { it.str("id")?.toLongOrNull() ?: 0 }
                 val size = query["pageSize"]?.toIntOrNull() ?: 10
                 val from = ((query["pageNo"]?.toIntOrNull() ?: 1) - 1) * size
                 Reply(0, JsonObject().apply {
-                    add("list", JsonArray().also { a -> found.drop(from).take(size).forEach { a.add(it) } })
+                    add("list", JsonArray().also { a -> found.drop(from).take(size).forEach { a.add(shown(it)) } })
                     addProperty("total", found.size)
                 })
             }
-            action.contains("list", ignoreCase = true) -> Reply(0, JsonArray().also { a -> filter(rows, query).forEach { a.add(it) } })
+            action.contains("list", ignoreCase = true) -> Reply(0, JsonArray().also { a -> filter(rows, query).forEach { a.add(shown(it)) } })
             else -> Reply(404, null, "接口不存在: $resource/$action")
         }
     }
+
+    /** A record as answered: a user's password is never sent. */
+    private fun shown(row: JsonObject): JsonObject = if (row.has("password")) row.deepCopy().apply { remove("password") } else row
 
     /** Rows whose fields equal the query's (a comma list matches any), and containing its keyword. */
     private fun filter(rows: List<JsonObject>, query: Map<String, String>): List<JsonObject> = rows.filter { row ->
@@ -141,7 +148,7 @@ class BusinessServer(private val root: File) {
                 else -> v.isEmpty() || !row.has(k) || v.split(',').contains(row.str(k))
             }
         }
-    }.sortedByDescending { it.str("id")?.toLongOrNull() ?: 0 }
+    }
 
     private fun upload(ex: HttpExchange, body: ByteArray): Reply {
         val boundary = ex.requestHeaders.getFirst("Content-Type")?.substringAfter("boundary=", "")?.trim('"') ?: ""

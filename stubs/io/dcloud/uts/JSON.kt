@@ -133,9 +133,9 @@ private fun convertValue(value: Any?, type: Type): Any? {
     }
 }
 
-/** Builds a typed object through its primary constructor, then sets any other keys it has. */
+/** Builds a typed object through its primary (else its widest) constructor, then sets any other keys it has. */
 private fun instantiate(cls: Class<*>, json: UTSJSONObject): Any? {
-    val ctor = cls.kotlin.primaryConstructor ?: return cls.getDeclaredConstructor().newInstance().also { o ->
+    val ctor = cls.kotlin.primaryConstructor ?: cls.kotlin.constructors.maxByOrNull { it.parameters.size } ?: return cls.getDeclaredConstructor().newInstance().also { o ->
         json.keys().forEach { writeProperty(o, it, json[it]) }
     }
     val args = HashMap<kotlin.reflect.KParameter, Any?>()

@@ -3,7 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-internal object FbLongTime: (Any, String) -> String {
+internal object fbLongTime: (Any, String) -> String {
     override fun invoke(time: Any, fmt: String): String {
         // An empty time gives an empty string before any formatting is attempted.
         if (isEmpty(time)) {

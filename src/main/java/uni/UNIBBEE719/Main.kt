@@ -18,6 +18,7 @@ val GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass = CreateVueComponent
 val GenUniModulesTmxUiComponentsXRadioXRadioClass = CreateVueComponent(GenUniModulesTmxUiComponentsXRadioXRadio::class.java)
 val GenUniModulesJzBizLoginPagesLoginLoginClass = CreateVueComponent(GenUniModulesJzBizLoginPagesLoginLogin::class.java)
 val GenComponentsDButtonDButtonClass = CreateVueComponent(GenComponentsDButtonDButton::class.java)
+val GenPagesIndexTabIndexClass = CreateVueComponent(GenPagesIndexTabIndex::class.java)
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 val GenPagesCommonWebViewClass = CreateVueComponent(GenPagesCommonWebView::class.java)
 
@@ -29,6 +30,7 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/index/index"] = GenPagesIndexIndexClass
     Router.routes["pages/common/webView"] = GenPagesCommonWebViewClass
     Router.routes["uni_modules/jz-biz-login/pages/login/login"] = GenUniModulesJzBizLoginPagesLoginLoginClass
+    Router.routes["pages/index/tab_index"] = GenPagesIndexTabIndexClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach { Router.tabs.add((it as Map<*, *>)["pagePath"] as String) }
     Components.registry["d-button"] = GenComponentsDButtonDButtonClass
     setActionSize()

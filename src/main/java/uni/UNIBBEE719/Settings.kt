@@ -28,6 +28,10 @@ object mThemeConfig {
     var buttonRadius: Number = 8
 }
 
-/** Storage keys of the dictionaries and the menus. */
+/** Storage keys of the dictionaries, the menus and the user list. */
 const val DICT_CACHE = "DICT_CACHE"
 const val MENU_CACHE = "MENU_CACHE"
+const val USER_FULL_CACHE = "USER_FULL_CACHE"
+
+/** Where the app's icons are published. */
+val OSS_ICON_DOMAIN: String get() = "$CURRENT_HOST/static/icon"

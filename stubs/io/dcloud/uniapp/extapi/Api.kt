@@ -193,3 +193,16 @@ val getPushClientId: (GetPushClientIdOptions) -> Unit = { options ->
     val error = io.dcloud.uniapp.UniError("uni-push", 1, "getPushClientId:fail push service is not available")
     EventLoop.post { options.fail?.invoke(error); options.complete?.invoke(error) }
 }
+
+/** The installed app's name and version, as its package gives them (-Dapp.version, -Dapp.versionCode). */
+val getAppBaseInfo: (Any?) -> uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult = { _ ->
+    uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult("UNIBBEE719", System.getProperty("app.version", "1.0.0"), System.getProperty("app.versionCode", "100"))
+}
+/** The text host runs as an Android device of the machine's Java. */
+val getDeviceInfo: (Any?) -> uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoResult? = { _ ->
+    uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoResult("android", System.getProperty("java.version"))
+}
+/** The text host prints no tab bar, so there is no red dot to hide. */
+val hideTabBarRedDot: (io.dcloud.uniapp.framework.extapi.HideTabBarRedDotOptions) -> Unit = { options ->
+    options.success?.invoke(AsyncApiResult("hideTabBarRedDot:ok")); options.complete?.invoke(AsyncApiResult("hideTabBarRedDot:ok"))
+}

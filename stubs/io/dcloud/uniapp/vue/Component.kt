@@ -101,7 +101,8 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
 }
 
 /** The props options as the runtime keeps them: name -> {type, default, required}. */
-fun normalizePropsOptions(options: Map<String, Any?>): Map<String, Any?> = options
+@Suppress("UNCHECKED_CAST")
+fun normalizePropsOptions(options: Map<String, Any?>): Map<String, Map<String, Any?>> = options as Map<String, Map<String, Any?>>
 
 /** Style sheets are merged for the runtime's native views; the text host draws none, so none is kept. */
 fun <V> normalizeCssStyles(styles: UTSArray<out Any?>, parentStyles: UTSArray<out Any?>? = null): Map<String, Map<String, Map<String, V>>> = Map()

@@ -8,7 +8,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
 
-val getData = GetDataAction(getBanner, getWorkflowList, getMenu, skeShow)
 
 class GetDataAction(
 	val getBanner: Function0<UTSPromise<Unit>>,

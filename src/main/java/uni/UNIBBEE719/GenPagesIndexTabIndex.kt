@@ -1,13 +1,21 @@
 package uni.UNIBBEE719
 
+import io.dcloud.uniapp.extapi.`$emit` as emit
 import io.dcloud.uniapp.extapi.getWindowInfo as uni_getWindowInfo
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.framework.BasePage
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.computed
@@ -15,7 +23,9 @@ import io.dcloud.uniapp.vue.createCommentVNode as _cC
 import io.dcloud.uniapp.vue.createElementVNode as _cE
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.normalizeStyle as _nS
+import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toDisplayString as _tD
 import io.dcloud.uts.Map
@@ -28,9 +38,41 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
-
-open class GenPagesIndexTabIndex : BasePage {
-constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+/**
+ * Page for the index tab. Lifecycle hooks forward page events as global emits so other components
+ * can react without holding a reference to this page.
+ */
+open class GenPagesIndexTabIndex : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onPageScroll(fun(e){
+            // Stores the latest scroll offset in shared state; the value is overwritten on every
+            // scroll event.
+            getXProvitae().scrollTop = e.scrollTop
+        }
+        , __ins)
+        onResize(fun(_){
+            emit("onResize", fun(){})
+        }
+        , __ins)
+        onLoad(fun(_){
+        }
+        , __ins)
+        onPageHide(fun(){
+            emit("onHide", fun(){})
+        }
+        , __ins)
+        onReady(fun(){
+            emit("onReady", fun(){})
+            // Set after the onReady emit, so listeners of that event still see pageReady as its
+            // earlier value.
+            getXProvitae().pageReady = true
+        }
+        , __ins)
+        onPageShow(fun(){
+            emit("onShow", fun(){})
+        }
+        , __ins)
+    }
 companion object {
 @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
 val setup = fun(__props: GenPagesIndexTabIndex): Any? {
@@ -136,7 +178,7 @@ val setup = fun(__props: GenPagesIndexTabIndex): Any? {
     }
     val load = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            await(getData())
+            await(GetDataAction(getBanner, getWorkflowList, getMenu, loading)())
             // Resets the refresher only after the data has reloaded. refresher-triggered is bound
             // to isFresh, so the pull indicator stays visible until then.
             isFresh.value = false
@@ -145,7 +187,7 @@ val setup = fun(__props: GenPagesIndexTabIndex): Any? {
     //页面打开
     onLoad({ _ ->
         getQueryLatestVersion()
-        getData()
+        GetDataAction(getBanner, getWorkflowList, getMenu, loading)()
     })
     return fun(): Any? {
         // The whole page is one vertical scroll view with pull-to-refresh enabled and the built-in
@@ -192,7 +234,14 @@ val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
 }
 val styles0: Map<String, Map<String, Map<String, Any>>>
     get() {
-        return utsMapOf("content" to utsMapOf("" to utsMapOf<String, Any>("display" to "flex")), "left" to utsMapOf("" to utsMapOf<String, Any>("display" to "flex", "alignItems" to "center", "flexDirection" to "row")), "avatar" to utsMapOf("" to utsMapOf<String, Any>("width" to 48, "height" to 48, "borderRadius" to 48, "backgroundColor" to "#007AFF")), "tx_text" to utsMapOf("" to utsMapOf<String, Any>("width" to 48, "height" to 48, "color" to "#fff", "textAlign" to "center", "verticalAlign" to "middle")), "username" to utsMapOf("" to utsMapOf<String, Any>("fontSize" to 18, "fontWeight" to "bold", "fontFamily" to "SP-FamilyRegular")), "code" to utsMapOf("" to utsMapOf<String, Any>("fontSize" to 14, "color" to "#787878", "fontFamily" to "SP-FamilyRegular")), "right" to utsMapOf("" to utsMapOf<String, Any>("position" to "absolute", "top" to 0, "right" to 0, "height" to "100%")), "btn" to utsMapOf("" to utsMapOf<String, Any>("height" to "100%", "display" to "flex", "alignItems" to "center")), "query_record" to utsMapOf("" to utsMapOf<String, Any>("fontFamily" to "SP-FamilyRegular", "fontSize" to 14, "color" to "#444", "lineHeight" to 26)), "number" to utsMapOf("" to utsMapOf<String, Any>("fontFamily" to "SP-ARYRegular", "fontSize" to 64, "color" to "#444")))
+        // Makes web-view fill the full page height.
+        return utsMapOf("web-view" to padStyleMapOf(utsMapOf("height" to "100%")), "content" to utsMapOf("" to utsMapOf<String, Any>("display" to "flex")), "left" to utsMapOf("" to utsMapOf<String, Any>("display" to "flex", "alignItems" to "center", "flexDirection" to "row")), "avatar" to utsMapOf("" to utsMapOf<String, Any>("width" to 48, "height" to 48, "borderRadius" to 48, "backgroundColor" to "#007AFF")), "tx_text" to utsMapOf("" to utsMapOf<String, Any>("width" to 48, "height" to 48, "color" to "#fff", "textAlign" to "center", "verticalAlign" to "middle")), "username" to utsMapOf("" to utsMapOf<String, Any>("fontSize" to 18, "fontWeight" to "bold", "fontFamily" to "SP-FamilyRegular")), "code" to utsMapOf("" to utsMapOf<String, Any>("fontSize" to 14, "color" to "#787878", "fontFamily" to "SP-FamilyRegular")), "right" to utsMapOf("" to utsMapOf<String, Any>("position" to "absolute", "top" to 0, "right" to 0, "height" to "100%")), "btn" to utsMapOf("" to utsMapOf<String, Any>("height" to "100%", "display" to "flex", "alignItems" to "center")), "query_record" to utsMapOf("" to utsMapOf<String, Any>("fontFamily" to "SP-FamilyRegular", "fontSize" to 14, "color" to "#444", "lineHeight" to 26)), "number" to utsMapOf("" to utsMapOf<String, Any>("fontFamily" to "SP-ARYRegular", "fontSize" to 64, "color" to "#444")))
     }
+var inheritAttrs = true
+var inject: Map<String, Map<String, Any?>> = utsMapOf()
+var emits: Map<String, Any?> = utsMapOf()
+var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+var propsNeedCastKeys: UTSArray<String> = UTSArray()
+var components: Map<String, CreateVueComponent> = utsMapOf()
 }
 }
