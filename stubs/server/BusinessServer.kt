@@ -21,12 +21,14 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 
-class BusinessServer(private val root: File) {
-    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+class BusinessServer(private val root: File, port: Int = 0) {
+    private val http: HttpServer = try { HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0) }
+        catch (e: java.net.BindException) { HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0) }
     val address: String get() = "http://127.0.0.1:" + http.address.port
     /** Records by resource, e.g. "system/user" or "system/perform-enter/app". */
     val records = LinkedHashMap<String, MutableList<JsonObject>>()
-    private val sessions = HashMap<String, JsonObject>()
+    /** Signed-in users by their token. */
+    val sessions = HashMap<String, JsonObject>()
     private val files = HashMap<String, ByteArray>()
     private var nextId = 1L
 
@@ -177,10 +179,15 @@ class BusinessServer(private val root: File) {
         const val SERVICE = "/admin-api"
         const val authLogin = "system/auth/login"
         private val gson = Gson()
-        private val running = LinkedHashMap<String, BusinessServer>()
+        val running = LinkedHashMap<String, BusinessServer>()
 
-        /** Starts the environment's server once on a free loopback port and answers its address. */
-        fun start(env: String): String = running.getOrPut(env) { BusinessServer(File(System.getProperty("server.root", "stubs/server"))) }.address
+        /** Its loopback port by environment, so that a host the app stored still answers on the next run. */
+        private val ports = mapOf("pro" to 48080, "sit" to 48081)
+
+        /** Starts the environment's server once (on a free port if its own is taken) and answers its address. */
+        fun start(env: String): String = running.getOrPut(env) {
+            BusinessServer(File(System.getProperty("server.root", "stubs/server")), Integer.getInteger("server.port.$env", ports[env] ?: 0))
+        }.address
         fun stopAll() { running.values.forEach { it.stop() }; running.clear() }
 
         private fun toJson(value: Any?): JsonElement = when (value) {

@@ -32,12 +32,23 @@ object Launcher {
     /** The servers the app talks to (production, test): -Dapp.host, else the server stand-in's two on this machine. */
     fun serverAddress(env: String): String = System.getProperty("app.host") ?: server.BusinessServer.start(env)
 
+    /** The app's own classes, loaded afresh for each boot as a new process would; the host's are shared. */
+    private class AppLoader(parent: ClassLoader) : ClassLoader(parent) {
+        override fun loadClass(name: String, resolve: Boolean): Class<*> = synchronized(getClassLoadingLock(name)) {
+            val own = name.startsWith("uni.") || (name.startsWith("uts.sdk.modules.") && !name.startsWith("uts.sdk.modules.DCloudUni"))
+            if (!own) return super.loadClass(name, resolve)
+            findLoadedClass(name) ?: parent.getResourceAsStream(name.replace('.', '/') + ".class")?.use { it.readBytes() }
+                ?.let { defineClass(name, it, 0, it.size) } ?: super.loadClass(name, resolve)
+        }
+    }
+
     fun boot(firstPage: String? = null) {
         Host.reset()
         console.sink = { Host.print(it) }
-        Class.forName(hostSetting).getMethod("setPRO_HOST", String::class.java).invoke(null, serverAddress("pro"))
-        Class.forName(hostSetting).getMethod("setSIT_HOST", String::class.java).invoke(null, serverAddress("sit"))
-        val appType = Class.forName(entry).getMethod("createApp").invoke(null) as CreateVueComponent
+        val loader = AppLoader(Launcher::class.java.classLoader)
+        Class.forName(hostSetting, true, loader).getMethod("setPRO_HOST", String::class.java).invoke(null, serverAddress("pro"))
+        Class.forName(hostSetting, true, loader).getMethod("setSIT_HOST", String::class.java).invoke(null, serverAddress("sit"))
+        val appType = Class.forName(entry, true, loader).getMethod("createApp").invoke(null) as CreateVueComponent
         val app = Renderer.mount(createVNode(appType) as VNode, null)
         Router.app = app
         appVm = app.proxy

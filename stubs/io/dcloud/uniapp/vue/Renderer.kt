@@ -43,7 +43,8 @@ object Renderer {
         for ((name, opt) in options) {
             val o = opt as? kotlin.collections.Map<*, *>
             val type = o?.get("type")
-            var value = if (given.containsKey(name)) given[name] else {
+            // A ref handed to a prop is read through, as the template's refs are.
+            var value = if (given.containsKey(name)) given[name].let { if (it is Ref<*>) it.value else it } else {
                 val d = o?.get("default")
                 if (d is Function0<*> && type != "Function") d() else d
             }

@@ -1,0 +1,98 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.extapi.Host
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Launcher
+import io.dcloud.uts.JSON
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import server.BusinessServer
+
+/** Signing in from the login page, against the server stand-in, after the privacy consent was given. */
+class SignInTest {
+    @get:Rule
+    val data = TemporaryFolder()
+    private val printed = ArrayList<String>()
+    private val loginPage = "== /uni_modules/jz-biz-login/pages/login/login"
+
+    private fun launch(vararg stored: Pair<String, String>): String {
+        Host.dataDir = data.root
+        Host.print = { printed.add(it) }
+        setStorageSync("privacyPolicyStatus", "1")
+        stored.forEach { (k, v) -> setStorageSync(k, v) }
+        Launcher.boot()
+        return Launcher.show()
+    }
+
+    private fun signIn(account: String, password: String) {
+        Launcher.type("请输入用户名", account)
+        Launcher.type("请输入密码", password)
+        Launcher.tap("登 录")
+    }
+
+    @Test
+    fun signInLoadsTheUserAndOpensTheHomeTab() {
+        assertTrue(launch().startsWith(loginPage))
+        signIn("admin", "admin123")
+        assertTrue(Launcher.show().startsWith("== /pages/index/tab_index"))
+        val user = getStorageSync(USER_CACHE) as String
+        assertTrue(user, user.contains("\"accessToken\":\"") && user.contains("管理员"))
+        assertTrue(JSON.stringify(getStorageSync(DICT_CACHE)).contains("system_workflow_state"))
+        assertTrue((getStorageSync(USER_FULL_CACHE) as String).contains("张三"))
+        assertTrue((getStorageSync(MENU_CACHE) as String).contains("/pages/customer/customerList"))
+    }
+
+    @Test
+    fun theFormAndTheServerRefuseBadInput() {
+        launch()
+        Launcher.tap("登 录")
+        assertTrue(printed.contains("[toast] 请输入账号"))
+        Launcher.type("请输入用户名", "admin")
+        Launcher.tap("登 录")
+        assertTrue(printed.contains("[toast] 请输入密码"))
+        signIn("admin", "wrong")
+        assertTrue(printed.contains("[toast] 用户名或密码不正确"))
+        assertTrue(Launcher.show().startsWith(loginPage))
+        assertEquals("", getStorageSync(USER_CACHE))
+    }
+
+    @Test
+    fun anUntickedPrivacyBoxAsksForConsentFirst() {
+        launch()
+        Launcher.tap("☑")
+        assertEquals("0", getStorageSync("privacyPolicyStatus"))
+        signIn("admin", "admin123")
+        val page = Launcher.show()
+        assertTrue(page, page.startsWith(loginPage) && page.contains("温馨提示"))
+        Launcher.tap("确认")
+        assertEquals("1", getStorageSync("privacyPolicyStatus"))
+        assertTrue(Launcher.show().startsWith("== /pages/index/tab_index"))
+    }
+
+    @Test
+    fun sevenQuickTapsOnTheTitleSwitchTheHost() {
+        launch()
+        repeat(7) { Launcher.tap("温馨学习") }
+        assertTrue(Launcher.show().contains("环境配置"))
+        Launcher.tap("测试环境")
+        Launcher.tap("确认")
+        val sit = BusinessServer.running["sit"]!!
+        assertEquals(sit.address, getStorageSync("CURRENT_HOST"))
+        signIn("zhangsan", "zs123456")
+        assertTrue(Launcher.show().startsWith("== /pages/index/tab_index"))
+        assertTrue(sit.sessions.values.any { it["username"].asString == "zhangsan" })
+        assertTrue(launch().startsWith("== /pages/index/tab_index"))
+    }
+
+    @Test
+    fun aTokenTheServerRefusesSignsTheUserOut() {
+        val page = launch(USER_CACHE to "{\"accessToken\":\"unknown\"}")
+        assertTrue(page, page.startsWith(loginPage))
+        assertTrue(printed.contains("[toast] 账号未登录"))
+        assertEquals("", getStorageSync(USER_CACHE))
+    }
+}
