@@ -15,9 +15,9 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * x-action-modal: a dialog shown while show is true, with title, default and footer slots. Without
- * a footer it offers one confirm button (btnText), which emits confirm and closes the dialog
- * through update:show; the close mark emits close the same way.
+ * x-action-modal: a dialog shown while show is true or after its trigger slot is tapped, with title,
+ * default and footer slots. Without a footer it offers one confirm button (btnText), which emits
+ * confirm and closes the dialog through update:show; the close mark emits close the same way.
  */
 open class GenUniModulesTmxUiComponentsXActionModalXActionModal : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -33,6 +33,7 @@ open class GenUniModulesTmxUiComponentsXActionModalXActionModal : VueComponent {
     open var _btnColor: String by `$data`
     open var _round: String by `$data`
     open var _btnFontColor: String by `$data`
+    open var _opened: Boolean by `$data`
     open lateinit var onConfirm: () -> Unit
     open lateinit var onClose: () -> Unit
     override fun data(): Map<String, Any?> {
@@ -44,21 +45,26 @@ open class GenUniModulesTmxUiComponentsXActionModalXActionModal : VueComponent {
             return this.round
         }), "_btnFontColor" to computed<String>(fun(): String {
             return this.btnFontColor
-        }))
+        }), "_opened" to false)
     }
     override fun `$initMethods`() {
         this.onConfirm = fun() {
             this.`$emit`("confirm")
+            this._opened = false
             this.`$emit`("update:show", false)
         }
         this.onClose = fun() {
+            this._opened = false
             this.`$emit`("update:show", false)
             this.`$emit`("close")
         }
     }
     override fun `$render`(): Any? {
-        if (!this.show) {
-            return createCommentVNode("v-if", true)
+        val trigger = if (this.`$slots`["trigger"] == null) null else createElementVNode("view", utsMapOf("onClick" to fun() {
+            this._opened = true
+        }), utsArrayOf(renderSlot(this.`$slots`, "trigger")))
+        if (!this.show && !this._opened) {
+            return trigger ?: createCommentVNode("v-if", true)
         }
         val header = utsArrayOf<Any?>(renderSlot(this.`$slots`, "title", null, fun(): Any? {
             return if (this.title == "") null else createElementVNode("text", null, this.title)
@@ -69,6 +75,7 @@ open class GenUniModulesTmxUiComponentsXActionModalXActionModal : VueComponent {
         val footer = if (this.`$slots`["footer"] != null) renderSlot(this.`$slots`, "footer")
             else if (this.showConfirm) ModalRenderConfirmButton(GenUniModulesTmxUiComponentsXButtonXButtonClass, this)() else null
         return createElementVNode("view", null, utsArrayOf(
+            trigger,
             createElementVNode("view", null, header),
             renderSlot(this.`$slots`, "default"),
             footer

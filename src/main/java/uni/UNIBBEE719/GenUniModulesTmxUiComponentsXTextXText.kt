@@ -13,23 +13,25 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * x-text: a line of text, its label or else its default slot; listeners such as onClick fall
+ * x-text: a line of text, its label, else its content, else its default slot; listeners such as onClick fall
  * through to it. Size, colour, weight, line height and highlighting only style the text.
  */
 open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var label: String by `$props`
+    open var content: String by `$props`
     open var lines: Number by `$props`
     override fun `$render`(): Any? {
-        return createElementVNode("text", null, if (this.label != "") this.label else utsArrayOf(renderSlot(this.`$slots`, "default")))
+        val text = if (this.label != "") this.label else this.content
+        return createElementVNode("text", null, if (text != "") text else utsArrayOf(renderSlot(this.`$slots`, "default")))
     }
     companion object {
         var name = "xText"
         var inheritAttrs = true
         var `inject`: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf("label" to utsMapOf("type" to "String", "default" to ""), "lines" to utsMapOf("type" to "Number", "default" to 0)))
-        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("label", "lines")
+        var props = normalizePropsOptions(utsMapOf("label" to utsMapOf("type" to "String", "default" to ""), "content" to utsMapOf("type" to "String", "default" to ""), "lines" to utsMapOf("type" to "Number", "default" to 0)))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("label", "content", "lines")
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(UTSArray()) }
     }

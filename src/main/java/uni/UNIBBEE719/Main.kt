@@ -17,6 +17,12 @@ val GenUniModulesTmxUiComponentsXCheckboxXCheckboxClass = CreateVueComponent(Gen
 val GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass = CreateVueComponent(GenUniModulesTmxUiComponentsXRadioGroupXRadioGroup::class.java)
 val GenUniModulesTmxUiComponentsXRadioXRadioClass = CreateVueComponent(GenUniModulesTmxUiComponentsXRadioXRadio::class.java)
 val GenUniModulesJzBizLoginPagesLoginLoginClass = CreateVueComponent(GenUniModulesJzBizLoginPagesLoginLogin::class.java)
+val GenUniModulesTmxUiComponentsXCellXCellClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCellXCell::class.java)
+val GenUniModulesTmxUiComponentsXSheetXSheetClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSheetXSheet::class.java)
+val GenUniModulesTmxUiComponentsXSwitchXSwitchClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSwitchXSwitch::class.java)
+val GenUniModulesTmxUiComponentsXActionMenuXActionMenuClass = CreateVueComponent(GenUniModulesTmxUiComponentsXActionMenuXActionMenu::class.java)
+val GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateXClass = CreateVueComponent(GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX::class.java)
+val GenPagesIndexTabMineClass = CreateVueComponent(GenPagesIndexTabMine::class.java)
 val GenComponentsDButtonDButtonClass = CreateVueComponent(GenComponentsDButtonDButton::class.java)
 val GenPagesIndexTabIndexClass = CreateVueComponent(GenPagesIndexTabIndex::class.java)
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
@@ -31,7 +37,12 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/common/webView"] = GenPagesCommonWebViewClass
     Router.routes["uni_modules/jz-biz-login/pages/login/login"] = GenUniModulesJzBizLoginPagesLoginLoginClass
     Router.routes["pages/index/tab_index"] = GenPagesIndexTabIndexClass
-    (defineAppConfig()["list"] as UTSArray<*>).forEach { Router.tabs.add((it as Map<*, *>)["pagePath"] as String) }
+    Router.routes["pages/index/tab_mine"] = GenPagesIndexTabMineClass
+    (defineAppConfig()["list"] as UTSArray<*>).forEach {
+        val tab = it as Map<*, *>
+        Router.tabs.add(tab["pagePath"] as String)
+        Router.tabTexts[tab["pagePath"] as String] = tab["text"] as String
+    }
     Components.registry["d-button"] = GenComponentsDButtonDButtonClass
     setActionSize()
     setCurrentHost(null)

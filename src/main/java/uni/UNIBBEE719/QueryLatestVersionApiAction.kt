@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-internal object QueryLatestVersionApiAction : (Any) -> UTSPromise<IVersion>  {
+internal object getQueryLatestVersionApi : (Any) -> UTSPromise<IVersion>  {
     override operator fun invoke(data: Any): UTSPromise<IVersion> {
 		return wrapUTSPromise(suspend w@{
 			val res: UTSJSONObject? = request<UTSJSONObject?>("/infra/app-version/queryLatestVersion", "GET", data as UTSJSONObject, true).await()

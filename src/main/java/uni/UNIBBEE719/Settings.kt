@@ -35,3 +35,8 @@ const val USER_FULL_CACHE = "USER_FULL_CACHE"
 
 /** Where the app's icons are published. */
 val OSS_ICON_DOMAIN: String get() = "$CURRENT_HOST/static/icon"
+
+/** Storage keys of the request header kept for going back. */
+object Constant {
+    const val HEADER_BACK = "HEADER_BACK"
+}

@@ -8,7 +8,7 @@ import io.dcloud.uts.parseInt
 
 /** The latest version published for this app's platform (1 Android, 2 iOS), given its own version code. */
 val getVersionInfo = fun(): UTSPromise<IVersion> {
-    return QueryLatestVersionApiAction(object : UTSJSONObject() {
+    return getQueryLatestVersionApi(object : UTSJSONObject() {
         var versionCode = parseInt(getAppBaseInfo(null).appVersionCode!!)
         var osType = if (getDeviceInfo(null)!!.platform == "ios") 2 else 1
     })

@@ -1,6 +1,8 @@
 package uni.UNIBBEE719
 
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
+import io.dcloud.uniapp.vue.WritableComputedOptions
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -60,3 +62,6 @@ val getGetThemePrimary = fun(): () -> String = getThemePrimary
 val getSetThemePrimary = fun(): (color: String) -> String = setThemePrimary
 val getXProvitae = fun(): XPRIVATECONFIG = xProvitae
 val getXTabbarConfig = fun(): XTABBARCONFIG = XTABBARCONFIG(0, 50, UTSArray())
+
+/** The colour scheme (light, dark or auto) as a value to read and set; setting it applies it. */
+val colorSchemeProxy = computed(WritableComputedOptions<String>(get = { xStore.xConfig.dark }, set = { xStore.setDarkModel(it) }))

@@ -89,6 +89,16 @@ class SignInTest {
     }
 
     @Test
+    fun signingOutFromTheMineTabReturnsToLogin() {
+        launch()
+        signIn("admin", "admin123")
+        Launcher.tap("我的")
+        assertTrue(Launcher.show().contains("管理员"))
+        Launcher.tap("退出登录")
+        assertTrue(Launcher.show().startsWith(loginPage))
+    }
+
+    @Test
     fun aTokenTheServerRefusesSignsTheUserOut() {
         val page = launch(USER_CACHE to "{\"accessToken\":\"unknown\"}")
         assertTrue(page, page.startsWith(loginPage))

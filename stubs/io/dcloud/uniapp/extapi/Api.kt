@@ -151,7 +151,7 @@ val setNavigationBarTitle: (io.dcloud.uniapp.framework.extapi.SetNavigationBarTi
 }
 
 /**
- * Sends the request off the loop and answers on it: a GET's data goes in the query, other
+ * Sends the request off the loop and answers on it: a GET's data (an object or its JSON text) goes in the query, other
  * methods send it as the body (JSON unless it is text already); a JSON reply is parsed.
  */
 fun <T> request(options: RequestOptions<T>) {
@@ -182,7 +182,7 @@ fun <T> request(options: RequestOptions<T>) {
 }
 
 private fun toQuery(data: Any): String {
-    val map = (JSON.parse(JSON.stringify(data)) as? UTSJSONObject)?.toMap() ?: return ""
+    val map = (JSON.parse(if (data is String) data else JSON.stringify(data)) as? UTSJSONObject)?.toMap() ?: return ""
     return map.filter { it.value != null }.entries.joinToString("&") { (k, v) ->
         java.net.URLEncoder.encode(k, "UTF-8") + "=" + java.net.URLEncoder.encode(if (v is Number && v.toDouble() == Math.floor(v.toDouble())) v.toLong().toString() else v.toString(), "UTF-8")
     }
@@ -206,3 +206,5 @@ val getDeviceInfo: (Any?) -> uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInf
 val hideTabBarRedDot: (io.dcloud.uniapp.framework.extapi.HideTabBarRedDotOptions) -> Unit = { options ->
     options.success?.invoke(AsyncApiResult("hideTabBarRedDot:ok")); options.complete?.invoke(AsyncApiResult("hideTabBarRedDot:ok"))
 }
+/** The runtime the text host stands in for has no version of its own: an empty one is answered. */
+val getSystemInfoSync: () -> uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult = { uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult("") }

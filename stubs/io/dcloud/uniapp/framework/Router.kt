@@ -12,6 +12,8 @@ import java.net.URLDecoder
 object Router {
     val routes = LinkedHashMap<String, CreateVueComponent>()
     val tabs = ArrayList<String>()
+    /** The tab bar's label of each tab page. */
+    val tabTexts = HashMap<String, String>()
     val stack = ArrayList<ComponentInternalInstance>()
     private val tabPages = LinkedHashMap<String, ComponentInternalInstance>()
     var app: ComponentInternalInstance? = null
@@ -20,7 +22,7 @@ object Router {
 
     val current: ComponentInternalInstance? get() = stack.lastOrNull()
 
-    fun reset() { routes.clear(); tabs.clear(); stack.clear(); tabPages.clear(); app = null }
+    fun reset() { routes.clear(); tabs.clear(); tabTexts.clear(); stack.clear(); tabPages.clear(); app = null }
 
     private fun split(url: String): Pair<String, OnLoadOptions> {
         val path = url.substringBefore('?').trim('/')

@@ -20,7 +20,7 @@ import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
-/** One printed line of the page: its text and, where it has one, the click handler under it. */
+/** One printed line of the page: its text and the click handlers under it, nearest first (a tap bubbles). */
 class Line(val depth: Int, val text: String, val click: Any?, val node: VNode?)
 
 object Launcher {
@@ -66,7 +66,7 @@ object Launcher {
 
     fun lines(): List<Line> {
         val out = ArrayList<Line>()
-        fun walk(node: Any?, depth: Int, click: Any?) {
+        fun walk(node: Any?, depth: Int, click: List<Any>?) {
             when (node) {
                 null -> {}
                 is String -> if (node.isNotBlank()) out.add(Line(depth, node.trim(), click, null))
@@ -87,8 +87,9 @@ object Launcher {
                                 node.props?.get("placeholder")?.let { "placeholder=$it" },
                                 node.props?.get("value")?.takeIf { t == "input" || t == "textarea" }?.let { "value=$it" }).joinToString(" ")
                             val label = listOf(t.toString(), own, input, if (handler != null) "[tap]" else "").filter { it.isNotEmpty() }.joinToString(" ")
-                            out.add(Line(depth, label, handler ?: click, node))
-                            if (kids !is String && kids !is Number) walk(kids, depth + 1, handler ?: click)
+                            val clicks = if (handler != null) listOf(handler) + click.orEmpty() else click
+                            out.add(Line(depth, label, clicks, node))
+                            if (kids !is String && kids !is Number) walk(kids, depth + 1, clicks)
                         }
                     }
                 }
@@ -96,6 +97,15 @@ object Launcher {
             }
         }
         walk(Router.current?.subTree, 0, null)
+        // A tab page shows the host's tab bar under it, each tab opening its page.
+        val page = Router.current
+        if (page != null && Router.routeOf(page) in Router.tabs) {
+            out.add(Line(0, "tabbar", null, null))
+            Router.tabs.forEach { tab ->
+                val open: () -> Unit = { io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = "/$tab")) }
+                out.add(Line(1, (Router.tabTexts[tab] ?: tab) + " [tap]", open, null))
+            }
+        }
         return out
     }
 

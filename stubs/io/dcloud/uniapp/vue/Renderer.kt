@@ -51,7 +51,7 @@ object Renderer {
             if (type == "Boolean" && (value == "" || value == "true")) value = true
             if (type == "Boolean" && value == null) value = false
             if (type == "Number" && value is String && value.isNotEmpty()) value = parseFloat(value)
-            if (ins.props[name] !== value) ins.props[name] = value
+            if (!ins.props.containsKey(name) || ins.props[name] !== value) ins.props[name] = value
         }
         val slots = Map<String, Any?>()
         (vnode.children as? kotlin.collections.Map<*, *>)?.forEach { (k, v) -> if (k != "_") slots[k.toString()] = v }
@@ -96,6 +96,9 @@ object Renderer {
                 (old as? VNode)?.component?.let { unmount(it) }
                 mount(new, owner)
             }
+            // A ref on the component gets its instance: a ref object directly, a name in the owner's $refs.
+            @Suppress("UNCHECKED_CAST")
+            when (val r = new.props?.get("ref")) { is Ref<*> -> (r as Ref<Any?>).value = ins.proxy; is String -> owner.refs[r] = ins.proxy }
             render(ins)
             return
         }

@@ -55,7 +55,7 @@ open class GenPagesIndexTabMine : Page {
          * Styles are built once on first access and then shared by every instance.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
-            return GenPagesIndexTabMineStyles()
+            return GenPagesIndexTabMineStyles
         })
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
@@ -64,7 +64,7 @@ open class GenPagesIndexTabMine : Page {
          * No props are declared, so the normalized map is empty and propsNeedCastKeys stays empty
          * too.
          */
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -1,6 +1,6 @@
 package uni.UNIBBEE719
 
-import io.dcloud.uniapp.extapi.RedirectToOptions
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.extapi.getWindowInfo
@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
@@ -21,7 +22,7 @@ object GenPagesIndexTabMineSetup : (GenPagesIndexTabMine) -> Any {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesIndexTabMine
         val _cache = __ins.renderCache
-        val userModel = ref<Any?>(null)
+        val userModel = ref<GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX?>(null)
         val versionInfo = ref(IVersion())
         val uniVer = ref("")
         // window info is read once and captured by the computed below
@@ -67,24 +68,23 @@ object GenPagesIndexTabMineSetup : (GenPagesIndexTabMine) -> Any {
         val backgroundImage = computed(fun(): String {
             return if (colorSchemeProxy.value == "dark") "/static/images/mine_bg_dark.png" else "/static/images/mine_bg.png"
         })
-        val userInfo = ref<UserModel>(UserModel(tenant = TenantInfo()))
+        val userInfo = ref<UserModel>(UserModel(tenantInfo = TenantInfo()))
         // This mirrors the shared color scheme so the template can react to mode changes.
         val model = computed(fun(): Any? { return colorSchemeProxy.value })
         fun queryLatestVersion(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 // App升级检查
-                checkAppUpdogCompatible(userModel, versionInfo)
+                await(GenPagesIndexTabMineQueryLatestVersion(versionInfo, userModel)())
             })
         }
         fun onNightClick(index: Number) {
             // The index must lie within 0 to 2; the stored value is one of "light", "dark" or
             // "auto" and is written straight into the shared color scheme.
-            colorSchemeProxy.value = modeList[index].value
+            colorSchemeProxy.value = modeList[index].id
         }
         onLoad(fun(_: OnLoadOptions){
-            val userLocal = uni_getStorageSync(Constant.USER_INFO)
-            // Storage may hold nothing or another type; in that case the default user with an
-            // empty tenant is kept.
+            val userLocal = getUser()
+            // The signed-in user; with no one signed in it is an empty user.
             if (userLocal is UserModel) {
                 userInfo.value = userLocal
             }
@@ -111,7 +111,7 @@ object GenPagesIndexTabMineSetup : (GenPagesIndexTabMine) -> Any {
         }
         // Template bindings use these keys; the internal names differ, e.g. userModel is exposed
         // as uflag.
-        val __returned__ = MineSetupResult(groundImage = backgroundImage, canvasTop = menuTop, userInfo = userInfo, uflag = userModel, versionInfo = versionInfo, onNightClick = ::onNightClick, modeList = modeList, styvar1 = w, styvar2 = model, isAssetsUpdated = ::queryLatestVersion, uniVer = uniVer, onExitLogin = ::onExitLogin)
+        val __returned__ = GenPagesIndexTabMineSetupRender(computed(GenPagesIndexTabMineBackground), menuTop, userInfo, userModel, versionInfo, ::onNightClick, modeList, computed(GenPagesIndexTabMineWidth(windowInfo)), computed(GenPagesIndexTabMineMode), ::queryLatestVersion, uniVer, GenPagesIndexTabMineLogOut)
         return __returned__
     }
 }
