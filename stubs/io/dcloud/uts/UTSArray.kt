@@ -42,6 +42,7 @@ open class UTSArray<E> : ArrayList<E> {
         return (if (i < 0) size + i else i).coerceIn(0, size)
     }
 
+    fun concat(other: UTSArray<E>): UTSArray<E> = concat(*arrayOf<Any?>(other))
     fun concat(vararg others: Any?): UTSArray<E> {
         val out = UTSArray<E>(this)
         @Suppress("UNCHECKED_CAST")

@@ -23,6 +23,13 @@ val GenUniModulesTmxUiComponentsXSwitchXSwitchClass = CreateVueComponent(GenUniM
 val GenUniModulesTmxUiComponentsXActionMenuXActionMenuClass = CreateVueComponent(GenUniModulesTmxUiComponentsXActionMenuXActionMenu::class.java)
 val GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateXClass = CreateVueComponent(GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX::class.java)
 val GenPagesIndexTabMineClass = CreateVueComponent(GenPagesIndexTabMine::class.java)
+val GenUniModulesTmxUiComponentsXGridXGridClass = CreateVueComponent(GenUniModulesTmxUiComponentsXGridXGrid::class.java)
+val GenUniModulesTmxUiComponentsXGridItemXGridItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXGridItemXGridItem::class.java)
+val GenUniModulesTmxUiComponentsXSwiperXSwiperClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSwiperXSwiper::class.java)
+val GenUniModulesTmxUiComponentsXSwiperItemXSwiperItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem::class.java)
+val GenUniModulesTmxUiComponentsXIconXIconClass = CreateVueComponent(GenUniModulesTmxUiComponentsXIconXIcon::class.java)
+val GenUniModulesTmxUiComponentsXImageXImageClass = CreateVueComponent(GenUniModulesTmxUiComponentsXImageXImage::class.java)
+val GenPagesIndexTabWorkClass = CreateVueComponent(GenPagesIndexTabWork::class.java)
 val GenComponentsDButtonDButtonClass = CreateVueComponent(GenComponentsDButtonDButton::class.java)
 val GenPagesIndexTabIndexClass = CreateVueComponent(GenPagesIndexTabIndex::class.java)
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
@@ -37,6 +44,7 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/common/webView"] = GenPagesCommonWebViewClass
     Router.routes["uni_modules/jz-biz-login/pages/login/login"] = GenUniModulesJzBizLoginPagesLoginLoginClass
     Router.routes["pages/index/tab_index"] = GenPagesIndexTabIndexClass
+    Router.routes["pages/index/tab_work"] = GenPagesIndexTabWorkClass
     Router.routes["pages/index/tab_mine"] = GenPagesIndexTabMineClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>

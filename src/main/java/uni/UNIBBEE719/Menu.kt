@@ -49,6 +49,9 @@ open class Menu (
 	 */
 	open var alwaysShow: Boolean? = null,
 	open var children: UTSArray<Menu>? = null,
+	open var dynamicIcon: String? = null,
+	open var isOptions: Boolean? = null,
+	open var isShow: Boolean? = null,
 	): UTSReactiveObject(){
 		/**
 		 * Wraps this menu in a MenuReactiveObject that shares its state; nested children are

@@ -11,3 +11,6 @@ val menuStore = ref<PermMenuModel?>(null)
 
 /** Every user, for choosing people; setUserList keeps it and its copy under USER_FULL_CACHE. */
 val userFullStore = ref<UTSArray<IUser>>(UTSArray())
+
+/** The workbench banners once loaded; setBannerStore keeps them. */
+val bannerStore = ref<UTSArray<BannerModel>?>(null)

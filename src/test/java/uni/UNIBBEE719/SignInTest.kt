@@ -6,6 +6,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Launcher
 import io.dcloud.uts.JSON
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -86,6 +87,16 @@ class SignInTest {
         assertTrue(Launcher.show().startsWith("== /pages/index/tab_index"))
         assertTrue(sit.sessions.values.any { it["username"].asString == "zhangsan" })
         assertTrue(launch().startsWith("== /pages/index/tab_index"))
+    }
+
+    @Test
+    fun theWorkbenchListsTheAppsOfTheUsersRoles() {
+        launch()
+        signIn("zhangsan", "zs123456")
+        Launcher.tap("工作台")
+        val page = Launcher.show()
+        assertTrue(page, page.startsWith("== /pages/index/tab_work") && page.contains("客户") && page.contains("订单"))
+        assertFalse(page.contains("开票"))
     }
 
     @Test

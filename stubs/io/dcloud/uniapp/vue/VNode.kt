@@ -136,7 +136,7 @@ fun <T> trySetRefValue(target: Any?, value: T) { @Suppress("UNCHECKED_CAST") if 
 fun setRefValue(target: Any?, value: Any?) = trySetRefValue(target, value)
 
 object RenderHelpers {
-    fun <T> renderList(source: UTSArray<T>, render: (T, Number, Number?, Any?) -> Any?): UTSArray<Any?> = renderList(source as Any?, render as Function<*>)
+    fun <T> renderList(source: UTSArray<T>?, render: (T, Number, Number?, Any?) -> Any?): UTSArray<Any?> = renderList(source as Any?, render as Function<*>)
     fun renderList(source: Any?, render: Function<*>): UTSArray<Any?> {
         val out = UTSArray<Any?>()
         val items: List<Any?> = when (source) {

@@ -70,7 +70,7 @@ class IndexRender (
                 createVNode(_component_x_swiper_item, null, utsMapOf("default" to withSlotCtx({
                   // Only "src" is tracked as dynamic, so changing any other image prop here needs
                   // the hint list updated as well.
-                  createVNode(_component_x_image, utsMapOf("src" to banner.fileUrl, "height" to "144", "width" to "100%", "rounded" to "10%"), null, 8, utsArrayOf(
+                  createVNode(_component_x_image, utsMapOf("src" to banner.bannerUrl, "height" to "144", "width" to "100%", "rounded" to "10%"), null, 8, utsArrayOf(
                     "src"
                   ))
                 })), 1024)

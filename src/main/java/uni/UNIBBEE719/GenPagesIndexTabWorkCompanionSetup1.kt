@@ -28,7 +28,7 @@ object GenPagesIndexTabWorkCompanionSetup1: (GenPagesIndexTabWork) -> Any? {
         val _cache = __ins.renderCache
         val allMenus = ref<UTSArray<Menu>>(utsArrayOf())
         val favoriteMenus = ref<UTSArray<Menu>>(utsArrayOf())
-        val banner = ref<UTSArray<Menu>>(utsArrayOf())
+        val banner = ref<UTSArray<BannerModel>>(utsArrayOf())
         val statusBarHeight = ref(getWindowInfo().statusBarHeight)
         val getBGBUfferColor = ref(xStore.xConfig.color)
         val bg = computed(fun(): String {
@@ -39,7 +39,7 @@ object GenPagesIndexTabWorkCompanionSetup1: (GenPagesIndexTabWork) -> Any? {
             uni_navigateTo(NavigateToOptions(url = "/pages/index/work_setting"))
         }
         val permSetting = fun() {
-            var perm = getPermMenu()
+            var perm = PermMenuProvider()
             if (!isEmpty(perm?.menus)) {
                 // Only the second top-level menu group feeds the full app grid; with one group or
                 // fewer, allMenus keeps its previous value.
@@ -49,9 +49,9 @@ object GenPagesIndexTabWorkCompanionSetup1: (GenPagesIndexTabWork) -> Any? {
             }
             // Todo entry first, then the user's favorites, then the add button
             var menus = utsArrayOf<Menu>()
-            menus.push(Menu(label = "待办", icon = "todo", url = "/pages/todo/todoList", dynamicIcon = "${OSS_ICON_DOMAIN}/apps-biz-todo.png", isOptions = true, isShow = true))
+            menus.push(Menu(name = "待办", icon = "todo", component = "/pages/todo/todoList", dynamicIcon = "${OSS_ICON_DOMAIN}/apps-biz-todo.png", isOptions = true, isShow = true))
             menus = menus.concat(perm?.favoriteMenus ?: utsArrayOf())
-            menus.push(Menu(label = "添加", icon = "add", url = "", dynamicIcon = "${OSS_ICON_DOMAIN}/apps-add.png", isOptions = true, isShow = true))
+            menus.push(Menu(name = "添加", icon = "add", component = "", dynamicIcon = "${OSS_ICON_DOMAIN}/apps-add.png", isOptions = true, isShow = true))
             favoriteMenus.value = menus
         }
         val refrshPerm = fun(): UTSPromise<Unit> {
@@ -65,7 +65,7 @@ object GenPagesIndexTabWorkCompanionSetup1: (GenPagesIndexTabWork) -> Any? {
             }
             )
         }
-        val bannerLoader = getBanner(banner)
+        val bannerLoader = fun(): UTSPromise<Unit> { return LoadBanners(banner) }
         // -1 until the page has loaded
         var loadType = object {
             var value: Any = -1
@@ -73,6 +73,6 @@ object GenPagesIndexTabWorkCompanionSetup1: (GenPagesIndexTabWork) -> Any? {
         // The unload hook gets the same loadType object, so both hooks share its value.
         onLoad(setupLoad(loadType, permSetting, bannerLoader, refrshPerm))
         onUnload(setupUnload(loadType))
-        return SetupRender(statusBarHeight, setting, allMenus, banner, bg, favoriteMenus, openBiz)
+        return IndexRender(statusBarHeight, setting, allMenus, banner, bg, favoriteMenus, OpenBizAction)
     }
 }

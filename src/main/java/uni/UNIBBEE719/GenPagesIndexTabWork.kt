@@ -49,7 +49,7 @@ open class GenPagesIndexTabWork : Page {
         }, __ins)
     }
     companion object {
-        var setup: (__props: GenPagesIndexTabWork) -> Any? = setupPage
+        var setup: (__props: GenPagesIndexTabWork) -> Any? = GenPagesIndexTabWorkCompanionSetup1
         /**
          * Normalized once on first access; styles0 builds a fresh map on every read.
          */

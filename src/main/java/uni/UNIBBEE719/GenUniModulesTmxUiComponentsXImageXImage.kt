@@ -1,0 +1,32 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/** x-image: the picture at src; sizes and rounding only style it. */
+open class GenUniModulesTmxUiComponentsXImageXImage : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    open var src: String by `$props`
+    override fun `$render`(): Any? {
+        return createElementVNode("image", utsMapOf("src" to this.src))
+    }
+    companion object {
+        var name = "xImage"
+        var inheritAttrs = true
+        var `inject`: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf("src" to utsMapOf("type" to "String", "default" to "")))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("src")
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(UTSArray()) }
+    }
+}

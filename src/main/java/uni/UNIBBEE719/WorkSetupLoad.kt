@@ -1,0 +1,21 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uts.UTSPromise
+
+/**
+ * The workbench's load hook: it shows the stored menus at once, loads the banners, then refreshes
+ * the menus from the server. The load state object stays with the page for its unload hook.
+ */
+fun setupLoad(loadType: Any, permSetting: () -> Unit, bannerLoader: () -> UTSPromise<Unit>, refrshPerm: () -> UTSPromise<Unit>): (OnLoadOptions) -> Unit {
+    return fun(_: OnLoadOptions) {
+        permSetting()
+        bannerLoader()
+        refrshPerm()
+    }
+}
+
+/** The workbench's unload hook: nothing it loaded outlives the page. */
+fun setupUnload(loadType: Any): () -> Unit {
+    return fun() {}
+}
