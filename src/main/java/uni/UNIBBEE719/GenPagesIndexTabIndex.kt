@@ -4,7 +4,6 @@ import io.dcloud.uniapp.extapi.`$emit` as emit
 import io.dcloud.uniapp.extapi.getWindowInfo as uni_getWindowInfo
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
-import io.dcloud.uniapp.framework.BasePage
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
@@ -38,6 +37,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
+
 /**
  * Page for the index tab. Lifecycle hooks forward page events as global emits so other components
  * can react without holding a reference to this page.

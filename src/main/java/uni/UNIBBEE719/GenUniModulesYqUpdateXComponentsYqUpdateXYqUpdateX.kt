@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
@@ -43,7 +44,7 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : VueComponent {
                 this.shown = false
                 downloadFile(DownloadFileOptions(url = this.edition_url))
             }), "立即更新"),
-            if (this.edition_force == 1) null else createElementVNode("button", utsMapOf("onClick" to fun() {
+            if (numberEquals(this.edition_force, 1)) null else createElementVNode("button", utsMapOf("onClick" to fun() {
                 this.shown = false
             }), "以后再说")
         ))

@@ -5,8 +5,8 @@ package uni.UNIBBEE719
  * launcher points at this machine's; CURRENT_HOST is the one the app talks to (setCurrentHost),
  * SERVICE the path of the service on it and UPLOAD_DOMAIN its upload address.
  */
-var PRO_HOST: String = "http://127.0.0.1:8080"
-var SIT_HOST: String = "http://127.0.0.1:8081"
+var PRO_HOST: String = "http://127.0.0.1:48080"
+var SIT_HOST: String = "http://127.0.0.1:48081"
 var CURRENT_HOST: String = PRO_HOST
 const val SERVICE = "/admin-api"
 var UPLOAD_DOMAIN: String = ""

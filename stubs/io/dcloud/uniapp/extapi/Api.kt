@@ -151,8 +151,9 @@ val setNavigationBarTitle: (io.dcloud.uniapp.framework.extapi.SetNavigationBarTi
 }
 
 /**
- * Sends the request off the loop and answers on it: a GET's data (an object or its JSON text) goes in the query, other
- * methods send it as the body (JSON unless it is text already); a JSON reply is parsed.
+ * Sends the request off the loop and answers on it: a GET's data (an object or its JSON text) goes
+ * in the query, other methods send it as the body (JSON unless it is text already); a JSON reply
+ * is parsed.
  */
 fun <T> request(options: RequestOptions<T>) {
     EventLoop.beginOp()
