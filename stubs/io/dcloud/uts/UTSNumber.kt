@@ -17,6 +17,7 @@ private fun arith(a: Number, b: Number, longOp: (Long, Long) -> Long, doubleOp: 
     } else normalize(doubleOp(a.toDouble(), b.toDouble()))
 
 operator fun Number.plus(other: Number): Number = arith(this, other, Long::plus, Double::plus)
+operator fun Number.plus(other: String): String = toJSString(this) + other
 operator fun Number.minus(other: Number): Number = arith(this, other, Long::minus, Double::minus)
 operator fun Number.times(other: Number): Number = arith(this, other, Long::times, Double::times)
 operator fun Number.div(other: Number): Number = normalize(this.toDouble() / other.toDouble())

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
-import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uts.Map
@@ -34,6 +33,7 @@ open class GenUniModulesTmxUiComponentsXButtonXButton : VueComponent {
         var props = normalizePropsOptions(utsMapOf("disabled" to utsMapOf("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf("disabled")
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(UTSArray()) }
+        val styles0: Map<String, Map<String, Map<String, Any>>> by lazy { Map<String, Map<String, Map<String, Any>>>() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenUniModulesTmxUiComponentsXButtonXButtonStyles() }
     }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Reactive index/title pair. Both fields are open so indexbarTYPEReactiveObject can route access
  * through its raw object.
  */
-internal open class indexbarTYPE : UTSReactiveObject {
+open class indexbarTYPE : UTSReactiveObject {
     @JsonNotNull
     open var index: Number
     @JsonNotNull

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
-internal class indexbarTYPEReactiveObject : indexbarTYPE, IUTSReactive<indexbarTYPE> {
+class indexbarTYPEReactiveObject : indexbarTYPE, IUTSReactive<indexbarTYPE> {
     override var __v_raw: indexbarTYPE
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -83,7 +83,8 @@ object Launcher {
                             val handler = node.props?.get("onClick") ?: node.props?.get("onTap")
                             val kids = node.children
                             val own = if (kids is String || kids is Number) io.dcloud.uts.toJSString(kids) else ""
-                            val input = listOfNotNull(node.props?.get("src")?.takeIf { t == "web-view" }?.let { "src=$it" },
+                            val input = listOfNotNull(classesOf(node).joinToString("") { ".$it" }.takeIf { it.isNotEmpty() },
+                                node.props?.get("src")?.takeIf { t == "web-view" || t == "image" }?.let { "src=$it" },
                                 node.props?.get("placeholder")?.let { "placeholder=$it" },
                                 node.props?.get("value")?.takeIf { t == "input" || t == "textarea" }?.let { "value=$it" }).joinToString(" ")
                             val label = listOf(t.toString(), own, input, if (handler != null) "[tap]" else "").filter { it.isNotEmpty() }.joinToString(" ")
@@ -115,14 +116,22 @@ object Launcher {
         Host.modal?.let { appendLine("[modal buttons] " + (it.options.cancelText ?: "取消") + " | " + (it.options.confirmText ?: "确定")) }
     }
 
-    /** Fires the click of the element showing text (the modal's buttons first). */
+    /** The element's classes as the page gives them. */
+    fun classesOf(node: VNode?): List<String> = node?.props?.get("class")?.toString()?.split(' ')?.filter { it.isNotBlank() }.orEmpty()
+
+    /** Fires the click of the element showing text (the modal's buttons first), or of the n-th element of a class (`.name n`). */
     fun tap(label: String): Boolean {
         val text = label
         Host.modal?.let { m ->
             if (text == (m.options.confirmText ?: "确定")) { answerModal(true); settle(); return true }
             if (text == (m.options.cancelText ?: "取消")) { answerModal(false); settle(); return true }
         }
-        val line = lines().firstOrNull { it.text.contains(text) && it.click != null } ?: return false
+        val line = if (text.startsWith(".")) {
+            val name = text.substringBefore(' ').removePrefix(".")
+            val n = text.substringAfter(' ', "1").trim().toIntOrNull() ?: 1
+            lines().filter { name in classesOf(it.node) && it.click != null }.getOrNull(n - 1)
+        } else lines().firstOrNull { it.text.contains(text) && it.click != null }
+        if (line == null) return false
         EventLoop.post { callHandler(line.click, arrayOf(UTSJSONObject())) }
         settle()
         return true
@@ -154,7 +163,7 @@ object Launcher {
                 "go" -> { EventLoop.post { Router.navigateTo(parts[1]) }; settle() }
                 "show", "" -> {}
                 "quit" -> return false
-                else -> Host.print("commands: tap TEXT, type FIELD TEXT, back, go URL, show, quit")
+                else -> Host.print("commands: tap TEXT, tap .CLASS [N], type FIELD TEXT, back, go URL, show, quit")
             }
         } catch (e: Throwable) { console.error(e.toString()) }
         return !Host.exited

@@ -89,6 +89,9 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$refs`: Map<String, Any?> get() = __ins.refs
     val `$parent`: VueComponent? get() = __ins.parent?.proxy
     val `$el`: Any? get() = null
+    val `$`: ComponentInternalInstance get() = __ins
+    /** Watches a source read from the component; the callback takes no arguments or (new, old). */
+    fun `$watch`(source: () -> Any?, callback: Function<*>): () -> Unit = watch<Any?>(source, { n: Any?, o: Any? -> callHandler(callback, arrayOf(n, o)) })
     open fun data(): Map<String, Any?> = Map()
     open fun `$initMethods`() {}
     open fun `$render`(): Any? = null

@@ -103,6 +103,13 @@ object Renderer {
             return
         }
         if (old is VNode && old.type is CreateVueComponent) old.component?.let { unmount(it) }
+        // A ref on an element gets its native element, kept across renders.
+        if (new is VNode) new.props?.get("ref")?.let { r ->
+            val el = (old as? VNode)?.el ?: io.dcloud.uniapp.runtime.UniElement()
+            new.el = el
+            @Suppress("UNCHECKED_CAST")
+            when (r) { is Ref<*> -> (r as Ref<Any?>).value = el; is String -> owner.refs[r] = el }
+        }
         val newKids = if (new is List<*>) new else children(new)
         val oldKids = if (old is List<*>) old else children(old)
         val oldByKey = oldKids.filterIsInstance<VNode>().filter { it.key != null }.associateBy { it.key }

@@ -17,6 +17,8 @@ object Text
 open class VNode(val type: Any?, var props: Map<String, Any?>?, var children: Any?, val patchFlag: Number = 0, val dynamicProps: UTSArray<String>? = null) {
     var component: ComponentInternalInstance? = null
     var shown = true
+    /** The native element of an element VNode, made when the page asks for it through a ref. */
+    var el: io.dcloud.uniapp.runtime.UniElement? = null
     val key: Any? get() = props?.get("key")
 }
 

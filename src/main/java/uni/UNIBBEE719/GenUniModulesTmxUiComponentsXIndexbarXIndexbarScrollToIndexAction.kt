@@ -8,6 +8,6 @@ internal class GenUniModulesTmxUiComponentsXIndexbarXIndexbarScrollToIndexAction
         // Offset is index times _cellHeight, e.g. index 3 with _cellHeight 40 gives scrollTop 120.
         t.element.scrollTop = index.element * t.element._cellHeight;
         // Turned off in the same step as the scroll so both changes land together.
-        t.element.showOldViewData = false;
+        t.element.isShowOldViewData = false;
     }
 }

@@ -45,6 +45,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.Map
 import io.dcloud.uts.utsMapOf
 
 open class GenUniModulesTmxUiComponentsXIndexbarXIndexbar : VueComponent {

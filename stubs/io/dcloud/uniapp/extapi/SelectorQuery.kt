@@ -1,0 +1,49 @@
+// Stand-in for the runtime's selector queries. The text host lays nothing out: each element a
+// query finds (by class, within the component given to `in`) answers an empty box.
+package io.dcloud.uniapp.extapi
+
+import io.dcloud.uniapp.framework.Router
+import io.dcloud.uniapp.framework.extapi.NodeInfo
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSArray
+
+class SelectorQuery {
+    private var root: Any? = null
+    private val steps = ArrayList<() -> Any?>()
+    private var selector = ""
+    private var all = false
+
+    fun `in`(component: Any?): SelectorQuery { root = (component as? VueComponent)?.__ins?.subTree; return this }
+    fun select(selector: String): SelectorQuery { this.selector = selector; all = false; return this }
+    fun selectAll(selector: String): SelectorQuery { this.selector = selector; all = true; return this }
+
+    fun boundingClientRect(): SelectorQuery {
+        val name = selector.removePrefix(".")
+        val one = !all
+        steps.add {
+            val found = UTSArray<NodeInfo>()
+            fun walk(node: Any?) {
+                when (node) {
+                    is List<*> -> node.forEach { walk(it) }
+                    is VNode -> if (node.type is CreateVueComponent) walk(node.component?.subTree) else {
+                        if (name in node.props?.get("class")?.toString()?.split(' ').orEmpty()) found.push(NodeInfo())
+                        walk(node.children)
+                    }
+                }
+            }
+            walk(root ?: Router.current?.subTree)
+            if (one) found.getOrNull(0) else found
+        }
+        return this
+    }
+
+    /** Answers each step's result, in order, once the current handler is done. */
+    fun exec(callback: (UTSArray<Any>) -> Unit) {
+        EventLoop.post { callback(UTSArray<Any>().also { r -> steps.forEach { s -> s()?.let { r.push(it) } } }) }
+    }
+}
+
+fun createSelectorQuery(): SelectorQuery = SelectorQuery()
