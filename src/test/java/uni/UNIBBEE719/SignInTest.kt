@@ -100,6 +100,18 @@ class SignInTest {
     }
 
     @Test
+    fun homeElementsWithoutTextAreTappedByTheirClass() {
+        launch()
+        signIn("admin", "admin123")
+        io.dcloud.uniapp.framework.Router.routes["pages/order/orderList"] = GenPagesCommonWebViewClass
+        assertTrue(Launcher.tap(".menu_item 2"))
+        assertTrue(Launcher.show().startsWith("== /pages/order/orderList"))
+        Launcher.command("back")
+        assertTrue(Launcher.tap(".more"))
+        assertTrue(Launcher.show().startsWith("== /pages/index/tab_work"))
+    }
+
+    @Test
     fun signingOutFromTheMineTabReturnsToLogin() {
         launch()
         signIn("admin", "admin123")
