@@ -4,8 +4,10 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.inject
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -13,7 +15,9 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * x-checkbox: a box, ticked while modelValue equals value, with its label. A tap sets modelValue
- * to value or unvalue through update:modelValue and emits change with the new ticked state.
+ * to value or unvalue through update:modelValue and emits change with the new ticked state. Inside
+ * an x-checkbox-group it is ticked while the group holds its value, and a tap ticks it there. A label
+ * slot, given checked and value, shows in place of the label.
  */
 open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -22,14 +26,25 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     open var unvalue: String by `$props`
     open var label: String by `$props`
     open var disabled: Boolean by `$props`
+    open var group: GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup? = null
+    override fun `$initMethods`() {
+        this.group = inject<GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup>("xCheckboxGroup")
+    }
     override fun `$render`(): Any? {
-        val checked = this.modelValue?.toString() == this.value
+        val group = this.group
+        val checked = if (group != null) group.modelValue?.includes(this.value) == true else this.modelValue?.toString() == this.value
+        val mark = if (checked) "☑" else "☐"
         return createElementVNode("checkbox", utsMapOf("onClick" to fun() {
-            if (!this.disabled) {
-                this.`$emit`("update:modelValue", if (checked) this.unvalue else this.value)
-                this.`$emit`("change", !checked)
+            if (this.disabled) {
+                return
             }
-        }), (if (checked) "☑" else "☐") + this.label)
+            if (group != null) {
+                group.toggle(this.value)
+                return
+            }
+            this.`$emit`("update:modelValue", if (checked) this.unvalue else this.value)
+            this.`$emit`("change", !checked)
+        }), if (this.`$slots`["label"] != null) utsArrayOf(mark, renderSlot(this.`$slots`, "label", GenUniModulesTmxUiComponentsXCheckboxXCheckboxSlotDataLabel(checked, this.value))) else mark + this.label)
     }
     companion object {
         var name = "xCheckbox"
