@@ -16,7 +16,8 @@ import io.dcloud.uts.utsMapOf
 /**
  * x-form: holds the form's data (modelValue) for the x-form-item elements of its default slot, which
  * register with it through provide. valid(fields) checks the items of those fields (all when empty)
- * by their rules, shows each failing item's message and answers a FORM_SUBMIT_RESULT.
+ * by their rules, shows each failing item's message and answers a FORM_SUBMIT_RESULT. labelWidth
+ * only styles it.
  */
 open class GenUniModulesTmxUiComponentsXFormXForm : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
