@@ -19,6 +19,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.extapi.createSelectorQuery
+import kotlin.jvm.internal.Ref
 
 private var xFormItemSeq = 0
 
@@ -31,7 +33,9 @@ private var xFormItemSeq = 0
 open class GenUniModulesTmxUiComponentsXFormItemXFormItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun() {
-            this.form?.pushAdd?.invoke(FORM_ITEM(this.id, this, 0, this.field))
+            val form = this.form ?: return
+            // Registered with its form once measured, with its top position.
+            createSelectorQuery().`in`(this).select(".xFormItem").boundingClientRect().exec(GenUniModulesTmxUiComponentsXFormItemXFormItemInitMethods11(Ref.ObjectRef<GenUniModulesTmxUiComponentsXFormXForm>().also { it.element = form }, Ref.ObjectRef<GenUniModulesTmxUiComponentsXFormItemXFormItem>().also { it.element = this }))
         }, __ins)
         onBeforeUnmount(fun() {
             this.form?.delItem?.invoke(this.id)
@@ -71,7 +75,7 @@ open class GenUniModulesTmxUiComponentsXFormItemXFormItem : VueComponent {
     }
     override fun `$render`(): Any? {
         val xText = GenUniModulesTmxUiComponentsXTextXTextClass
-        return createElementVNode("view", null, utsArrayOf(
+        return createElementVNode("view", utsMapOf("class" to "xFormItem"), utsArrayOf(
             createElementVNode("view", null, utsArrayOf(
                 if (this.required) createElementVNode("text", null, "*") else createCommentVNode("v-if", true),
                 createVNode(xText, utsMapOf("font-size" to this._fontSize), utsMapOf("default" to withSlotCtx(GenUniModulesTmxUiComponentsXFormItemXFormItemRender11(this)), "_" to 1))

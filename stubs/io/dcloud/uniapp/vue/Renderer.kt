@@ -8,6 +8,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.parseFloat
 
 object Renderer {
+    private val reserved = setOf("ref", "refKey", "ref_key", "key")
     /** Creates the instance of a component VNode and runs its setup. */
     fun mount(vnode: VNode, parent: ComponentInternalInstance?): ComponentInternalInstance {
         val type = vnode.type as CreateVueComponent
@@ -39,7 +40,8 @@ object Renderer {
         vnode.props?.forEach { (k, v) -> given[if (k.startsWith("on")) k else camelize(k)] = v }
         ins.attrs.clear()
         val listeners = ins.type.option<kotlin.collections.Map<String, Any?>>("emits")?.keys?.map { handlerKey(it) } ?: emptyList()
-        for ((k, v) in given) if (k !in options && k !in listeners) ins.attrs[k] = v
+        // ref and key belong to the VNode itself, never to the component's attributes.
+        for ((k, v) in given) if (k !in options && k !in listeners && k !in reserved) ins.attrs[k] = v
         for ((name, opt) in options) {
             val o = opt as? kotlin.collections.Map<*, *>
             val type = o?.get("type")
