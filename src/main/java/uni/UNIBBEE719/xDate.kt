@@ -87,5 +87,20 @@ open class xDate(value: Any? = null) {
         return then.format(fmt)
     }
 
+    /** Moves this date back by n of the unit ("y", "m", "d", "h", "M", "s"). */
+    open fun subtraction(n: Number, type: String): xDate {
+        val field = listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND)["ymdhMs".indexOf(type).let { if (it < 0) 5 else it }]
+        cal.add(field, -n.toInt())
+        return this
+    }
+
+    /** Whether this date lies between start and end, cut down to the unit; "()" leaves both ends out, "[]" takes them in. */
+    open fun isBetween(start: xDate, end: xDate, type: String = "s", bounds: String = "()"): Boolean {
+        val t = getTime(type).toLong()
+        val a = start.getTime(type).toLong()
+        val b = end.getTime(type).toLong()
+        return (if (bounds.startsWith("[")) t >= a else t > a) && (if (bounds.endsWith("]")) t <= b else t < b)
+    }
+
     override fun toString(): String = format()
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenUniModulesTmxUiComponentsXDateViewXDateViewRender1(private val componentXPickerView: Any, private val ctx: GenUniModulesTmxUiComponentsXDateViewXDateView): (item: UTSArray<PICKER_ITEM_INFO>, index: Number, i: Number?, r___cached__: Any?) -> Any? {
+internal class GenUniModulesTmxUiComponentsXDateViewXDateViewRender1(private val componentXPickerView: Any, private val ctx: GenUniModulesTmxUiComponentsXDateViewXDateView): (UTSArray<PICKER_ITEM_INFO>, Number, Number?, Any?) -> Any? {
     override operator fun invoke(item: UTSArray<PICKER_ITEM_INFO>, index: Number, i: Number?, r___cached__: Any?): Any? {
         // One picker per column, keyed by its index. cellUnits, nowValue and the list are all read
         // at that same index, so they must stay in step. Flag 8 with the name list marks these
