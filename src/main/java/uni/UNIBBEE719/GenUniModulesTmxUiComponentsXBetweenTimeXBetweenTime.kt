@@ -3,11 +3,11 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -27,13 +27,14 @@ import kotlin.jvm.internal.Ref
  */
 open class GenUniModulesTmxUiComponentsXBetweenTimeXBetweenTime : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onMounted(fun() {
+            this.emitModelStr(this.modelValue)
+        }, __ins)
         this.`$watch`(fun(): Any? {
             return this.modelValue
         }, fun(newVal: UTSArray<String>) {
-            if (newVal.length == 2) {
-                this.`$emit`("update:modelStr", this.rangeStr(this.formatted(newVal)))
-            }
-        }, WatchOptions(immediate = true))
+            this.emitModelStr(newVal)
+        })
     }
     open var modelValue: UTSArray<String> by `$props`
     open var modelStr: String by `$props`
@@ -67,6 +68,11 @@ open class GenUniModulesTmxUiComponentsXBetweenTimeXBetweenTime : VueComponent {
         this.rangeStr = fun(v: UTSArray<String>): String {
             return v[0] + " 至 " + v[1]
         }
+        this.emitModelStr = fun(v: UTSArray<String>) {
+            if (v.length == 2) {
+                this.`$emit`("update:modelStr", this.rangeStr(this.formatted(v)))
+            }
+        }
         this.openShow = fun() {
             this.nowValue = if (this.modelValue.length == 2) this.formatted(this.modelValue) else utsArrayOf("", "")
             this.changeIndex = 0
@@ -95,6 +101,7 @@ open class GenUniModulesTmxUiComponentsXBetweenTimeXBetweenTime : VueComponent {
     open lateinit var getTypes: () -> String
     open lateinit var formatted: (v: UTSArray<String>) -> UTSArray<String>
     open lateinit var rangeStr: (v: UTSArray<String>) -> String
+    open lateinit var emitModelStr: (v: UTSArray<String>) -> Unit
     open lateinit var openShow: () -> Unit
     open lateinit var inputClick: (index: Number) -> Unit
     open lateinit var clearDate: () -> Unit
