@@ -468,7 +468,7 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate : VueComponent {
                         if (isTrue(this.yanchiDuration)) {
                             createElementVNode(Fragment, utsMapOf("key" to 0), RenderHelpers.renderList(this.dateList, fun(item: UTSArray<PICKER_ITEM_INFO>, colIndex: Number, __index: Number, _cached: Any?): Any {
                                 return createVNode(_component_x_picker_view, utsMapOf("key" to colIndex, "change" to fun(index: Number, val_: UTSArray<String>){
-                                    this.mchange(val_, index)
+                                    this.mchange(val_, colIndex)
                                 }
                                 , "pickerStyle" to utsMapOf("flex" to "1 1 0%"), "data" to item, "value" to this.nowValue[colIndex]), null, 8, utsArrayOf(
                                     "data",

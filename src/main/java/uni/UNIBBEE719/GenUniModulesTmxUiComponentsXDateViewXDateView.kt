@@ -51,20 +51,20 @@ open class GenUniModulesTmxUiComponentsXDateViewXDateView : VueComponent {
             if (this.end != "" && d.isBetweenOf(xDate(this.end), ">")) {
                 d = xDate(this.end)
             }
-            val cv = GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods2(d)
-            // The month column shows 1..12.
-            cv.value[1] = utsArrayOf((d.month + 1).toString(10))
-            this.nowValue = cv.value
+            this.nowValue = GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods2(d).value
         }
         this.nowStr = fun(): String {
             val v = this.nowValue
             if (v.length < 6) {
                 return ""
             }
-            val days = xDate(v[0][0] + "-" + v[1][0] + "-1").monthCountDay
+            // The month column holds 0..11.
+            val month = parseInt(v[1][0]) + 1
+            val days = xDate(v[0][0] + "-" + month.toString(10) + "-1").monthCountDay
             val day = parseInt(v[2][0])
             val fill = GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods8
-            return v[0][0] + "-" + fill(v[1][0]) + "-" + GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods4(if (day > days) days else day) + " " + fill(v[3][0]) + ":" + fill(v[4][0]) + ":" + fill(v[5][0])
+            val pad = GenUniModulesTmxUiComponentsXDateViewXDateViewInitMethods4
+            return v[0][0] + "-" + pad(month) + "-" + pad(if (day > days) days else day) + " " + fill(v[3][0]) + ":" + fill(v[4][0]) + ":" + fill(v[5][0])
         }
         this.mchange = fun(e: UTSArray<String>, index: Number) {
             this.nowValue[index.toInt()] = e
@@ -74,17 +74,18 @@ open class GenUniModulesTmxUiComponentsXDateViewXDateView : VueComponent {
             this.`$emit`("change", str)
         }
         this.columns = fun(): UTSArray<UTSArray<PICKER_ITEM_INFO>> {
-            fun range(from: Number, to: Number): UTSArray<PICKER_ITEM_INFO> {
+            // Titles are shown, ids are the column's values; months show one more than they hold.
+            fun range(from: Number, to: Number, shift: Int = 0): UTSArray<PICKER_ITEM_INFO> {
                 val out = utsArrayOf<PICKER_ITEM_INFO>()
                 for (i in from.toInt()..to.toInt()) {
-                    out.push(PICKER_ITEM_INFO(i.toString(), i.toString()))
+                    out.push(PICKER_ITEM_INFO((i + shift).toString(), i.toString()))
                 }
                 return out
             }
             val v = this.nowValue
             val startYear = if (this.start != "") xDate(this.start).year else parseInt(v[0][0]) - 10
             val endYear = if (this.end != "") xDate(this.end).year else parseInt(v[0][0]) + 10
-            val all = utsArrayOf(range(startYear, endYear), range(1, 12), range(1, xDate(v[0][0] + "-" + v[1][0] + "-1").monthCountDay), range(0, 23), range(0, 59), range(0, 59))
+            val all = utsArrayOf(range(startYear, endYear), range(0, 11, 1), range(1, xDate(v[0][0] + "-" + (parseInt(v[1][0]) + 1).toString(10) + "-1").monthCountDay), range(0, 23), range(0, 59), range(0, 59))
             val len = when (this.type) {
                 "year" -> 1
                 "month" -> 2

@@ -15,8 +15,9 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * x-picker-view: one column of choices (list, or data), each a tappable line showing its title and
- * the column's unit (cellUnits[0]); the chosen one (modelValue, or value, holding titles) is marked
- * "✓". A tap emits change with [title] and calls the change prop with (the item's index, [title]).
+ * the column's unit (cellUnits[0]); the chosen one (modelValue, or value: [id]) is marked "✓". A tap
+ * emits change with [id] (the title when it has no id) and calls the change prop with (the item's
+ * index, [id]).
  */
 open class GenUniModulesTmxUiComponentsXPickerViewXPickerView : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -32,12 +33,13 @@ open class GenUniModulesTmxUiComponentsXPickerViewXPickerView : VueComponent {
         val picked = if (chosen.length > 0) chosen[0] else null
         val unit = if (this.cellUnits.length > 0) this.cellUnits[0] else ""
         return createElementVNode("view", null, RenderHelpers.renderList(items, fun(item: PICKER_ITEM_INFO, index: Number, _i: Number?, _c: Any?): Any {
+            val id = item.id ?: item.title
             return createElementVNode("text", utsMapOf("key" to index, "onClick" to fun() {
-                val v = utsArrayOf(item.title)
+                val v = utsArrayOf(id)
                 this.`$emit`("change", v)
                 @Suppress("UNCHECKED_CAST")
                 (this.change as? (Number, UTSArray<String>) -> Unit)?.invoke(index, v)
-            }), (if (item.title == picked) "✓ " else "") + item.title + unit)
+            }), (if (id == picked) "✓ " else "") + item.title + unit)
         }))
     }
     companion object {

@@ -4,7 +4,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-internal open class coverValue : UTSObject {
+open class coverValue : UTSObject {
     @JsonNotNull
     var value: UTSArray<UTSArray<String>>
     @JsonNotNull

@@ -89,6 +89,7 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$refs`: Map<String, Any?> get() = __ins.refs
     val `$parent`: VueComponent? get() = __ins.parent?.proxy
     val `$el`: Any? get() = null
+    val `$`: ComponentInternalInstance get() = __ins
     open fun data(): Map<String, Any?> = Map()
     open fun `$initMethods`() {}
     open fun `$render`(): Any? = null
