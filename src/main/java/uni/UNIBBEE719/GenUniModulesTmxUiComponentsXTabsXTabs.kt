@@ -5,6 +5,8 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.nextTick
+import io.dcloud.uniapp.extapi.createSelectorQuery
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -44,6 +46,17 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
     open var _activeFontSize: String by `$data`
     open var _titleColor: String by `$data`
     open var _activeTitleColor: String by `$data`
+    open var _lineFull: Boolean by `$data`
+    open var lineWidth: Number by `$data`
+    open var isItemCenter: Boolean by `$data`
+    open var activeLineWidth: Number by `$data`
+    open var tabasItemCenter: Boolean by `$data`
+    open var tabsItemLeft: Number by `$data`
+    open var first: Boolean by `$data`
+    open var totalWidth: Number by `$data`
+    open var lineLeft: Number by `$data`
+    open var tid2: Number by `$data`
+    open var scrollNowPosId: String by `$data`
     open lateinit var setActiveId: (String) -> Unit
     open lateinit var itemClick: (TABS_ITEM, String, Number) -> Unit
     override fun data(): Map<String, Any?> {
@@ -56,11 +69,19 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
             return this.fontSize
         }), "_activeFontSize" to computed<String>(fun(): String {
             return this.fontSize
-        }), "_titleColor" to "#888888", "_activeTitleColor" to "#333333")
+        }), "_titleColor" to "#888888", "_activeTitleColor" to "#333333", "_lineFull" to false, "lineWidth" to 20, "isItemCenter" to true, "activeLineWidth" to 0, "tabasItemCenter" to false, "tabsItemLeft" to 0, "first" to true, "totalWidth" to 0, "lineLeft" to 0, "tid2" to 0, "scrollNowPosId" to "")
     }
     override fun `$initMethods`() {
         this.setActiveId = fun(id: String) {
             this.nowActiveId = id
+            // Once shown, the underline and the scroll position follow the measured items.
+            val self = Ref.ObjectRef<GenUniModulesTmxUiComponentsXTabsXTabs>().also { it.element = this }
+            val index = this._list.findIndex(fun(it: TABS_ITEM): Boolean { return it.id == id })
+            nextTick(fun() {
+                createSelectorQuery().`in`(this).select(".xTabs").boundingClientRect().exec(fun(ret: UTSArray<Any>) {
+                    GenUniModulesTmxUiComponentsXTabsXTabsInitMethods3Lambda1(this, self, this.id + index.toString(10))(ret[0])
+                })
+            })
         }
         this.itemClick = fun(item: TABS_ITEM, _: String, index: Number) {
             if (item.disabled) {
@@ -77,7 +98,7 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
         this._list.forEach(fun(item: TABS_ITEM, index: Number) {
             items.push(createElementVNode("view", utsMapOf("key" to index, "id" to (this.id + index.toString(10)), "class" to "xTabsItem", "style" to normalizeStyle(utsMapOf("width" to this.itemWidth)), "onClick" to GenUniModulesTmxUiComponentsXTabsXTabsRender1Lambda1(this, item, index)), TabItemRender(item, badge, this, index)()))
         })
-        return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("backgroundColor" to this.color))), items)
+        return createElementVNode("view", utsMapOf("class" to "xTabs", "style" to normalizeStyle(utsMapOf("backgroundColor" to this.color))), items)
     }
     companion object {
         var name = "xTabs"

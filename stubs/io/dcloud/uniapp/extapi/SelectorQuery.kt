@@ -29,7 +29,7 @@ class SelectorQuery {
                 when (node) {
                     is List<*> -> node.forEach { walk(it) }
                     is VNode -> if (node.type is CreateVueComponent) walk(node.component?.subTree) else {
-                        if (name in node.props?.get("class")?.toString()?.split(' ').orEmpty()) found.push(NodeInfo())
+                        if (name in node.props?.get("class")?.toString()?.split(' ').orEmpty()) found.push(NodeInfo(node.props?.get("id")?.toString()))
                         walk(node.children)
                     }
                 }
