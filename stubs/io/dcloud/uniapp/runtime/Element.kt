@@ -52,3 +52,9 @@ open class UniElement {
 }
 
 class UniResizeObserverEntry(val target: UniElement, val contentRect: DOMRect = target.getBoundingClientRect())
+
+/** Reports changes of the observed elements' sizes; the text host lays nothing out, so none comes. */
+class UniResizeObserver(val callback: (UTSArray<UniResizeObserverEntry>) -> Unit) {
+    fun observe(target: UniElement) {}
+    fun disconnect() {}
+}
