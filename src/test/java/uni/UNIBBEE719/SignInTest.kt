@@ -69,6 +69,10 @@ class SignInTest {
         signIn("admin", "admin123")
         val page = Launcher.show()
         assertTrue(page, page.startsWith(loginPage) && page.contains("温馨提示"))
+        Launcher.tap("取消")
+        assertFalse(Launcher.show().contains("温馨提示"))
+        assertEquals("0", getStorageSync("privacyPolicyStatus"))
+        Launcher.tap("登 录")
         Launcher.tap("确认")
         assertEquals("1", getStorageSync("privacyPolicyStatus"))
         assertTrue(Launcher.show().startsWith("== /pages/index/tab_index"))
@@ -109,6 +113,17 @@ class SignInTest {
         Launcher.command("back")
         assertTrue(Launcher.tap(".more"))
         assertTrue(Launcher.show().startsWith("== /pages/index/tab_work"))
+    }
+
+    @Test
+    fun theNightModeMenuSetsThePickedMode() {
+        launch()
+        signIn("admin", "admin123")
+        Launcher.tap("我的")
+        Launcher.tap("普通模式")
+        Launcher.tap("夜间模式 [tap]")
+        assertEquals("dark", xStore.getDarkModel())
+        assertTrue(Launcher.show().contains("cell [tap]\n            text 夜间模式"))
     }
 
     @Test
