@@ -39,7 +39,7 @@ class LaunchTest {
         launch()
         Launcher.tap("我们的《用户协议》")
         val page = Launcher.show()
-        assertTrue(page, page.startsWith("== /pages/common/webView") && page.contains("服务协议"))
+        assertTrue(page, page.startsWith("== /pages/common/webView") && printed.any { it.startsWith("[title] ") && it.contains("服务协议") })
         val file = page.substringAfter("web-view src=").trim()
         assertTrue(java.io.File(file).readText().contains("<h1>用户协议</h1>"))
     }
