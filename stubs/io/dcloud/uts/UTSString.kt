@@ -21,7 +21,7 @@ object console {
 private fun clampIndex(s: String, n: Number): Int = n.toInt().let { if (it < 0) 0 else if (it > s.length) s.length else it }
 fun String.substring(start: Number, end: Number? = null): String {
     val a = clampIndex(this, start); val b = if (end == null) length else clampIndex(this, end)
-    return if (a <= b) substring(a, b) else substring(b, a)
+    return if (a <= b) subSequence(a, b).toString() else subSequence(b, a).toString()
 }
 fun String.slice(start: Number = 0, end: Number? = null): String {
     fun rel(n: Number) = n.toInt().let { if (it < 0) maxOf(length + it, 0) else minOf(it, length) }

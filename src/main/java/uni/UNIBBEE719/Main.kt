@@ -65,6 +65,8 @@ val GenUniModulesTmxUiComponentsXPopoverXPopoverClass = CreateVueComponent(GenUn
 val GenUniModulesTmxUiComponentsXCircleProgressXCircleProgressClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCircleProgressXCircleProgress::class.java)
 val GenUniModulesTmxUiComponentsXImageGroupXImageGroupClass = CreateVueComponent(GenUniModulesTmxUiComponentsXImageGroupXImageGroup::class.java)
 val GenUniModulesTmxUiComponentsXMarkdownXMarkdownClass = CreateVueComponent(GenUniModulesTmxUiComponentsXMarkdownXMarkdown::class.java)
+val GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaClass = CreateVueComponent(GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia::class.java)
+val GenComponentsUploadMediaCUploadMediaClass = GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaClass
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),

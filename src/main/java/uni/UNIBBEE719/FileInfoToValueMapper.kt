@@ -6,7 +6,7 @@ internal object FileInfoToValueMapper: Function1<XUPLOADFILE_FILE_INFO, XUPLOADF
         return XUPLOADFILE_FILE_VALUE(
             id = el.id,
             response = el.response,
-            path = el.path,
+            url = el.path,
             status = (el.status ?: 2)
         )
     }

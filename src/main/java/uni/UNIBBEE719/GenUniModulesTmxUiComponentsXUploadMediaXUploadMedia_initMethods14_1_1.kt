@@ -1,16 +1,17 @@
 package uni.UNIBBEE719
 
 /**
- * Same reduction to id, path and response as the other value mappers, used for the delete event.
+ * Reduces a file record to its id, path and response, the only fields passed out in the emitted
+ * value list.
  */
-internal object GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia_initMethods8_1_list1 : (XUPLOADFILE_FILE_INFO) -> XUPLOADFILE_FILE_VALUE {
+internal object GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia_initMethods14_1_1 : (XUPLOADFILE_FILE_INFO) -> XUPLOADFILE_FILE_VALUE {
   override fun invoke(el: XUPLOADFILE_FILE_INFO): XUPLOADFILE_FILE_VALUE {
     val id = el.id;
     val path = el.path;
     val response = el.response;
     return XUPLOADFILE_FILE_VALUE(
       id = id,
-      path = path,
+      url = path,
       response = response
     );
   }
