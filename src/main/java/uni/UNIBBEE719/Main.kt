@@ -65,6 +65,17 @@ val GenUniModulesTmxUiComponentsXPopoverXPopoverClass = CreateVueComponent(GenUn
 val GenUniModulesTmxUiComponentsXCircleProgressXCircleProgressClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCircleProgressXCircleProgress::class.java)
 val GenUniModulesTmxUiComponentsXImageGroupXImageGroupClass = CreateVueComponent(GenUniModulesTmxUiComponentsXImageGroupXImageGroup::class.java)
 val GenUniModulesTmxUiComponentsXMarkdownXMarkdownClass = CreateVueComponent(GenUniModulesTmxUiComponentsXMarkdownXMarkdown::class.java)
+val GenComponentsFormItemFormItemClass = CreateVueComponent(GenComponentsFormItemFormItem::class.java)
+val GenComponentsFormItemComponentsInputClass = CreateVueComponent(GenComponentsFormItemComponentsInput::class.java)
+val GenComponentsFormItemComponentsDatePickerClass = CreateVueComponent(GenComponentsFormItemComponentsDatePicker::class.java)
+val GenComponentsFormItemComponentsDateRangePickerClass = CreateVueComponent(GenComponentsFormItemComponentsDateRangePicker::class.java)
+val GenComponentsFormItemComponentsRadioClass = CreateVueComponent(GenComponentsFormItemComponentsRadio::class.java)
+val GenComponentsFormItemComponentsRadioSwitchClass = CreateVueComponent(GenComponentsFormItemComponentsRadioSwitch::class.java)
+val GenComponentsFormItemComponentsStepperClass = CreateVueComponent(GenComponentsFormItemComponentsStepper::class.java)
+val GenComponentsFormItemComponentsNumberInputClass = CreateVueComponent(GenComponentsFormItemComponentsNumberInput::class.java)
+val GenComponentsFormItemComponentsCheckBoxGroupClass = CreateVueComponent(GenComponentsFormItemComponentsCheckBoxGroup::class.java)
+val GenComponentsFormItemComponentsDictSelectClass = CreateVueComponent(GenComponentsFormItemComponentsDictSelect::class.java)
+val GenComponentsFormItemComponentsCustomClass = CreateVueComponent(GenComponentsFormItemComponentsCustom::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders the x-form-item wrapping the field content, followed by a divider.
-internal class FormItemSetupContent(private val ctx: GenComponentsFormItemFormItem, private val componentType: UTSJSONObject, private val getEmits: (value: Map<String, Any>) -> Map<String, Any>, private val getComponentProps: (value: Map<String, Any>) -> UTSJSONObject, private val modelValue: ComputedRefImpl<Any>, private val slotsKeys: ComputedRefImpl<UTSArray<String>>, private val getScope: (value: Map<String, Any>) -> UTSJSONObject) : () -> Any? {
+internal class FormItemSetupContent(private val ctx: GenComponentsFormItemFormItem, private val componentType: UTSJSONObject, private val getEmits: (value: Map<String, Any>) -> Map<String, Any>, private val getComponentProps: (value: Map<String, Any>) -> UTSJSONObject, private val modelValue: ComputedRefImpl<Any?>, private val slotsKeys: ComputedRefImpl<UTSArray<String>>, private val getScope: (value: Map<String, Any>) -> UTSJSONObject) : () -> Any? {
     /**
      * Builds the vnodes again on every render call, so each value read from ctx reflects its
      * current state.

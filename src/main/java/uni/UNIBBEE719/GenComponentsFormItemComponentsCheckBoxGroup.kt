@@ -51,7 +51,7 @@ open class GenComponentsFormItemComponentsCheckBoxGroup : VueComponent {
             // Copies the caller's attributes into a JSON object so they pass through to the
             // checkbox group; "modelValue" and "list" are merged after it and replace any
             // attributes of the same name.
-            val getAttrs = fun(attrs: Map<String, Any>): UTSJSONObject {
+            val getAttrs = fun(attrs: Map<String, Any?>): UTSJSONObject {
                 var attrsObj = UTSJSONObject()
                 attrs.forEach(fun(value, key){
                     attrsObj[key] = value

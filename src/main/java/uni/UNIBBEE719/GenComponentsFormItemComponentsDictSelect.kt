@@ -60,7 +60,7 @@ open class GenComponentsFormItemComponentsDictSelect : VueComponent {
             )
             // Copies every fallthrough attribute into a JSON object so they can be merged onto the
             // action menu along with the explicit props.
-            val getAttrs = fun(base: Map<String, Any>): UTSJSONObject {
+            val getAttrs = fun(base: Map<String, Any?>): UTSJSONObject {
                 val on = UTSJSONObject()
                 base.forEach(fun(value, key){
                     on.set(key, value)

@@ -65,11 +65,11 @@ open class GenComponentsFormItemComponentsNumberInput : VueComponent {
                 __ins.emit(event, *args)
             }
             // Shows the numeric value as text; empty input emits null, anything else the parsed number
-            val modelValue = computed(WritableComputedOptions<String>(getter = fun(): String {
+            val modelValue = computed(WritableComputedOptions<String>(get = fun(): String {
                 // An absent or null modelValue renders as an empty string; a number is shown in
                 // base 10, e.g. 12.5 shows as "12.5".
                 return (__props?.modelValue ?: "").toString(10)
-            }, setter = fun(value: String){
+            }, set = fun(value: String){
                 // Only non-empty text is parsed, so clearing the field emits null rather than a
                 // parsed empty string.
                 if (!isEmpty(value)) {

@@ -14,11 +14,11 @@ internal object SetupFunction : (GenComponentsFormItemFormItem) -> Any? {
         val _ctx = __ins.proxy as GenComponentsFormItemFormItem
         val _cache = __ins.renderCache
 
-        val componentType = ComponentTypeObject()
-        val defaultProps = DefaultPropsObject()
+        val componentType = ComponentType()
+        val defaultProps = ComponentDefaultProps()
 
-        val getComponentProps = ComponentPropsGetter(props, defaultProps, IsOnPrefixFormat)
-        val getEmits = EmitsGetter(IsOnPrefixFormat, TransformString)
+        val getComponentProps = GetComponentProps(props, defaultProps, IsOnPrefixFormat)
+        val getEmits = GetEmits(IsOnPrefixFormat, TransformString)
         val slots = useSlots()
         val slotKeys = computed(SlotKeysGetter(slots))
         val getScope = GetScope
@@ -26,7 +26,7 @@ internal object SetupFunction : (GenComponentsFormItemFormItem) -> Any? {
         // emitted update event.
         val modelValue = computed(WritableComputedOptions<Any?>(ModelValueGetter(props), ModelValueSetter(__ins)))
 
-        return SetupBindings(_ctx, componentType, getEmits, getComponentProps, modelValue, slotKeys, getScope)
+        return FormItemSetupContent(_ctx, componentType, getEmits, getComponentProps, modelValue, slotKeys, getScope)
     }
 
     /**

@@ -20,16 +20,11 @@ class ComponentType : UTSJSONObject() {
     var radioSwitch: CreateVueComponent = GenComponentsFormItemComponentsRadioSwitchClass
     var radio: CreateVueComponent = GenComponentsFormItemComponentsRadioClass
     var stepper: CreateVueComponent = GenComponentsFormItemComponentsStepperClass
-    var image: CreateVueComponent = GenComponentsFormItemComponentsUploadImageClass
-    var select: CreateVueComponent = GenComponentsFormItemComponentsSelectClass
     /**
      * Switch is the only type served by a library component rather than a form-item component.
      */
     var switch: CreateVueComponent = GenUniModulesTmxUiComponentsXSwitchXSwitchClass
     var dictSelect: CreateVueComponent = GenComponentsFormItemComponentsDictSelectClass
     var numberInput: CreateVueComponent = GenComponentsFormItemComponentsNumberInputClass
-    var customPicker: CreateVueComponent = GenComponentsCustomPickerCustomPickerClass
     var dateRangePicker: CreateVueComponent = GenComponentsFormItemComponentsDateRangePickerClass
-    var address: CreateVueComponent = GenComponentsFormItemComponentsAddressClass
-    var selectContacts: CreateVueComponent = GenComponentsFormItemComponentsSelectContactsClass
 }
