@@ -16,7 +16,7 @@ class GetComponentProps(
     private val isOnPrefixFormat: (key: String) -> Boolean
     override fun invoke(attrs: Map<String, Any>): UTSJSONObject {
         val attrsObj = UTSJSONObject()
-        attrs.forEach { value, key ->
+        attrs.forEach { value: Any?, key ->
             val isFunction: Boolean = UTSAndroid.`typeof`(value) == "function"
             // Non-null objects are passed as JSON strings, so the receiving component gets a copy,
             // not a live reference.

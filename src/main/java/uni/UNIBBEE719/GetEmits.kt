@@ -13,13 +13,13 @@ class GetEmits(
 ) : Function1<Map<String, Any>, Map<String, Any>> {
     override fun invoke(attrs: Map<String, Any>): Map<String, Any> {
         val events: Map<String, Any> = Map<String, Any>()
-        attrs.forEach { value, key ->
+        attrs.forEach { value: Any?, key ->
             if (
                 UTSAndroid.`typeof`(value) == "function"
                 && isOnPrefixFormat(key)
             ) {
                 // Two keys that transform to the same name keep the last one iterated.
-                events[transformString(key)] = value
+                events[transformString(key)] = value!!
             }
         }
         return events

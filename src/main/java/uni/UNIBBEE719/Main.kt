@@ -76,6 +76,7 @@ val GenComponentsFormItemComponentsNumberInputClass = CreateVueComponent(GenComp
 val GenComponentsFormItemComponentsCheckBoxGroupClass = CreateVueComponent(GenComponentsFormItemComponentsCheckBoxGroup::class.java)
 val GenComponentsFormItemComponentsDictSelectClass = CreateVueComponent(GenComponentsFormItemComponentsDictSelect::class.java)
 val GenComponentsFormItemComponentsCustomClass = CreateVueComponent(GenComponentsFormItemComponentsCustom::class.java)
+val GenComponentsFormSheetComFormSheetComClass = CreateVueComponent(GenComponentsFormSheetComFormSheetCom::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
