@@ -42,6 +42,9 @@ fun toJSString(value: Any?): String = when (value) {
 
 fun Number.toString(radix: Number): String =
     if (isIntegral(this) || this.toDouble() % 1.0 == 0.0) java.lang.Long.toString(this.toLong(), radix.toInt()) else toJSString(this)
+/** A missing number shows as "null", as JavaScript prints it. */
+@JvmName("nullableNumberToString")
+fun Number?.toString(radix: Number): String = this?.toString(radix) ?: "null"
 @JvmName("anyToString")
 fun Any.toString(radix: Number): String = if (this is Number) this.toString(radix) else toJSString(this)
 fun toString(value: Any?, radix: Number = 10): String = if (value is Number) value.toString(radix) else toJSString(value)

@@ -65,6 +65,15 @@ val GenUniModulesTmxUiComponentsXPopoverXPopoverClass = CreateVueComponent(GenUn
 val GenUniModulesTmxUiComponentsXCircleProgressXCircleProgressClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCircleProgressXCircleProgress::class.java)
 val GenUniModulesTmxUiComponentsXImageGroupXImageGroupClass = CreateVueComponent(GenUniModulesTmxUiComponentsXImageGroupXImageGroup::class.java)
 val GenUniModulesTmxUiComponentsXMarkdownXMarkdownClass = CreateVueComponent(GenUniModulesTmxUiComponentsXMarkdownXMarkdown::class.java)
+val GenComponentsNavbarComNavbarComClass = CreateVueComponent(GenComponentsNavbarComNavbarCom::class.java)
+val GenComponentsMSearchMSearchClass = CreateVueComponent(GenComponentsMSearchMSearch::class.java)
+val GenComponentsEmptyComEmptyComClass = CreateVueComponent(GenComponentsEmptyComEmptyCom::class.java)
+val GenComponentsSkeletonCardSkeletonClass = CreateVueComponent(GenComponentsSkeletonCardSkeleton::class.java)
+val GenComponentsFormItemComponentsSelectContactsClass = CreateVueComponent(GenComponentsFormItemComponentsSelectContacts::class.java)
+val GenComponentsLocationSelectLocationSelectClass = CreateVueComponent(GenComponentsLocationSelectLocationSelect::class.java)
+val GenComponentsFormItemComponentsAddressClass = CreateVueComponent(GenComponentsFormItemComponentsAddress::class.java)
+val GenPagesCommonContactsClass = CreateVueComponent(GenPagesCommonContacts::class.java)
+val GenPagesCommonLocationClass = CreateVueComponent(GenPagesCommonLocation::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -77,6 +86,8 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/index/tab_index"] = GenPagesIndexTabIndexClass
     Router.routes["pages/index/tab_work"] = GenPagesIndexTabWorkClass
     Router.routes["pages/index/tab_mine"] = GenPagesIndexTabMineClass
+    Router.routes["pages/common/contacts"] = GenPagesCommonContactsClass
+    Router.routes["pages/common/location"] = GenPagesCommonLocationClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -87,7 +87,11 @@ val getStorageSync: (String) -> Any? = { key -> storage[key] ?: "" }
 val removeStorageSync: (String) -> Unit = { key -> storage.remove(key); saveStorage() }
 
 private val listeners = LinkedHashMap<String, MutableList<Pair<Function<*>, Boolean>>>()
-fun `$on`(event: String, callback: Function<*>) { listeners.getOrPut(event) { ArrayList() }.add(callback to false) }
+/** Adds the listener and answers its id, by which `$off` can remove just this one. */
+fun `$on`(event: String, callback: Function<*>): Number { listeners.getOrPut(event) { ArrayList() }.add(callback to false); listenerIds[++lastListenerId] = callback; return lastListenerId }
+private val listenerIds = HashMap<Int, Function<*>>()
+private var lastListenerId = 0
+fun `$off`(event: String, id: Number) { listenerIds.remove(id.toInt())?.let { `$off`(event, it) } }
 fun `$once`(event: String, callback: Function<*>) { listeners.getOrPut(event) { ArrayList() }.add(callback to true) }
 fun `$off`(event: String, callback: Function<*>? = null) { if (callback == null) listeners.remove(event) else listeners[event]?.removeIf { it.first === callback } }
 fun `$emit`(event: String, vararg args: Any?) {
@@ -197,7 +201,7 @@ val getPushClientId: (GetPushClientIdOptions) -> Unit = { options ->
 
 /** The installed app's name and version, as its package gives them (-Dapp.version, -Dapp.versionCode). */
 val getAppBaseInfo: (Any?) -> uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult = { _ ->
-    uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult("UNIBBEE719", System.getProperty("app.version", "1.0.0"), System.getProperty("app.versionCode", "100"))
+    uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult("UNIBBEE719", System.getProperty("app.version", "1.0.0"), System.getProperty("app.versionCode", "100"), "uni.UNIBBEE719")
 }
 /** The text host runs as an Android device of the machine's Java. */
 val getDeviceInfo: (Any?) -> uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoResult? = { _ ->

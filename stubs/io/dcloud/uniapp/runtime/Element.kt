@@ -58,3 +58,14 @@ class UniResizeObserver(val callback: (UTSArray<UniResizeObserverEntry>) -> Unit
     fun observe(target: UniElement) {}
     fun disconnect() {}
 }
+
+/** A web-view's element: the text host runs no page in it, so scripts and its events go nowhere. */
+open class UniWebViewElement : UniElement() {
+    fun evalJS(js: String) {}
+    fun addEventListener(type: String, listener: (UniEvent) -> Unit) {}
+}
+
+class UniWebViewMessageEventDetail(val data: UTSArray<Any> = UTSArray())
+
+/** A message the web-view's page posts to the app. */
+open class UniWebViewMessageEvent(val detail: UniWebViewMessageEventDetail? = null) : UniEvent("message")

@@ -41,45 +41,45 @@ open class GenComponentsFormItemComponentsAddress : VueComponent {
             // These are writable computeds acting as two-way bindings. The getter reads the prop.
             // The setter only emits "update:<name>", so the value changes only when the parent
             // writes it back.
-            val modelValue = computed<Any>(WritableComputedOptions<Any>(getter = fun(): Any {
+            val modelValue = computed<Any>(WritableComputedOptions<Any>(get = fun(): Any {
                 console.log(__props.modelValue);
                 // The props declare a null default, so the ?: fallback gives a fresh ILocation
                 // when none is bound. The cast in showValue depends on that.
                 return __props.modelValue ?: ILocation()
             }
-            , setter = fun(kVal: Any){__ins.emit("update:modelValue", kVal)
+            , set = fun(kVal: Any){__ins.emit("update:modelValue", kVal)
             }
             ))
-            val adcode = computed<Any>(WritableComputedOptions<Any>(getter = fun(): Any {
+            val adcode = computed<Any>(WritableComputedOptions<Any>(get = fun(): Any {
                 // adcode, lat and lng fall back to 0 when unbound, so the child never receives
                 // null for them.
                 return __props.adcode ?: 0
             }
-            , setter = fun(kVal: Any){__ins.emit("update:adcode", kVal)
+            , set = fun(kVal: Any){__ins.emit("update:adcode", kVal)
             }
             ))
-            val lat = computed<Any>(WritableComputedOptions<Any>(getter = fun(): Any {
+            val lat = computed<Any>(WritableComputedOptions<Any>(get = fun(): Any {
                 return __props.lat ?: 0
             }
-            , setter = fun(kVal: Any){__ins.emit("update:lat", kVal)
+            , set = fun(kVal: Any){__ins.emit("update:lat", kVal)
             }
             ))
-            val lng = computed<Any>(WritableComputedOptions<Any>(getter = fun(): Any {
+            val lng = computed<Any>(WritableComputedOptions<Any>(get = fun(): Any {
                 return __props.lng ?: 0
             }
-            , setter = fun(kVal: Any){__ins.emit("update:lng", kVal)
+            , set = fun(kVal: Any){__ins.emit("update:lng", kVal)
             }
             ))
-            val detailAddress = computed<String>(WritableComputedOptions<String>(getter = fun(): String {
+            val detailAddress = computed<String>(WritableComputedOptions<String>(get = fun(): String {
                 return __props.detailAddress
             }
-            , setter = fun(kVal: String){__ins.emit("update:detailAddress", kVal)
+            , set = fun(kVal: String){__ins.emit("update:detailAddress", kVal)
             }
             ))
-            val district = computed<String>(WritableComputedOptions<String>(getter = fun(): String {
+            val district = computed<String>(WritableComputedOptions<String>(get = fun(): String {
                 return __props.district
             }
-            , setter = fun(kVal: String){__ins.emit("update:district", kVal)
+            , set = fun(kVal: String){__ins.emit("update:district", kVal)
             }
             ))
             val showValue = computed(fun(): String {

@@ -8,7 +8,7 @@ import uts.sdk.modules.permissionHandler.PermissionAndroidObject
 import uts.sdk.modules.permissionHandler.checkPermission
 import uts.sdk.modules.permissionHandler.requestPermissions
 
-internal object  PermissionGetter : (permission: permissionModel, (Any?) -> Unit) -> Unit {
+internal object  PermissionGetter : (permissionModel, (Any?) -> Unit) -> Unit {
     override fun invoke(permission: permissionModel, resolve: (Any?) -> Unit) {
         // Only the success callback re-checks the permission; the failure callback is empty, so a
         // failed request never resolves.

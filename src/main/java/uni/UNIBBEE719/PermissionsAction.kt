@@ -2,6 +2,7 @@ package uni.UNIBBEE719
 
 import io.dcloud.uniapp.extapi.openAppAuthorizeSetting
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingOptions
@@ -14,10 +15,10 @@ import uts.sdk.modules.xModalS.showModal
  * Resolves true when the caller may proceed: any result other than "denied" or
  * "permanentlyDenied", or the user confirming the reminder modal.
  */
-internal object PermissionsAction : (permission: permissionModel) -> UTSPromise<Boolean> {
+internal object PermissionsAction : (permissionModel) -> UTSPromise<Boolean> {
 	override operator fun invoke(permission: permissionModel): UTSPromise<Boolean> {
 		return wrapUTSPromise(suspend w@{
-			return@w UTSPromise<Boolean> { resolve, reject ->
+			return@w await(UTSPromise<Boolean> { resolve, reject ->
 
 				checkPermission(permission.p, fun(res: Any) {
 					console.log("checkPermission---------", res);
@@ -55,7 +56,7 @@ internal object PermissionsAction : (permission: permissionModel) -> UTSPromise<
 					};
 
 				});
-			}
+			})
 		})
 	}
 }

@@ -7,6 +7,8 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.vue.toDisplayString
 
 open class GenComponentsFormItemComponentsSelectContacts : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
