@@ -17,7 +17,13 @@ open class OnPageScrollOptions(open var scrollTop: Number = 0) : UTSJSONObject()
 open class OnResizeOptions : UTSJSONObject()
 open class OnBackPressOptions(open var from: String = "backbutton") : UTSJSONObject()
 
-private fun hook(name: String, fn: Function<*>, ins: ComponentInternalInstance?) { (ins ?: currentInstance)?.addHook(name, fn) }
+private val pageHooks = setOf("load", "show", "hide", "ready", "unload", "pageScroll", "resize", "backPress")
+/** A page hook set up in a component inside a page goes to that page, as the runtime's do. */
+private fun hook(name: String, fn: Function<*>, ins: ComponentInternalInstance?) {
+    val own = ins ?: currentInstance
+    val page = if (ins == null && name in pageHooks) generateSequence(own) { it.parent }.firstOrNull { it.proxy is BasePage } else null
+    (page ?: own)?.addHook(name, fn)
+}
 fun onLoad(fn: (OnLoadOptions) -> Unit, ins: ComponentInternalInstance? = null) = hook("load", fn, ins)
 fun onShow(fn: () -> Unit, ins: ComponentInternalInstance? = null) = hook("show", fn, ins)
 fun onHide(fn: () -> Unit, ins: ComponentInternalInstance? = null) = hook("hide", fn, ins)
