@@ -16,8 +16,3 @@ fun getUnit(value: String): String = Regex("[a-z%]+$").find(value)?.value ?: ""
 
 /** rpx in px of this window, whose width is 750rpx. */
 fun rpx2px(value: Number): Number = value * getWindowInfo().windowWidth / 750
-
-private var lastUid = 0
-
-/** A number unique in this run, for element ids. */
-fun getUid(): Number = ++lastUid

@@ -79,6 +79,15 @@ val GenComponentsFormItemComponentsCheckBoxGroupClass = CreateVueComponent(GenCo
 val GenComponentsFormItemComponentsDictSelectClass = CreateVueComponent(GenComponentsFormItemComponentsDictSelect::class.java)
 val GenComponentsFormItemComponentsCustomClass = CreateVueComponent(GenComponentsFormItemComponentsCustom::class.java)
 val GenComponentsFormSheetComFormSheetComClass = CreateVueComponent(GenComponentsFormSheetComFormSheetCom::class.java)
+val GenComponentsNavbarComNavbarComClass = CreateVueComponent(GenComponentsNavbarComNavbarCom::class.java)
+val GenComponentsMSearchMSearchClass = CreateVueComponent(GenComponentsMSearchMSearch::class.java)
+val GenComponentsEmptyComEmptyComClass = CreateVueComponent(GenComponentsEmptyComEmptyCom::class.java)
+val GenComponentsSkeletonCardSkeletonClass = CreateVueComponent(GenComponentsSkeletonCardSkeleton::class.java)
+val GenComponentsFormItemComponentsSelectContactsClass = CreateVueComponent(GenComponentsFormItemComponentsSelectContacts::class.java)
+val GenComponentsLocationSelectLocationSelectClass = CreateVueComponent(GenComponentsLocationSelectLocationSelect::class.java)
+val GenComponentsFormItemComponentsAddressClass = CreateVueComponent(GenComponentsFormItemComponentsAddress::class.java)
+val GenPagesCommonContactsClass = CreateVueComponent(GenPagesCommonContacts::class.java)
+val GenPagesCommonLocationClass = CreateVueComponent(GenPagesCommonLocation::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -91,6 +100,8 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/index/tab_index"] = GenPagesIndexTabIndexClass
     Router.routes["pages/index/tab_work"] = GenPagesIndexTabWorkClass
     Router.routes["pages/index/tab_mine"] = GenPagesIndexTabMineClass
+    Router.routes["pages/common/contacts"] = GenPagesCommonContactsClass
+    Router.routes["pages/common/location"] = GenPagesCommonLocationClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)
