@@ -1,5 +1,6 @@
 // Stand-in for the runtime's selector queries. The text host lays nothing out: each element a
-// query finds (by class, within the component given to `in`) answers an empty box.
+// query finds (by class, within the component given to `in`) answers a box at 0,0 as wide and high
+// as its own style gives in px (0 where it gives none).
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.Router
@@ -29,7 +30,7 @@ class SelectorQuery {
                 when (node) {
                     is List<*> -> node.forEach { walk(it) }
                     is VNode -> if (node.type is CreateVueComponent) walk(node.component?.subTree) else {
-                        if (name in node.props?.get("class")?.toString()?.split(' ').orEmpty()) found.push(NodeInfo(node.props?.get("id")?.toString()))
+                        if (name in node.props?.get("class")?.toString()?.split(' ').orEmpty()) found.push(NodeInfo(node.props?.get("id")?.toString(), width = px(node, "width"), height = px(node, "height"), right = px(node, "width"), bottom = px(node, "height")))
                         walk(node.children)
                     }
                 }
@@ -39,6 +40,9 @@ class SelectorQuery {
         }
         return this
     }
+
+    private fun px(node: VNode, name: String): Number =
+        ((node.props?.get("style") as? kotlin.collections.Map<*, *>)?.get(name)?.toString()?.removeSuffix("px")?.toDoubleOrNull() ?: 0.0).let { io.dcloud.uts.parseFloat(it.toString()) }
 
     /** Answers each step's result, in order, once the current handler is done. */
     fun exec(callback: (UTSArray<Any>) -> Unit) {
