@@ -65,6 +65,20 @@ val GenUniModulesTmxUiComponentsXPopoverXPopoverClass = CreateVueComponent(GenUn
 val GenUniModulesTmxUiComponentsXCircleProgressXCircleProgressClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCircleProgressXCircleProgress::class.java)
 val GenUniModulesTmxUiComponentsXImageGroupXImageGroupClass = CreateVueComponent(GenUniModulesTmxUiComponentsXImageGroupXImageGroup::class.java)
 val GenUniModulesTmxUiComponentsXMarkdownXMarkdownClass = CreateVueComponent(GenUniModulesTmxUiComponentsXMarkdownXMarkdown::class.java)
+val GenComponentsNavbarComNavbarComClass = CreateVueComponent(GenComponentsNavbarComNavbarCom::class.java)
+val GenComponentsMSearchMSearchClass = CreateVueComponent(GenComponentsMSearchMSearch::class.java)
+val GenComponentsBottomBtnComBottomBtnComClass = CreateVueComponent(GenComponentsBottomBtnComBottomBtnCom::class.java)
+val GenComponentsEmptyComEmptyComClass = CreateVueComponent(GenComponentsEmptyComEmptyCom::class.java)
+val GenComponentsListCardComListCardComClass = CreateVueComponent(GenComponentsListCardComListCardCom::class.java)
+val GenComponentsDetailDetailClass = CreateVueComponent(GenComponentsDetailDetail::class.java)
+val GenComponentsDetailHeaderClass = CreateVueComponent(GenComponentsDetailHeader::class.java)
+val GenComponentsSkeletonCardSkeletonClass = CreateVueComponent(GenComponentsSkeletonCardSkeleton::class.java)
+val GenComponentsSkeletonDetailSkeletonClass = CreateVueComponent(GenComponentsSkeletonDetailSkeleton::class.java)
+val GenComponentsSkeletonHomeSkeletonClass = CreateVueComponent(GenComponentsSkeletonHomeSkeleton::class.java)
+val GenComponentsSkeletonMsgSkeletonClass = CreateVueComponent(GenComponentsSkeletonMsgSkeleton::class.java)
+val GenComponentsFlowPopupComFlowPopupComClass = CreateVueComponent(GenComponentsFlowPopupComFlowPopupCom::class.java)
+val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
+val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -77,6 +91,8 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/index/tab_index"] = GenPagesIndexTabIndexClass
     Router.routes["pages/index/tab_work"] = GenPagesIndexTabWorkClass
     Router.routes["pages/index/tab_mine"] = GenPagesIndexTabMineClass
+    Router.routes["pages/common/pdf"] = GenPagesCommonPdfClass
+    Router.routes["pages/common/search"] = GenPagesCommonSearchClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

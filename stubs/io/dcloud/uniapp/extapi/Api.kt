@@ -209,3 +209,6 @@ val hideTabBarRedDot: (io.dcloud.uniapp.framework.extapi.HideTabBarRedDotOptions
 }
 /** The runtime the text host stands in for has no version of its own: an empty one is answered. */
 val getSystemInfoSync: () -> uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult = { uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult("") }
+
+/** The element of the current page with that id; the text host keeps no element tree, and the one the app looks up is a web-view. */
+val getElementById: (String) -> io.dcloud.uniapp.runtime.UniElement? = { _ -> io.dcloud.uniapp.runtime.UniWebViewElement() }

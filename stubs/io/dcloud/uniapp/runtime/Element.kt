@@ -58,3 +58,13 @@ class UniResizeObserver(val callback: (UTSArray<UniResizeObserverEntry>) -> Unit
     fun observe(target: UniElement) {}
     fun disconnect() {}
 }
+
+/** A web-view: scripts and messages go to its page, which the text host does not load. */
+open class UniWebViewElement : UniElement() {
+    fun evalJS(js: String) {}
+    fun addEventListener(type: String, listener: (UniEvent) -> Unit) {}
+}
+
+class UniWebViewMessageEventDetail(val data: UTSArray<Any?> = UTSArray())
+
+open class UniWebViewMessageEvent(val detail: UniWebViewMessageEventDetail? = null) : UniEvent()

@@ -139,6 +139,7 @@ fun setRefValue(target: Any?, value: Any?) = trySetRefValue(target, value)
 
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, render: (T, Number, Number?, Any?) -> Any?): UTSArray<Any?> = renderList(source as Any?, render as Function<*>)
+    fun renderList(source: Number, render: (Number, Number, Number?, Any?) -> Any?): UTSArray<Any?> = renderList(source as Any?, render as Function<*>)
     fun renderList(source: Any?, render: Function<*>): UTSArray<Any?> {
         val out = UTSArray<Any?>()
         val items: List<Any?> = when (source) {

@@ -85,7 +85,7 @@ open class GenPagesCommonPdf : Page {
             }
             onLoad(fun(options: OnLoadOptions){
                 // Without a "title" option the navbar keeps the same default as the initial ref.
-                title.value = options.get("title") ?: "预览"
+                title.value = options.getString("title") ?: "预览"
                 // pdfUrl is appended unencoded; a missing option gives the text "null", and any
                 // '&' or '#' in it splits the query the HTML page reads.
                 url.value = "../../hybrid/html/c_pdf.html?pdfUrl=" + options.get("pdfUrl");

@@ -3,6 +3,8 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.vue.shared.toDisplayString
 import io.dcloud.uts.*
 
 open class GenComponentsSkeletonHomeSkeleton : VueComponent {

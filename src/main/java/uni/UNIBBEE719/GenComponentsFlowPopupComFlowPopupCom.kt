@@ -2,6 +2,8 @@ package uni.UNIBBEE719
 
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.vue.shared.toDisplayString
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 

@@ -56,7 +56,7 @@ open class GenComponentsDetailDetail : VueComponent {
 				if (UTSAndroid.`typeof`(item.format) == "function") {
 					// Missing fields are passed to the formatter as "" and never as null, so a
 					// formatter can assume it gets a non-null argument.
-					return item.format!!(formData.value.getAny(field) ?: "");
+					return item.format!!(formData.value.getAny(field) ?: "")!!;
 				}
 				return formData.value.getAny(field) ?: "";
 			}

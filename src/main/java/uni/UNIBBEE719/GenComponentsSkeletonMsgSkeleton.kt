@@ -137,7 +137,7 @@ open class GenComponentsSkeletonMsgSkeleton : VueComponent {
                 }
             }
         }
-        val styles by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf())
         }
         var inheritAttrs = true
