@@ -77,6 +77,8 @@ val GenComponentsSkeletonDetailSkeletonClass = CreateVueComponent(GenComponentsS
 val GenComponentsSkeletonHomeSkeletonClass = CreateVueComponent(GenComponentsSkeletonHomeSkeleton::class.java)
 val GenComponentsSkeletonMsgSkeletonClass = CreateVueComponent(GenComponentsSkeletonMsgSkeleton::class.java)
 val GenComponentsFlowPopupComFlowPopupComClass = CreateVueComponent(GenComponentsFlowPopupComFlowPopupCom::class.java)
+val GenComponentsCSliderTreeCSliderTreeClass = CreateVueComponent(GenComponentsCSliderTreeCSliderTree::class.java)
+val GenComponentsCSliderTreeSliderChildrenClass = CreateVueComponent(GenComponentsCSliderTreeSliderChildren::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
 val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
 

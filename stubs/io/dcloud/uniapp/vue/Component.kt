@@ -72,6 +72,7 @@ fun callHandler(handler: Any?, args: Array<out Any?>) {
         is Function1<*, *> -> (handler as (Any?) -> Any?)(args.getOrNull(0))
         is Function2<*, *, *> -> (handler as (Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1))
         is Function3<*, *, *, *> -> (handler as (Any?, Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2))
+        is Function4<*, *, *, *, *> -> (handler as (Any?, Any?, Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2), args.getOrNull(3))
         else -> console.warn("handler of unknown shape: $handler")
     }
 }

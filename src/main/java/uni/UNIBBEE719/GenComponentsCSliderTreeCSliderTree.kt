@@ -303,7 +303,7 @@ open class GenComponentsCSliderTreeCSliderTree: VueComponent {
             // The delay lets layout settle before getBoundingClientRect is read.
             clearTimeout(this.tid)
             this.tid = setTimeout(fun(){
-                val rect = that.`$el`?.getBoundingClientRect()
+                val rect = (that.`$el` as io.dcloud.uniapp.runtime.UniElement?)?.getBoundingClientRect()
                 // If the element is not available, the previous boxHeight is kept.
                 if (rect != null) {
                     that.boxHeight = rect.height
@@ -531,6 +531,8 @@ open class GenComponentsCSliderTreeCSliderTree: VueComponent {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             getStyles0()
         }
+        @get:JvmName("styles0") val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() = getStyles0()
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             return utsMapOf("xSliderTree" to padStyleMapOf(utsMapOf("flex" to 1, "display" to "flex", "flexDirection" to "row", "alignItems" to "flex-start", "justifyContent" to "space-between", "paddingBottom" to 20, "overflow" to "hidden")), "xSliderTreeItemLeft" to padStyleMapOf(utsMapOf("width" to "100%", "height" to 50, "display" to "flex", "flexDirection" to "row", "justifyContent" to "center", "alignItems" to "center")), "xSliderTreeItemLeftText" to padStyleMapOf(utsMapOf("textAlign" to "center")), "xPickerSlectedInputBox" to padStyleMapOf(utsMapOf("height" to "100%", "flex" to 1, "position" to "relative", "display" to "flex", "flexDirection" to "row", "justifyContent" to "flex-end")), "xPickerSlectedIwrap" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "alignItems" to "center", "height" to 44, "borderTopLeftRadius" to 44, "borderTopRightRadius" to 44, "borderBottomRightRadius" to 44, "borderBottomLeftRadius" to 44, "marginTop" to 0, "marginRight" to 16, "marginBottom" to 16, "marginLeft" to 16)), "xPickerSlectedInput" to padStyleMapOf(utsMapOf("height" to "100%", "flex" to 1, "paddingTop" to 0, "paddingRight" to 16, "paddingBottom" to 0, "paddingLeft" to 16)), "tabsText" to padStyleMapOf(utsMapOf("paddingTop" to "10rpx", "paddingRight" to "32rpx", "paddingBottom" to "10rpx", "paddingLeft" to "32rpx", "borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx", "marginTop" to 0, "marginRight" to "10rpx", "marginBottom" to 0, "marginLeft" to "10rpx", "fontSize" to "28rpx", "fontHeight" to "44rpx")))
         }
