@@ -88,6 +88,18 @@ val GenComponentsLocationSelectLocationSelectClass = CreateVueComponent(GenCompo
 val GenComponentsFormItemComponentsAddressClass = CreateVueComponent(GenComponentsFormItemComponentsAddress::class.java)
 val GenPagesCommonContactsClass = CreateVueComponent(GenPagesCommonContacts::class.java)
 val GenPagesCommonLocationClass = CreateVueComponent(GenPagesCommonLocation::class.java)
+val GenComponentsBottomBtnComBottomBtnComClass = CreateVueComponent(GenComponentsBottomBtnComBottomBtnCom::class.java)
+val GenComponentsListCardComListCardComClass = CreateVueComponent(GenComponentsListCardComListCardCom::class.java)
+val GenComponentsDetailDetailClass = CreateVueComponent(GenComponentsDetailDetail::class.java)
+val GenComponentsDetailHeaderClass = CreateVueComponent(GenComponentsDetailHeader::class.java)
+val GenComponentsSkeletonDetailSkeletonClass = CreateVueComponent(GenComponentsSkeletonDetailSkeleton::class.java)
+val GenComponentsSkeletonHomeSkeletonClass = CreateVueComponent(GenComponentsSkeletonHomeSkeleton::class.java)
+val GenComponentsSkeletonMsgSkeletonClass = CreateVueComponent(GenComponentsSkeletonMsgSkeleton::class.java)
+val GenComponentsFlowPopupComFlowPopupComClass = CreateVueComponent(GenComponentsFlowPopupComFlowPopupCom::class.java)
+val GenComponentsCSliderTreeCSliderTreeClass = CreateVueComponent(GenComponentsCSliderTreeCSliderTree::class.java)
+val GenComponentsCSliderTreeSliderChildrenClass = CreateVueComponent(GenComponentsCSliderTreeSliderChildren::class.java)
+val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
+val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -102,6 +114,8 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/index/tab_mine"] = GenPagesIndexTabMineClass
     Router.routes["pages/common/contacts"] = GenPagesCommonContactsClass
     Router.routes["pages/common/location"] = GenPagesCommonLocationClass
+    Router.routes["pages/common/pdf"] = GenPagesCommonPdfClass
+    Router.routes["pages/common/search"] = GenPagesCommonSearchClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -213,3 +213,5 @@ val hideTabBarRedDot: (io.dcloud.uniapp.framework.extapi.HideTabBarRedDotOptions
 }
 /** The runtime the text host stands in for has no version of its own: an empty one is answered. */
 val getSystemInfoSync: () -> uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult = { uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult("") }
+
+
