@@ -20,6 +20,8 @@ class ComponentType : UTSJSONObject() {
     var radioSwitch: CreateVueComponent = GenComponentsFormItemComponentsRadioSwitchClass
     var radio: CreateVueComponent = GenComponentsFormItemComponentsRadioClass
     var stepper: CreateVueComponent = GenComponentsFormItemComponentsStepperClass
+    var image: CreateVueComponent = GenComponentsFormItemComponentsUploadImageClass
+    var select: CreateVueComponent = GenComponentsFormItemComponentsSelectClass
     /**
      * Switch is the only type served by a library component rather than a form-item component.
      */
@@ -27,4 +29,6 @@ class ComponentType : UTSJSONObject() {
     var dictSelect: CreateVueComponent = GenComponentsFormItemComponentsDictSelectClass
     var numberInput: CreateVueComponent = GenComponentsFormItemComponentsNumberInputClass
     var dateRangePicker: CreateVueComponent = GenComponentsFormItemComponentsDateRangePickerClass
+    var address: CreateVueComponent = GenComponentsFormItemComponentsAddressClass
+    var selectContacts: CreateVueComponent = GenComponentsFormItemComponentsSelectContactsClass
 }

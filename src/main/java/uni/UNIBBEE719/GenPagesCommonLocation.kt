@@ -178,9 +178,9 @@ open class GenPagesCommonLocation : Page {
 			}
 			);
 			onLoad(fun(options: OnLoadOptions){
-				// eventName must be present in the options, because the !! throws if it is
-				// missing. A "result" message later emits on this name.
-				eventName.value = options.getString("eventName")!!;
+				// A "result" message later emits on this name; a page opened only to show an
+				// address (no eventName) has none.
+				eventName.value = options.getString("eventName") ?: "";
 			});
 			return fun(): Any? {
 				val _component_x_action_menu = resolveEasyComponent("x-action-menu", GenUniModulesTmxUiComponentsXActionMenuXActionMenuClass);

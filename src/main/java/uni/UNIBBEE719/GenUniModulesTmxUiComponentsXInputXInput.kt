@@ -1,5 +1,6 @@
 package uni.UNIBBEE719
 
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -38,11 +39,11 @@ open class GenUniModulesTmxUiComponentsXInputXInput : VueComponent {
         val shown = if (this.password) "*".repeat(this.modelValue.length) else this.modelValue
         return createElementVNode("view", null, utsArrayOf(
             if (this._leftText != "") createElementVNode("text", null, GenUniModulesTmxUiComponentsXInputXInputLeftTextRenderer(this)()) else createCommentVNode("v-if", true),
-            createElementVNode("input", utsMapOf("placeholder" to this.placeholder, "value" to shown, "onInput" to fun(e: UTSJSONObject) {
+            createElementVNode("input", utsMapOf("placeholder" to this.placeholder, "value" to shown, "onInput" to fun(e: UniInputEvent) {
             if (this.disabled) {
                 return
             }
-            val value = e.getString("detail.value") ?: ""
+            val value = e.detail.value
             this.`$emit`("update:modelValue", value)
             this.`$emit`("input", value)
         })),

@@ -64,7 +64,7 @@ open class FormItemTestPage(__ins: ComponentInternalInstance) : Page(__ins) {
                                 createVNode(formItem, utsMapOf("label" to "是否开票", "field" to "needInvoice", "type" to "radioSwitch", "list" to yesNo, "modelValue" to d.needInvoice, "onUpdate:modelValue" to fun(v: Any) { d.needInvoice = v })),
                                 createVNode(formItem, utsMapOf("label" to "订单状态", "field" to "statuses", "type" to unref(type).CHECK_BOX, "dictType" to "system_order_status", "valueType" to "number", "modelValue" to d.statuses, "onUpdate:modelValue" to fun(v: UTSArray<Any>) { d.statuses = v })),
                                 createVNode(formItem, utsMapOf("label" to "当前状态", "field" to "status", "type" to unref(type).DICT_SELECT, "title" to "选择状态", "dict-type" to "system_order_status", "modelValue" to d.status, "onUpdate:modelValue" to fun(v: Any) { d.status = v })),
-                                createVNode(formItem, utsMapOf("label" to "签约日", "field" to "finishTime", "type" to unref(type).TIME, "title" to "请选择签约日", "modelValue" to d.finishTime, "onUpdate:modelValue" to fun(v: Any) { d.finishTime = v }, "format" to "YYYY-MM-DD hh:mm:ss")),
+                                createVNode(formItem, utsMapOf("label" to "签约日", "field" to "finishTime", "type" to unref(type).TIME, "title" to "请选择签约日", "time-type" to "day", "modelValue" to d.finishTime, "onUpdate:modelValue" to fun(v: Any) { d.finishTime = v }, "format" to "YYYY-MM-DD hh:mm:ss")),
                                 createVNode(formItem, utsMapOf("label" to "报停日期", "field" to "suspendTime", "type" to unref(type).DATE_RANGE_PICKER, "time-type" to "day", "startTime" to d.startTime, "onUpdate:startTime" to fun(v: Number) { d.startTime = v }, "endTime" to d.endTime, "onUpdate:endTime" to fun(v: Number) { d.endTime = v })),
                                 createVNode(formItem, utsMapOf("label" to "备注", "field" to "remark"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(createElementVNode("text", null, "自定义内容"))
@@ -126,5 +126,19 @@ class FormItemTest {
         assertTrue(page, page.contains("text 待进场 [tap]") && page.contains("text 租赁中 [tap]"))
         Launcher.tap("已完结 [tap]")
         assertTrue(Launcher.show(), Launcher.show().contains("\"status\":\"2\""))
+    }
+
+    @Test
+    fun theRadioTheDateAndTheDateRangeHandBackWhatIsPicked() {
+        openForm()
+        Launcher.tap("○专票")
+        Launcher.tap("请选择")
+        listOf("2027", "0003", "0013", "确认").forEach { Launcher.tap(it) }
+        Launcher.tap("请选择")
+        listOf("开始时间", "5日", "结束时间", "10日", "确定").forEach { Launcher.tap(it) }
+        val page = Launcher.show()
+        val month = java.time.LocalDate.now().toString().substring(0, 8)
+        assertTrue(page, page.contains("\"invoiceType\":2,") && page.contains("2027-03-13") && page.contains(month + "05 至 " + month + "10"))
+        assertTrue(page, Regex("\"finishTime\":\\d+,\"startTime\":\\d+,\"endTime\":\\d+").containsMatchIn(page))
     }
 }

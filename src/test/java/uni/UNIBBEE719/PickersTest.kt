@@ -1,6 +1,10 @@
 package uni.UNIBBEE719
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.provider.ContactsContract
 import android.provider.Settings
 import io.dcloud.uniapp.extapi.Host
@@ -49,6 +53,7 @@ open class PickersTestPage(__ins: ComponentInternalInstance) : Page(__ins) {
                     createVNode(GenComponentsFormItemComponentsAddressClass, utsMapOf("modelValue" to location.value, "onUpdate:modelValue" to fun(v: Any) { location.value = v },
                         "district" to district.value, "onUpdate:district" to fun(v: String) { district.value = v },
                         "detailAddress" to detailAddress.value, "onUpdate:detailAddress" to fun(v: String) { detailAddress.value = v })),
+                    createElementVNode("text", utsMapOf("onClick" to fun() { OpenAddress(location.value as ILocation) }), "导航"),
                     createElementVNode("text", null, "表单: " + name.value + " " + phone.value + " " + district.value + detailAddress.value)
                 ))
             }
@@ -62,7 +67,7 @@ open class PickersTestPage(__ins: ComponentInternalInstance) : Page(__ins) {
     }
 }
 
-/** The pickers' permission path: a refused permission. */
+/** The contact and address pickers: a refused permission, a picked contact, a picked address and its map. */
 @RunWith(RobolectricTestRunner::class)
 class PickersTest {
     @get:Rule
@@ -96,5 +101,40 @@ class PickersTest {
         assertTrue(printed.toString(), printed.contains("[toast] 请在设置中打开通讯录权限"))
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertTrue(Launcher.show().startsWith("== /test/pickers"))
+    }
+
+    @Test
+    fun aPhoneContactFoundByItsNumberLandsInTheForm() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        open()
+        Launcher.tap(".mr-20")
+        val all = Launcher.show()
+        assertTrue(all, all.startsWith("== /pages/common/contacts") && all.contains("13800000002") && all.contains("Bob"))
+        Launcher.command("enter 搜索 139")
+        val found = Launcher.show()
+        assertTrue(found, !found.contains("Ann") && found.contains("13900000003"))
+        Launcher.tap("Bob")
+        val form = Launcher.show()
+        assertTrue(form, form.startsWith("== /test/pickers") && form.contains("表单: Bob 13900000003"))
+    }
+
+    @Test
+    fun theMapsAddressLandsInTheFormAndItsMenuOpensAMapApp() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val amap = ComponentName("com.autonavi.minimap", "com.autonavi.map.activity.NewMapActivity")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(amap)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(amap, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("androidamap") })
+        open()
+        Launcher.tap("请选择")
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/common/location"))
+        val place = "{\\\"district\\\":\\\"西湖区\\\",\\\"detailAddress\\\":\\\"文三路1号\\\",\\\"lat\\\":30.28,\\\"lng\\\":120.13}"
+        Launcher.command("post {\"type\":\"result\",\"action\":\"$place\"}")
+        val form = Launcher.show()
+        assertTrue(form, form.startsWith("== /test/pickers") && form.contains("表单:   西湖区文三路1号"))
+        Launcher.tap("导航")
+        Launcher.command("post {\"type\":\"navigation\",\"action\":\"$place\"}")
+        Launcher.tap("高德地图")
+        val opened = shadowOf(activity).nextStartedActivity?.dataString.orEmpty()
+        assertTrue(opened + Launcher.show(), opened.startsWith("androidamap://route/plan/?sourceApplication=uni.UNIBBEE719&slat=&slon=&sname=我的位置&dlat=30.28&dlon=120.13&dname=西湖区文三路1号"))
     }
 }

@@ -1,5 +1,7 @@
 package uni.UNIBBEE719
 
+import android.Manifest
+import android.app.Activity
 import io.dcloud.uniapp.extapi.Host
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.Page
@@ -7,71 +9,40 @@ import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.host.Launcher
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.unref
-import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/**
- * A form page holding an image field as components/form-item's upload-image does (whose choosing
- * waits for the permission check): c-upload-media with UPLOAD_DOMAIN, the bearer header, the form's
- * list of UploadFileVO mapped in and out, and beforeComplete marking a refused answer 上传失败. The
- * form's list is shown under it, one line an address.
- */
+/** A form page holding the form's image field (form-item type image); the form's list shows under it, one line an address. */
 open class UploadMediaTestPage(__ins: ComponentInternalInstance) : Page(__ins) {
     companion object {
         var setup: (__props: UploadMediaTestPage) -> Any? = fun(__props: UploadMediaTestPage): Any? {
             val images = ref(UTSArray<UploadFileVO>())
-            val imageHeader: UTSJSONObject = object : UTSJSONObject() {
-                var authorization = "Bearer " + getAccessToken()
-            }
-            val modelValue = computed(fun(): UTSArray<XUPLOADFILE_FILE_VALUE> {
-                return images.value.map(fun(item: UploadFileVO): XUPLOADFILE_FILE_VALUE { return XUPLOADFILE_FILE_VALUE(id = item.id ?: "", url = item.url ?: "") })
-            })
-            val handleUpdateModelValue = fun(kVal: UTSArray<XUPLOADFILE_FILE_VALUE>) {
-                images.value = kVal.map(fun(item: XUPLOADFILE_FILE_VALUE): UploadFileVO {
-                    if (isEmpty(item.response)) {
-                        return UploadFileVO(item.id, getFileNameFromUrl(item.url), item.url)
-                    }
-                    val url = JSON.parse<UTSJSONObject>(item.response ?: "")?.getString("data") ?: ""
-                    return UploadFileVO(item.id, getFileNameFromUrl(url), url)
-                })
-            }
-            val beforeComputed = fun(item: XUPLOADFILE_FILE_INFO): XUPLOADFILE_FILE_INFO {
-                var res = UTSJSONObject()
-                if (item.response != "") {
-                    try { res = JSON.parseObject(item.response)!! } catch (e: Throwable) {}
-                }
-                val code = res["code"]
-                if (code != null && !numberEquals(code as Number, 0)) {
-                    item.status = 5
-                    item.statusText = "上传失败"
-                }
-                return item
-            }
             return fun(): Any? {
                 return createElementVNode("view", null, utsArrayOf(
-                    createVNode(unref(GenComponentsUploadMediaCUploadMediaClass), utsMapOf("url" to unref(UPLOAD_DOMAIN), "header" to imageHeader, "model-value" to unref(modelValue), "onUpdate:modelValue" to handleUpdateModelValue, "column" to 5, "img-height" to "64", "before-complete" to beforeComputed), null, 8, utsArrayOf("url", "model-value")),
+                    createVNode(GenComponentsFormItemComponentsUploadImageClass, utsMapOf("modelValue" to images.value, "onUpdate:modelValue" to fun(v: UTSArray<UploadFileVO>) { images.value = v })),
                     createElementVNode("view", null, images.value.map(fun(item: UploadFileVO): Any { return createElementVNode("text", null, "表单图片 " + item.url) }))
                 ))
             }
@@ -86,9 +57,17 @@ open class UploadMediaTestPage(__ins: ComponentInternalInstance) : Page(__ins) {
 }
 
 /** Picking an image for a form field uploads it to the server, or marks it failed; deleting takes it out. */
+@RunWith(RobolectricTestRunner::class)
 class UploadMediaTest {
     @get:Rule
     val data = TemporaryFolder()
+
+    @Before
+    fun grantPhotosAndCamera() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UTSAndroid.attachActivity(activity)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+    }
 
     /** Signs in, hands the host a picture to pick, and opens the form (upload: where files go). */
     private fun openForm(upload: String? = null): String {

@@ -204,7 +204,7 @@ val getAppBaseInfo: (Any?) -> uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBase
     uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult("UNIBBEE719", System.getProperty("app.version", "1.0.0"), System.getProperty("app.versionCode", "100"), "uni.UNIBBEE719")
 }
 /** The text host runs as an Android device of the machine's Java. */
-val getDeviceInfo: (Any?) -> uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoResult? = { _ ->
+val getDeviceInfo: (Any?) -> uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoResult = { _ ->
     uts.sdk.modules.DCloudUniGetDeviceInfo.GetDeviceInfoResult("android", System.getProperty("java.version"))
 }
 /** The text host prints no tab bar, so there is no red dot to hide. */

@@ -137,21 +137,24 @@ object Launcher {
         return true
     }
 
-    /** Fills the input found by its label, placeholder or value. */
-    fun type(field: String, text: String): Boolean {
+    /** Fills the input found by its label, placeholder or value; with enter, then presses the keyboard's enter key on it. */
+    fun type(field: String, text: String, enter: Boolean = false): Boolean {
         val all = lines()
         val index = all.indexOfFirst { it.text.contains(field) }
         if (index < 0) return false
         val input = all.drop(index).firstOrNull { it.node?.type == "input" || it.node?.type == "textarea" }?.node ?: return false
-        val detail = UTSJSONObject().also { it["value"] = text }
-        val event = UTSJSONObject().also { it["detail"] = detail }
         EventLoop.post {
-            callHandler(input.props?.get("onInput"), arrayOf(event))
+            fireInput(input.props?.get("onInput"), text)
             callHandler(input.props?.get("onUpdate:modelValue"), arrayOf(text))
+            if (enter) fireInput(input.props?.get("onConfirm"), text)
         }
         settle()
         return true
     }
+
+    /** Hands a native input's handler its event, or its text where the handler takes the text. */
+    private fun fireInput(handler: Any?, text: String) = try { callHandler(handler, arrayOf(io.dcloud.uniapp.runtime.UniInputEvent(io.dcloud.uniapp.runtime.UniInputEventDetail(text)))) }
+        catch (e: ClassCastException) { callHandler(handler, arrayOf(text)) }
 
     fun command(line: String): Boolean {
         val parts = line.trim().split(' ', limit = 3)
@@ -159,11 +162,16 @@ object Launcher {
             when (parts[0]) {
                 "tap" -> if (!tap(line.trim().removePrefix("tap").trim())) Host.print("nothing to tap: " + parts.drop(1).joinToString(" "))
                 "type" -> if (parts.size < 3 || !type(parts[1], parts[2])) Host.print("no such field: " + parts.getOrElse(1) { "" })
+                "enter" -> if (parts.size < 3 || !type(parts[1], parts[2], true)) Host.print("no such field: " + parts.getOrElse(1) { "" })
+                // The web-view's page posts a message (JSON) to the app: the text host runs no page in it.
+                "post" -> { val web = lines().firstOrNull { it.node?.type == "web-view" }?.node
+                    val event = io.dcloud.uniapp.runtime.UniWebViewMessageEvent(io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail(io.dcloud.uts.utsArrayOf<Any>(io.dcloud.uts.JSON.parse(line.trim().removePrefix("post").trim())!!)))
+                    EventLoop.post { callHandler(web?.props?.get("onMessage"), arrayOf(event)) }; settle() }
                 "back" -> { EventLoop.post { Router.back() }; settle() }
                 "go" -> { EventLoop.post { Router.navigateTo(parts[1]) }; settle() }
                 "show", "" -> {}
                 "quit" -> return false
-                else -> Host.print("commands: tap TEXT, tap .CLASS [N], type FIELD TEXT, back, go URL, show, quit")
+                else -> Host.print("commands: tap TEXT, tap .CLASS [N], type FIELD TEXT, enter FIELD TEXT, post JSON, back, go URL, show, quit")
             }
         } catch (e: Throwable) { console.error(e.toString()) }
         return !Host.exited
