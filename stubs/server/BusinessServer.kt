@@ -68,6 +68,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
                 Reply(0, latest?.deepCopy()?.apply { addProperty("isLatestVersion", str("versionCode")!!.toDouble() <= (query["versionCode"]?.toDoubleOrNull() ?: 0.0)) })
             }
             "infra/file/upload" -> upload(ex, text)
+            "system/user-menu-favorite/save" -> { user.add("favoriteMenuIds", body.asJsonObject["menuIds"]); Reply(0, true) }
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body)
         }
     }

@@ -100,6 +100,7 @@ val GenComponentsSkeletonMsgSkeletonClass = CreateVueComponent(GenComponentsSkel
 val GenComponentsFlowPopupComFlowPopupComClass = CreateVueComponent(GenComponentsFlowPopupComFlowPopupCom::class.java)
 val GenComponentsCSliderTreeCSliderTreeClass = CreateVueComponent(GenComponentsCSliderTreeCSliderTree::class.java)
 val GenComponentsCSliderTreeSliderChildrenClass = CreateVueComponent(GenComponentsCSliderTreeSliderChildren::class.java)
+val GenPagesIndexWorkSettingClass = CreateVueComponent(GenPagesIndexWorkSetting::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
 val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
 
@@ -114,6 +115,7 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/index/tab_index"] = GenPagesIndexTabIndexClass
     Router.routes["pages/index/tab_work"] = GenPagesIndexTabWorkClass
     Router.routes["pages/index/tab_mine"] = GenPagesIndexTabMineClass
+    Router.routes["pages/index/work_setting"] = GenPagesIndexWorkSettingClass
     Router.routes["pages/common/contacts"] = GenPagesCommonContactsClass
     Router.routes["pages/common/location"] = GenPagesCommonLocationClass
     Router.routes["pages/common/pdf"] = GenPagesCommonPdfClass

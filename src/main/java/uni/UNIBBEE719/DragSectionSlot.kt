@@ -93,7 +93,7 @@ class DragSectionSlot : () -> UTSArray<Any> {
         )
     }
     // One draggable entry per favorite menu, ordered by its index
-    val favoriteGridItemSlot = {
+    val favoriteGridItemSlot get() = {
         utsArrayOf(
             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.favoriteMenus), fun(item: Menu, index: Number, _cI: Number, _cK: Any?): Any {
                 // The order prop is the position in favoriteMenus at render time; after a reorder
@@ -113,7 +113,7 @@ class DragSectionSlot : () -> UTSArray<Any> {
      * Returns a fresh slot closure per item so each closure captures its own item and index rather
      * than sharing loop state.
      */
-    val itemSlot = fun(item: Menu?, index: Number): () -> UTSArray<Any> {
+    val itemSlot get() = fun(item: Menu?, index: Number): () -> UTSArray<Any> {
         return {
             utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "flex-row flex-row-top-center"), utsArrayOf(

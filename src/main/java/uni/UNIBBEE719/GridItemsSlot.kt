@@ -32,7 +32,7 @@ class GridItemsSlot(
                     // The child list is read fresh on every render, so additions to the category
                     // show without rebuilding this slot.
                     return@run item.children
-                }, GridItemRenderer(favoriteFilter, gridItem, icon, text, bgColor, add)),
+                }, FavoriteGridItem(favoriteFilter, gridItem, icon, text, bgColor, add)),
                 128
             )
         )

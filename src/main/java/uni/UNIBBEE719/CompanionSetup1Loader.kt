@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
@@ -13,7 +14,7 @@ import io.dcloud.uts.utsArrayOf
  */
 internal open class CompanionSetup1Loader (private val allMenusRef: Ref<UTSArray<Menu>>, private val dragListRef: Ref<UTSArray<UTSJSONObject>>, private val favoriteMenusRef: Ref<UTSArray<Menu>>) : (OnLoadOptions) -> Unit {
     override fun invoke(option: OnLoadOptions) {
-        val permMenu = getPermMenu()
+        val permMenu = PermMenuProvider()
         val menus = permMenu?.menus
         val favorites = permMenu?.favoriteMenus
         if (isEmpty(menus) == false) {

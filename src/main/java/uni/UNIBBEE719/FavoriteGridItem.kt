@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one entry of the full menu grid; the signature matches a renderList callback, and only
  * cIndex, key and extra go unused.
  */
-class FavoriteGridItem : (citem: Menu, cIndex: Number, key: Number, extra: Any?) -> Any {
+class FavoriteGridItem : (Menu, Number, Number, Any?) -> Any {
     private var favoriteFilter: (value: Menu) -> Boolean;
     private var gridItemComponent: Any?;
     private var iconComponent: Any?;
