@@ -27,4 +27,5 @@ class ComponentType : UTSJSONObject() {
     var dictSelect: CreateVueComponent = GenComponentsFormItemComponentsDictSelectClass
     var numberInput: CreateVueComponent = GenComponentsFormItemComponentsNumberInputClass
     var dateRangePicker: CreateVueComponent = GenComponentsFormItemComponentsDateRangePickerClass
+    var customPicker: CreateVueComponent = GenComponentsCustomPickerCustomPickerClass
 }

@@ -98,6 +98,9 @@ val GenComponentsSkeletonMsgSkeletonClass = CreateVueComponent(GenComponentsSkel
 val GenComponentsFlowPopupComFlowPopupComClass = CreateVueComponent(GenComponentsFlowPopupComFlowPopupCom::class.java)
 val GenComponentsCSliderTreeCSliderTreeClass = CreateVueComponent(GenComponentsCSliderTreeCSliderTree::class.java)
 val GenComponentsCSliderTreeSliderChildrenClass = CreateVueComponent(GenComponentsCSliderTreeSliderChildren::class.java)
+val GenUniModulesTmxUiComponentsXEmptyXEmptyClass = CreateVueComponent(GenUniModulesTmxUiComponentsXEmptyXEmpty::class.java)
+val GenComponentsCustomPickerCustomPickerClass = CreateVueComponent(GenComponentsCustomPickerCustomPicker::class.java)
+val GenComponentsCustomPickerCPickerSelectedClass = CreateVueComponent(GenComponentsCustomPickerCPickerSelected::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
 val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
 

@@ -146,7 +146,9 @@ object Launcher {
         val detail = UTSJSONObject().also { it["value"] = text }
         val event = UTSJSONObject().also { it["detail"] = detail }
         EventLoop.post {
-            callHandler(input.props?.get("onInput"), arrayOf(event))
+            // A handler that takes the runtime's input event gets one.
+            try { callHandler(input.props?.get("onInput"), arrayOf(event)) }
+            catch (e: ClassCastException) { callHandler(input.props?.get("onInput"), arrayOf(io.dcloud.uniapp.runtime.UniInputEvent(io.dcloud.uniapp.runtime.UniInputEventDetail(text)))) }
             callHandler(input.props?.get("onUpdate:modelValue"), arrayOf(text))
         }
         settle()

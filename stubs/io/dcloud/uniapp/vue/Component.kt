@@ -87,6 +87,7 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$data`: DataMap = DataMap()
     val `$attrs`: Map<String, Any?> get() = __ins.attrs
     val `$slots`: Map<String, Any?> get() = __ins.slots
+    val slots: Map<String, Any?> get() = __ins.slots
     val `$refs`: Map<String, Any?> get() = __ins.refs
     val `$parent`: VueComponent? get() = __ins.parent?.proxy
     val `$el`: Any? get() = null

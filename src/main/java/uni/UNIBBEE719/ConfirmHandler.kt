@@ -13,7 +13,7 @@ class ConfirmHandler (
     private val modelValue: ComputedRefImpl<UTSArray<Any>>,
     private val formatList: ComputedRefImpl<UTSArray<UTSJSONObject>>,
     private val props: GenComponentsCustomPickerCustomPicker,
-    private val instance: ComponentInternalInstance): (value: UTSArray<Any>, list: UTSArray<UTSJSONObject>) -> Unit {
+    private val instance: ComponentInternalInstance): (UTSArray<Any>, UTSArray<UTSJSONObject>) -> Unit {
     override fun invoke(value: UTSArray<Any>, list: UTSArray<UTSJSONObject>) {
         modelValue.value = value
         // Rows without an idKey value throw here, because of the non-null assertion.

@@ -31,6 +31,7 @@ open class GenComponentsCustomPickerCustomPicker : VueComponent {
     open fun setIsRemote0(value: Boolean) {
         `$props`["isRemote"] = value
     }
+    open val isRemote0: Boolean get() = getIsRemote0()
     /**
      * Holds JSON text, not an array; its default is the string "[]".
      */
@@ -68,7 +69,7 @@ open class GenComponentsCustomPickerCustomPicker : VueComponent {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(
                 GenComponentsCustomPickerCustomPickerStyles
-            ), GenApp.styles)
+            ), utsArrayOf(GenApp.styles))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
