@@ -31,4 +31,5 @@ class ComponentType : UTSJSONObject() {
     var dateRangePicker: CreateVueComponent = GenComponentsFormItemComponentsDateRangePickerClass
     var address: CreateVueComponent = GenComponentsFormItemComponentsAddressClass
     var selectContacts: CreateVueComponent = GenComponentsFormItemComponentsSelectContactsClass
+    var customPicker: CreateVueComponent = GenComponentsCustomPickerCustomPickerClass
 }

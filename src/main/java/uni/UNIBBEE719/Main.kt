@@ -101,6 +101,9 @@ val GenComponentsFlowPopupComFlowPopupComClass = CreateVueComponent(GenComponent
 val GenComponentsCSliderTreeCSliderTreeClass = CreateVueComponent(GenComponentsCSliderTreeCSliderTree::class.java)
 val GenComponentsCSliderTreeSliderChildrenClass = CreateVueComponent(GenComponentsCSliderTreeSliderChildren::class.java)
 val GenPagesIndexWorkSettingClass = CreateVueComponent(GenPagesIndexWorkSetting::class.java)
+val GenUniModulesTmxUiComponentsXEmptyXEmptyClass = CreateVueComponent(GenUniModulesTmxUiComponentsXEmptyXEmpty::class.java)
+val GenComponentsCustomPickerCustomPickerClass = CreateVueComponent(GenComponentsCustomPickerCustomPicker::class.java)
+val GenComponentsCustomPickerCPickerSelectedClass = CreateVueComponent(GenComponentsCustomPickerCPickerSelected::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
 val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
 
