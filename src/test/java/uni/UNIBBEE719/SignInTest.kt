@@ -104,6 +104,23 @@ class SignInTest {
     }
 
     @Test
+    fun theWorkSettingsSaveTheFavouritesInTheirNewOrderAndTheWorkTabShowsThem() {
+        launch()
+        signIn("admin", "admin123")
+        Launcher.tap("工作台")
+        Launcher.tap("添加")
+        assertTrue(Launcher.show().startsWith("== /pages/index/work_setting"))
+        listOf("订单", "设备", "服务").forEach { Launcher.tap(it) }
+        Launcher.tap("x-icon [tap]")
+        Launcher.tap(".xDragItem 2")
+        Launcher.tap(".xDragItem 1")
+        Launcher.tap("保存")
+        val page = Launcher.show()
+        val favourites = page.substringAfter("常用功能").substringBefore("全部应用")
+        assertTrue(page, page.startsWith("== /pages/index/tab_work") && Regex("待办[\\s\\S]*服务[\\s\\S]*设备[\\s\\S]*添加").containsMatchIn(favourites) && !favourites.contains("订单"))
+    }
+
+    @Test
     fun homeElementsWithoutTextAreTappedByTheirClass() {
         launch()
         signIn("admin", "admin123")
