@@ -102,6 +102,7 @@ val GenComponentsCSliderTreeCSliderTreeClass = CreateVueComponent(GenComponentsC
 val GenComponentsCSliderTreeSliderChildrenClass = CreateVueComponent(GenComponentsCSliderTreeSliderChildren::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
 val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
+val GenPagesIndexTabMsgClass = CreateVueComponent(GenPagesIndexTabMsg::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -113,6 +114,7 @@ fun createApp(): CreateVueComponent {
     Router.routes["uni_modules/jz-biz-login/pages/login/login"] = GenUniModulesJzBizLoginPagesLoginLoginClass
     Router.routes["pages/index/tab_index"] = GenPagesIndexTabIndexClass
     Router.routes["pages/index/tab_work"] = GenPagesIndexTabWorkClass
+    Router.routes["pages/index/tab_msg"] = GenPagesIndexTabMsgClass
     Router.routes["pages/index/tab_mine"] = GenPagesIndexTabMineClass
     Router.routes["pages/common/contacts"] = GenPagesCommonContactsClass
     Router.routes["pages/common/location"] = GenPagesCommonLocationClass

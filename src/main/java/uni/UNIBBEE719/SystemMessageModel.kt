@@ -19,7 +19,10 @@ open class SystemMessageModel(
     open var templateParams: TemplateParamsModel? = null,
     open var readStatus: Boolean? = null,
     open var readTime: Number? = null,
-    open var createTime: Number? = null
+    open var createTime: Number? = null,
+    open var title: String? = null,
+    open var todoTypeText: String? = null,
+    open var endDate: String? = null
 ) : UTSReactiveObject() {
     /**
      * Called when this object is made reactive; the returned wrapper holds this instance as its

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * every overridden property reads and writes __v_raw, so those copied fields are never used by the
  * accessors below.
  */
-class SystemMessageModelReactiveObject(__v_raw: SystemMessageModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : SystemMessageModel(__v_raw.id, __v_raw.userId, __v_raw.userType, __v_raw.templateId, __v_raw.templateCode, __v_raw.templateName, __v_raw.templateNickname, __v_raw.templateContent, __v_raw.templateType, __v_raw.templateParams, __v_raw.readStatus, __v_raw.readTime, __v_raw.createTime), IUTSReactive<SystemMessageModel> {
+class SystemMessageModelReactiveObject(__v_raw: SystemMessageModel, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : SystemMessageModel(__v_raw.id, __v_raw.userId, __v_raw.userType, __v_raw.templateId, __v_raw.templateCode, __v_raw.templateName, __v_raw.templateNickname, __v_raw.templateContent, __v_raw.templateType, __v_raw.templateParams, __v_raw.readStatus, __v_raw.readTime, __v_raw.createTime, __v_raw.title, __v_raw.todoTypeText, __v_raw.endDate), IUTSReactive<SystemMessageModel> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: SystemMessageModel
@@ -190,6 +190,42 @@ class SystemMessageModelReactiveObject(__v_raw: SystemMessageModel, __v_isReadon
             val oldValue = this.__v_raw.createTime;
             this.__v_raw.createTime = value;
             triggerReactiveSet<Number?>(__v_raw, "createTime", oldValue, value);
+        }
+    override var title: String?
+        get() {
+            return trackReactiveGet<String?>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!this.__v_canSet("title")) {
+                return;
+            }
+            val oldValue = this.__v_raw.title;
+            this.__v_raw.title = value;
+            triggerReactiveSet<String?>(__v_raw, "title", oldValue, value);
+        }
+    override var todoTypeText: String?
+        get() {
+            return trackReactiveGet<String?>(__v_raw, "todoTypeText", __v_raw.todoTypeText, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!this.__v_canSet("todoTypeText")) {
+                return;
+            }
+            val oldValue = this.__v_raw.todoTypeText;
+            this.__v_raw.todoTypeText = value;
+            triggerReactiveSet<String?>(__v_raw, "todoTypeText", oldValue, value);
+        }
+    override var endDate: String?
+        get() {
+            return trackReactiveGet<String?>(__v_raw, "endDate", __v_raw.endDate, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!this.__v_canSet("endDate")) {
+                return;
+            }
+            val oldValue = this.__v_raw.endDate;
+            this.__v_raw.endDate = value;
+            triggerReactiveSet<String?>(__v_raw, "endDate", oldValue, value);
         }
     /**
      * The init block runs after the property overrides are declared, which is why the overridden

@@ -2,11 +2,14 @@ package uni.UNIBBEE719
 
 import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
@@ -55,7 +58,7 @@ private val SetupBlock = fun(__props: GenPagesIndexTabMsg): Any {
     }
     val getList = fun (clear: Boolean): UTSPromise<Unit> {
         return wrapUTSPromise {
-        fetchSystemMessages(total, clear, list, requestEnd, pageNo);
+        loadMsgList(total, clear, list, requestEnd, pageNo);
         }
     }
     val load = fun(): UTSPromise<Unit> {
@@ -79,7 +82,7 @@ private val SetupBlock = fun(__props: GenPagesIndexTabMsg): Any {
     }
     val allRead = fun (): UTSPromise<Unit> {
         return wrapUTSPromise {
-        val res = await(getAllRead());
+        val res = await(getUpdateAllRead());
                 if (res) {
                     // The list is reloaded only when the mark-all-read request reports success.
                     await(load());
@@ -111,6 +114,12 @@ private val SetupBlock = fun(__props: GenPagesIndexTabMsg): Any {
     }
     // The first page is fetched when the page loads, clearing any existing list.
     onLoad(onLoadBlock)
-    val `__returned__` = RenderHelpers.SetupBindings(backgroundStyle, statusBarHeight, requestEnd, list, msgInfoShow, allRead, isFresh, isLoadingMore, load, bottomLoad, total, templateIconSrc, handleClickTodo, windowWidth, currentMsg)
+    val `__returned__` = MsgPageRender(backgroundStyle, statusBarHeight, requestEnd, list, msgInfoShow, allRead, isFresh, isLoadingMore, load, bottomLoad, total, templateIconSrc, handleClickTodo, windowWidth, fun(): SystemMessageModel { return currentMsg })
     return `__returned__`
 }
+
+/** The page's setup: SetupBlock, whose render is MsgPageRender. */
+fun GenPagesIndexTabMsg.Companion.createSetup(): (__props: GenPagesIndexTabMsg) -> Any? = SetupBlock
+
+/** The page's styles: none the host applies. */
+fun GenPagesIndexTabMsg.Companion.createStyles(): Map<String, Map<String, Map<String, Any>>> = normalizeCssStyles(utsArrayOf())

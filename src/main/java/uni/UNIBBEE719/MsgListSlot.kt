@@ -81,7 +81,7 @@ class MsgListSlot (
                                         5,
                                         5
                                     )), utsMapOf(
-                                        "default" to withSlotCtx(BadgeImageSlot(_cache.xImage, _cache.iconSrc, item)),
+                                        "default" to withSlotCtx(SetupItemIcon(_cache.xImage!!, _cache.iconSrc, item)),
                                         "_" to 2
                                     ), 1032 /* PROPS, DYNAMIC_SLOTS */, utsArrayOf(
                                         "bg-color"
@@ -105,11 +105,11 @@ class MsgListSlot (
                                     ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                         return utsArrayOf(
                                             createVNode(_cache.xText, utsMapOf("class" to "text-weight-b mb-4", "fontSize" to "14", "lineHeight" to "1.57", "color" to "#191919"), utsMapOf(
-                                                "default" to withSlotCtx(TodoTitleSlot(item)),
+                                                "default" to withSlotCtx(SetupItemName(item)),
                                                 "_" to 2
                                             ), 1024 /* DYNAMIC_SLOTS */),
                                             createVNode(_cache.xText, utsMapOf("class" to "flex-1", "lines" to 2, "fontSize" to "12", "lineHeight" to "1.67", "color" to "#595959"), utsMapOf(
-                                                "default" to withSlotCtx(TodoContentSlot(item)),
+                                                "default" to withSlotCtx(SetupItemContent(item)),
                                                 "_" to 2
                                             ), 1024 /* DYNAMIC_SLOTS */),
                                             createVNode(_cache.xText, utsMapOf("class" to "text-align-right mt-4", "fontSize" to "12", "lineHeight" to "1.67", "color" to "#898989"), utsMapOf(
