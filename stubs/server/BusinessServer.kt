@@ -68,6 +68,9 @@ class BusinessServer(private val root: File, port: Int = 0) {
                 Reply(0, latest?.deepCopy()?.apply { addProperty("isLatestVersion", str("versionCode")!!.toDouble() <= (query["versionCode"]?.toDoubleOrNull() ?: 0.0)) })
             }
             "infra/file/upload" -> upload(ex, text)
+            "system/notify-message/my-page" -> crud(ex.requestMethod, "system/notify-message", "page", query + ("userId" to user.str("id")!!), body)
+            "system/notify-message/update-read" -> readMessages(user, query["ids"]?.split(','))
+            "system/notify-message/update-all-read" -> readMessages(user, null)
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body)
         }
     }
@@ -136,6 +139,13 @@ class BusinessServer(private val root: File, port: Int = 0) {
             action.contains("list", ignoreCase = true) -> Reply(0, JsonArray().also { a -> filter(rows, query).forEach { a.add(shown(it)) } })
             else -> Reply(404, null, "接口不存在: $resource/$action")
         }
+    }
+
+    /** Marks the user's messages read: those of ids, or all. */
+    private fun readMessages(user: JsonObject, ids: List<String>?): Reply {
+        records["system/notify-message"].orEmpty().filter { it.str("userId") == user.str("id") && (ids == null || it.str("id") in ids) && it.str("readStatus") != "true" }
+            .forEach { it.addProperty("readStatus", true); it.addProperty("readTime", System.currentTimeMillis()) }
+        return Reply(0, true)
     }
 
     /** A record as answered: a user's password is never sent. */
