@@ -188,6 +188,7 @@ val setup = fun(__props: GenPagesIndexTabIndex): Any? {
     onLoad({ _ ->
         getQueryLatestVersion()
         GetDataAction(getBanner, getWorkflowList, getMenu, loading)()
+        onPushMessage()
     })
     return fun(): Any? {
         // The whole page is one vertical scroll view with pull-to-refresh enabled and the built-in

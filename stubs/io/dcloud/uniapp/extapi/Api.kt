@@ -46,6 +46,7 @@ object Host {
         EventLoop.clear()
         io.dcloud.uniapp.vue.Components.registry.clear()
         listeners.clear()
+        pushCallbacks.clear()
         modal = null; exited = false
     }
 }
@@ -198,6 +199,9 @@ val getPushClientId: (GetPushClientIdOptions) -> Unit = { options ->
     val error = io.dcloud.uniapp.UniError("uni-push", 1, "getPushClientId:fail push service is not available")
     EventLoop.post { options.fail?.invoke(error); options.complete?.invoke(error) }
 }
+/** The app's push message callbacks: the launcher's `push JSON` hands each a tapped message. */
+val pushCallbacks = ArrayList<(uts.sdk.modules.DCloudUniPush.OnPushMessageCallbackResult) -> Unit>()
+fun onPushMessage(callback: (uts.sdk.modules.DCloudUniPush.OnPushMessageCallbackResult) -> Unit) { pushCallbacks.add(callback) }
 
 /** The installed app's name and version, as its package gives them (-Dapp.version, -Dapp.versionCode). */
 val getAppBaseInfo: (Any?) -> uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult = { _ ->

@@ -167,11 +167,14 @@ object Launcher {
                 "post" -> { val web = lines().firstOrNull { it.node?.type == "web-view" }?.node
                     val event = io.dcloud.uniapp.runtime.UniWebViewMessageEvent(io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail(io.dcloud.uts.utsArrayOf<Any>(io.dcloud.uts.JSON.parse(line.trim().removePrefix("post").trim())!!)))
                     EventLoop.post { callHandler(web?.props?.get("onMessage"), arrayOf(event)) }; settle() }
+                // A push message the user tapped in the notification bar (the text host has no push service).
+                "push" -> { val res = uts.sdk.modules.DCloudUniPush.OnPushMessageCallbackResult("click", io.dcloud.uts.JSON.parse(line.trim().removePrefix("push").trim()))
+                    EventLoop.post { io.dcloud.uniapp.extapi.pushCallbacks.toList().forEach { it(res) } }; settle() }
                 "back" -> { EventLoop.post { Router.back() }; settle() }
                 "go" -> { EventLoop.post { Router.navigateTo(parts[1]) }; settle() }
                 "show", "" -> {}
                 "quit" -> return false
-                else -> Host.print("commands: tap TEXT, tap .CLASS [N], type FIELD TEXT, enter FIELD TEXT, post JSON, back, go URL, show, quit")
+                else -> Host.print("commands: tap TEXT, tap .CLASS [N], type FIELD TEXT, enter FIELD TEXT, post JSON, push JSON, back, go URL, show, quit")
             }
         } catch (e: Throwable) { console.error(e.toString()) }
         return !Host.exited
