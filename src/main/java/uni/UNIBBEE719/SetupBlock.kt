@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
 
 /**
  * Setup for the message tab page: builds the reactive state, paging handlers and click routing
- * that the template binds through SetupBindings.
+ * that the template binds through MsgPageRender.
  */
 private val SetupBlock = fun(__props: GenPagesIndexTabMsg): Any {
     val instance = getCurrentInstance()!!
