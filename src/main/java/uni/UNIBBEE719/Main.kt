@@ -106,6 +106,7 @@ val GenComponentsCustomPickerCustomPickerClass = CreateVueComponent(GenComponent
 val GenComponentsCustomPickerCPickerSelectedClass = CreateVueComponent(GenComponentsCustomPickerCPickerSelected::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
 val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
+val GenPagesIndexTabMsgClass = CreateVueComponent(GenPagesIndexTabMsg::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -117,6 +118,7 @@ fun createApp(): CreateVueComponent {
     Router.routes["uni_modules/jz-biz-login/pages/login/login"] = GenUniModulesJzBizLoginPagesLoginLoginClass
     Router.routes["pages/index/tab_index"] = GenPagesIndexTabIndexClass
     Router.routes["pages/index/tab_work"] = GenPagesIndexTabWorkClass
+    Router.routes["pages/index/tab_msg"] = GenPagesIndexTabMsgClass
     Router.routes["pages/index/tab_mine"] = GenPagesIndexTabMineClass
     Router.routes["pages/index/work_setting"] = GenPagesIndexWorkSettingClass
     Router.routes["pages/common/contacts"] = GenPagesCommonContactsClass
