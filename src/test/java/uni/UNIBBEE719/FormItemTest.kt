@@ -37,6 +37,7 @@ open class FormItemTestData : UTSObject() {
     var finishTime: Any? = null
     var startTime: Any? = null
     var endTime: Any? = null
+    var way: Any? = null
 }
 
 /**
@@ -64,6 +65,7 @@ open class FormItemTestPage(__ins: ComponentInternalInstance) : Page(__ins) {
                                 createVNode(formItem, utsMapOf("label" to "是否开票", "field" to "needInvoice", "type" to "radioSwitch", "list" to yesNo, "modelValue" to d.needInvoice, "onUpdate:modelValue" to fun(v: Any) { d.needInvoice = v })),
                                 createVNode(formItem, utsMapOf("label" to "订单状态", "field" to "statuses", "type" to unref(type).CHECK_BOX, "dictType" to "system_order_status", "valueType" to "number", "modelValue" to d.statuses, "onUpdate:modelValue" to fun(v: UTSArray<Any>) { d.statuses = v })),
                                 createVNode(formItem, utsMapOf("label" to "当前状态", "field" to "status", "type" to unref(type).DICT_SELECT, "title" to "选择状态", "dict-type" to "system_order_status", "modelValue" to d.status, "onUpdate:modelValue" to fun(v: Any) { d.status = v })),
+                                createVNode(formItem, utsMapOf("label" to "结算方式", "field" to "way", "type" to "select", "list" to "[{\"id\":\"1\",\"text\":\"月结\"},{\"id\":\"2\",\"text\":\"现结\"}]", "valueType" to "number", "modelValue" to d.way, "onUpdate:modelValue" to fun(v: Any) { d.way = v })),
                                 createVNode(formItem, utsMapOf("label" to "签约日", "field" to "finishTime", "type" to unref(type).TIME, "title" to "请选择签约日", "time-type" to "day", "modelValue" to d.finishTime, "onUpdate:modelValue" to fun(v: Any) { d.finishTime = v }, "format" to "YYYY-MM-DD hh:mm:ss")),
                                 createVNode(formItem, utsMapOf("label" to "报停日期", "field" to "suspendTime", "type" to unref(type).DATE_RANGE_PICKER, "time-type" to "day", "startTime" to d.startTime, "onUpdate:startTime" to fun(v: Number) { d.startTime = v }, "endTime" to d.endTime, "onUpdate:endTime" to fun(v: Number) { d.endTime = v })),
                                 createVNode(formItem, utsMapOf("label" to "备注", "field" to "remark"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -106,7 +108,7 @@ class FormItemTest {
     }
 
     @Test
-    fun typedValuesTheBoundedStepperTheRadioSwitchAndCheckboxesReachTheForm() {
+    fun typedValuesTheBoundedStepperTheRadioSwitchCheckboxesAndSelectReachTheForm() {
         val first = openForm()
         assertTrue(first, first.contains("基本信息") && first.contains("自定义内容"))
         Launcher.type("请输入名称", "一号工地")
@@ -115,9 +117,10 @@ class FormItemTest {
         Launcher.tap("○否")
         Launcher.tap("租赁中")
         Launcher.tap("已完结")
+        Launcher.tap("现结")
         val page = Launcher.show()
         assertTrue(page, page.contains("text 3\n") && !page.contains("text 4\n"))
-        assertTrue(page, page.contains("data={\"name\":\"一号工地\",\"amount\":12.5,\"num\":3,") && page.contains("\"needInvoice\":\"0\",\"statuses\":[1,2],"))
+        assertTrue(page, page.contains("data={\"name\":\"一号工地\",\"amount\":12.5,\"num\":3,") && page.contains("\"needInvoice\":\"0\",\"statuses\":[1,2],") && page.contains("\"way\":2}"))
     }
 
     @Test
