@@ -90,6 +90,8 @@ object Launcher {
                             val label = listOf(t.toString(), own, input, if (handler != null) "[tap]" else "").filter { it.isNotEmpty() }.joinToString(" ")
                             val clicks = if (handler != null) listOf(handler) + click.orEmpty() else click
                             out.add(Line(depth, label, clicks, node))
+                            // A scroll view's pull-to-refresh is a line to tap.
+                            node.props?.get("onRefresherrefresh")?.takeIf { node.props?.get("refresher-enabled") == true }?.let { out.add(Line(depth + 1, "下拉刷新 [tap]", listOf(it), null)) }
                             if (kids !is String && kids !is Number) walk(kids, depth + 1, clicks)
                         }
                     }
