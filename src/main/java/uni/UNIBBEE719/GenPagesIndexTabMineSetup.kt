@@ -111,7 +111,7 @@ object GenPagesIndexTabMineSetup : (GenPagesIndexTabMine) -> Any {
         }
         // The render takes the page state in its parameters' order; userModel holds the update
         // prompt, and the background, width, mode and sign-out come from the page's pieces.
-        val __returned__ = GenPagesIndexTabMineSetupRender(computed(GenPagesIndexTabMineBackground), menuTop, userInfo, userModel, versionInfo, ::onNightClick, modeList, computed(GenPagesIndexTabMineWidth(windowInfo)), computed(GenPagesIndexTabMineMode), ::queryLatestVersion, uniVer, GenPagesIndexTabMineLogOut)
+        val __returned__ = GenPagesIndexTabMineSetupRender(computed(GenPagesIndexTabMineBackground), menuTop, userInfo, userModel, versionInfo, ::onNightClick, modeList, computed(GenPagesIndexTabMineWidth(windowInfo)), computed<Any?>(GenPagesIndexTabMineMode), ::queryLatestVersion, uniVer, GenPagesIndexTabMineLogOut)
         return __returned__
     }
 }

@@ -19,7 +19,7 @@ import io.dcloud.uts.utsMapOf as _uM
  * Render function for the mine tab. Every reactive input arrives as a ref or computed, so reads go
  * through unref and the render re-runs when any of them changes.
  */
-internal class GenPagesIndexTabMineSetupRender(private val bg: ComputedRefImpl<String>, private val statusBarHeight: Ref<Number>, private val user: Ref<UserModel>, private val yqUpdatex: Ref<GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX?>, private val versionData: Ref<IVersion>, private val nightClick: (index: Number) -> Unit, private val nightModeList: UTSArray<XACTION_MENU_ITEM_INFO>, private val w: ComputedRefImpl<String>, private val mode: ComputedRefImpl<Any>, private val getQueryLatestVersion: () -> UTSPromise<Unit>, private val appVersion: Ref<String>, private val logOut: () -> Unit) : () -> Any {
+internal class GenPagesIndexTabMineSetupRender(private val bg: ComputedRefImpl<String>, private val statusBarHeight: Ref<Number>, private val user: Ref<UserModel>, private val yqUpdatex: Ref<GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX?>, private val versionData: Ref<IVersion>, private val nightClick: (index: Number) -> Unit, private val nightModeList: UTSArray<XACTION_MENU_ITEM_INFO>, private val w: ComputedRefImpl<String>, private val mode: ComputedRefImpl<Any?>, private val getQueryLatestVersion: () -> UTSPromise<Unit>, private val appVersion: Ref<String>, private val logOut: () -> Unit) : () -> Any {
     override fun invoke(): Any {
         // Components are resolved once per render call and reused by every slot closure below.
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
@@ -62,57 +62,7 @@ internal class GenPagesIndexTabMineSetupRender(private val bg: ComputedRefImpl<S
                     "0"
                 ), "padding" to _uA(
                     "4"
-                )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // The first sheet holds the night mode cell and the order notification switch.
-                    return _uA(
-                        _cV(_component_x_cell, _uM("leftSize" to 32, "color" to "transparent"), _uM("icon" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(
-                                _cE("x-icon", _uM("size" to "30rpx", "color" to "#999999", "name" to "xian-yejianmoshi"))
-                            )
-                        }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(
-                                _cV(_component_x_text, _uM("content" to "夜间模式")),
-                                _cV(_component_x_action_modal, _uM("position" to "bottom"), _uM("trigger" to withSlotCtx(fun(): UTSArray<Any> {
-                                    // The trigger cell is sized by w, the window width less 20px,
-                                    // and only width is marked dynamic because the mode label
-                                    // re-renders inside its own slot.
-                                    return _uA(
-                                        _cV(_component_x_cell, _uM("title" to "", "link" to true, "size" to "normal", "border" to false, "width" to unref(this.w), "padding" to 0, "margin" to 0, "color" to "transparent", "translateX" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return _uA(
-                                                _cV(_component_x_text, _uM("color" to "var(--x-50-color)", "fontSize" to "28rpx", "content" to unref(this.mode)), null, 8, _uA(
-                                                    "content"
-                                                ))
-                                            )
-                                        }), "_" to 1 /* STABLE */), 8, _uA(
-                                            "width"
-                                        ))
-                                    )
-                                }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    // The menu passes the selected index to nightClick, which maps
-                                    // it through nightModeList, so this list and the handler must
-                                    // stay the same array.
-                                    return _uA(
-                                        _cV(_component_x_action_menu, _uM("list" to this.nightModeList, "onClick" to this.nightClick))
-                                    )
-                                }), "_" to 1 /* STABLE */))
-                            )
-                        }), "_" to 1 /* STABLE */)),
-                        _cV(_component_x_cell, _uM("leftSize" to 32, "color" to "transparent", "style" to _nS(_uM("borderBottom" to "1px var(--x-95-color) solid"))), _uM("icon" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(
-                                _cE("x-icon", _uM("size" to "30rpx", "color" to "#999999", "name" to "xian-tongzhi"))
-                            )
-                        }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // The switch has no bound value or handler, so toggling it changes
-                            // nothing outside the component.
-                            return _uA(
-                                _cV(_component_x_text, _uM("content" to "接单通知")),
-                                _cV(_component_x_switch, _uM("activeColor" to "var(--x-brand-color)", "inactiveColor" to "var(--x-95-color)", "size" to "24rpx"))
-                            )
-                        }), "_" to 1 /* STABLE */), 8, _uA(
-                            "style"
-                        ))
-                    )
-                }), "_" to 1 /* STABLE */)),
+                )), _uM("default" to withSlotCtx(GenPagesIndexTabMineSetup1_2_3(_component_x_action_modal!!, _component_x_action_menu!!, this.nightClick, this.nightModeList, _component_x_cell!!, _component_x_sheet!!, this.w, _component_x_text!!, _component_x_switch!!, this.mode)), "_" to 1 /* STABLE */)),
                 _cV(_component_x_sheet, _uM("margin" to _uA(
                     "16",
                     "12",
@@ -120,38 +70,7 @@ internal class GenPagesIndexTabMineSetupRender(private val bg: ComputedRefImpl<S
                     "16"
                 ), "padding" to _uA(
                     "4"
-                )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // Tapping this cell runs the version query, which either opens the update
-                    // dialog or shows a toast.
-                    return _uA(
-                        _cV(_component_x_cell, _uM("leftSize" to 32, "color" to "transparent", "link" to true, "onClick" to this.getQueryLatestVersion), _uM("icon" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(
-                                _cE("x-icon", _uM("size" to "30rpx", "color" to "#999999", "name" to "xian-banben"))
-                            )
-                        }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // The right-hand text shows appVersion, the installed version string.
-                            return _uA(
-                                _cV(_component_x_text, _uM("content" to "版本信息")),
-                                _cV(_component_x_text, _uM("class" to "mr-20", "color" to "var(--x-95-color)", "content" to unref(this.appVersion), "fontSize" to "24rpx"), null, 8, _uA(
-                                    "content"
-                                ))
-                            )
-                        }), "_" to 1 /* STABLE */), 8, _uA(
-                            "onClick"
-                        )),
-                        _cV(_component_x_cell, _uM("leftSize" to 32, "color" to "transparent", "link" to true, "onClick" to this.logOut, "titleColor" to "#e3342f"), _uM("icon" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(
-                                _cE("x-icon", _uM("size" to "30rpx", "color" to "#e3342f", "name" to "xian-tuichu"))
-                            )
-                        }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(
-                                _cV(_component_x_text, _uM("content" to "退出登录"))
-                            )
-                        }), "_" to 1 /* STABLE */), 8, _uA(
-                            "onClick"
-                        ))
-                    )
-                }), "_" to 1 /* STABLE */))
+                )), _uM("default" to withSlotCtx(GenPagesIndexTabMineSetup1_2_4(_component_x_cell!!, this.getQueryLatestVersion, this.appVersion, _component_x_modal!!, this.logOut, _component_x_text!!)), "_" to 1 /* STABLE */))
             ), 4),
             _cV(unref(GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateXClass), _uM("ref_key" to "yqUpdatex", "ref" to this.yqUpdatex, "describe" to unref(this.versionData).versionInfo, "edition_url" to unref(this.versionData).downloadUrl, "edition_force" to if (unref(this.versionData).updateType == "forcibly") {
                 1

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -15,13 +16,25 @@ import io.dcloud.uts.utsMapOf
 open class GenUniModulesTmxUiComponentsXActionMenuXActionMenu : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var list: UTSArray<XACTION_MENU_ITEM_INFO> by `$props`
+    open var _opened: Boolean by `$data`
+    override fun data(): Map<String, Any?> {
+        return utsMapOf("_opened" to false)
+    }
     override fun `$render`(): Any? {
-        val items = utsArrayOf<Any?>()
+        // With a trigger slot the list shows only after the trigger is tapped, and a pick closes it.
+        val trigger = if (this.`$slots`["trigger"] == null) null else createElementVNode("view", utsMapOf("onClick" to fun() {
+            this._opened = true
+        }), utsArrayOf(renderSlot(this.`$slots`, "trigger")))
+        if (trigger != null && !this._opened) {
+            return trigger
+        }
+        val items = if (trigger == null) utsArrayOf<Any?>() else utsArrayOf<Any?>(trigger)
         this.list.forEachIndexed { index, item ->
             items.push(createElementVNode("text", utsMapOf("onClick" to fun() {
                 if (item.disabled != true) {
                     this.`$emit`("click", index)
                     this.`$emit`("item-click", index)
+                    this._opened = false
                 }
             }), item.text))
         }

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * x-cell: a row with its icon slot, title, default slot, desc slot and label on the right. A tap
- * emits click and, when it is a link with a url, opens that page. Sizes and colours only style it.
+ * emits click and, when it has a url, opens that page. Sizes and colours only style it.
  */
 open class GenUniModulesTmxUiComponentsXCellXCell : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -27,7 +27,7 @@ open class GenUniModulesTmxUiComponentsXCellXCell : VueComponent {
     override fun `$render`(): Any? {
         return createElementVNode("cell", utsMapOf("onClick" to fun() {
             this.`$emit`("click")
-            if (this.link && this.url != "") {
+            if (this.url != "") {
                 navigateTo(NavigateToOptions(url = this.url))
             }
         }), utsArrayOf(

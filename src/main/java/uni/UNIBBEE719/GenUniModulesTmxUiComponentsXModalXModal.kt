@@ -34,6 +34,7 @@ open class GenUniModulesTmxUiComponentsXModalXModal : VueComponent {
     open var _cancelText: String by `$data`
     open var _confirmText: String by `$data`
     open var _duration: Number by `$data`
+    open var _opened: Boolean by `$data`
     open var element: UniElement? = null
     open var elementWrap: UniElement? = null
     open lateinit var onConfirm: () -> Unit
@@ -47,7 +48,7 @@ open class GenUniModulesTmxUiComponentsXModalXModal : VueComponent {
             return this.confirmText
         }), "_duration" to computed<Number>(fun(): Number {
             return this.duration
-        }))
+        }), "_opened" to false)
     }
     override fun `$initMethods`() {
         // Once the dialog is shown, its overlay and box get their opening styles.
@@ -61,20 +62,26 @@ open class GenUniModulesTmxUiComponentsXModalXModal : VueComponent {
         })
         this.onConfirm = fun() {
             this.`$emit`("confirm")
+            this._opened = false
             this.`$emit`("update:show", false)
         }
         this.onCancel = fun() {
             this.`$emit`("cancel")
+            this._opened = false
             this.`$emit`("update:show", false)
         }
     }
     override fun `$render`(): Any? {
-        if (!this.show) {
-            return createCommentVNode("v-if", true)
+        // A trigger slot, when given, stays in place and opens the dialog when tapped.
+        val trigger = if (this.`$slots`["trigger"] == null) null else createElementVNode("view", utsMapOf("onClick" to fun() {
+            this._opened = true
+        }), utsArrayOf(renderSlot(this.`$slots`, "trigger")))
+        if (!this.show && !this._opened) {
+            return trigger ?: createCommentVNode("v-if", true)
         }
         val xText = GenUniModulesTmxUiComponentsXTextXTextClass
         val xButton = GenUniModulesTmxUiComponentsXButtonXButtonClass
-        return createElementVNode("view", utsMapOf("ref" to "xDrawerWrap", "onTouchmove" to GenUniModulesTmxUiComponentsXModalXModalInitMethods1), utsArrayOf(createElementVNode("view", utsMapOf("ref" to "xDrawerWrapContent", "onTouchmove" to GenUniModulesTmxUiComponentsXModalXModalInitMethods10), utsArrayOf(
+        return createElementVNode("view", utsMapOf("ref" to "xDrawerWrap", "onTouchmove" to GenUniModulesTmxUiComponentsXModalXModalInitMethods1), utsArrayOf(trigger, createElementVNode("view", utsMapOf("ref" to "xDrawerWrapContent", "onTouchmove" to GenUniModulesTmxUiComponentsXModalXModalInitMethods10), utsArrayOf(
             createElementVNode("view", null, GenUniModulesTmxUiComponentsXModalXModalRender2(xText, this)()),
             renderSlot(this.`$slots`, "default"),
             createElementVNode("view", null, utsArrayOf(

@@ -123,7 +123,7 @@ class SignInTest {
         Launcher.tap("普通模式")
         Launcher.tap("夜间模式 [tap]")
         assertEquals("dark", xStore.getDarkModel())
-        assertTrue(Launcher.show().contains("cell [tap]\n            text 夜间模式"))
+        assertTrue(Launcher.show().contains("text 显示模式\n        text 夜间模式"))
     }
 
     @Test
@@ -133,6 +133,12 @@ class SignInTest {
         Launcher.tap("我的")
         assertTrue(Launcher.show().contains("管理员"))
         Launcher.tap("退出登录")
+        assertTrue(Launcher.show().contains("确定退出登录吗？"))
+        Launcher.tap("取消")
+        val page = Launcher.show()
+        assertTrue(page, page.startsWith("== /pages/index/tab_mine") && !page.contains("确定退出登录吗？"))
+        Launcher.tap("退出登录")
+        Launcher.tap("确认")
         assertTrue(Launcher.show().startsWith(loginPage))
     }
 
