@@ -61,7 +61,8 @@ class BusinessServer(private val root: File, port: Int = 0) {
             ?: return Reply(401, null, "账号未登录")
         val body = if (text.isNotEmpty() && ex.requestHeaders.getFirst("Content-Type")?.contains("json") == true) JsonParser.parseString(String(text)) else JsonNull.INSTANCE
         return when (path) {
-            "system/user/profile/get" -> Reply(0, shown(user))
+            "system/user/profile/get" -> Reply(0, profile(user))
+            "infra/config/get-value-by-key" -> Reply(0, records["infra/config"].orEmpty().find { it.str("key") == query["key"] }?.get("value"))
             "system/auth/get-permission-info" -> permissionInfo(user)
             "infra/app-version/queryLatestVersion" -> {
                 val latest = records["infra/app-version"].orEmpty().filter { it.str("osType") == query["osType"] }.maxByOrNull { it.str("versionCode")!!.toDouble() }
@@ -82,6 +83,14 @@ class BusinessServer(private val root: File, port: Int = 0) {
             addProperty("accessToken", token); addProperty("refreshToken", UUID.randomUUID().toString().replace("-", ""))
             addProperty("expiresTime", System.currentTimeMillis() + 30L * 60 * 1000)
         })
+    }
+
+    /** The user as the profile shows it: with the department, roles and posts its ids name. */
+    private fun profile(user: JsonObject): JsonObject = shown(user).deepCopy().apply {
+        fun named(resource: String, ids: List<String>) = JsonArray().also { a -> records[resource].orEmpty().filter { it.str("id") in ids }.forEach { a.add(it) } }
+        records["system/dept"].orEmpty().find { it.str("id") == user.str("deptId") }?.let { add("dept", it) }
+        add("roles", named("system/role", user.getAsJsonArray("roleIds")?.map { it.asString } ?: emptyList()))
+        add("posts", named("system/post", user.getAsJsonArray("postIds")?.map { it.asString } ?: emptyList()))
     }
 
     /** The user's roles, their permissions and the menus they open, as a tree; favourites by id. */

@@ -102,6 +102,8 @@ val GenComponentsCSliderTreeCSliderTreeClass = CreateVueComponent(GenComponentsC
 val GenComponentsCSliderTreeSliderChildrenClass = CreateVueComponent(GenComponentsCSliderTreeSliderChildren::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
 val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
+val GenPagesMineUserInfoClass = CreateVueComponent(GenPagesMineUserInfo::class.java)
+val GenPagesMineAboutClass = CreateVueComponent(GenPagesMineAbout::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -118,6 +120,8 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/common/location"] = GenPagesCommonLocationClass
     Router.routes["pages/common/pdf"] = GenPagesCommonPdfClass
     Router.routes["pages/common/search"] = GenPagesCommonSearchClass
+    Router.routes["pages/mine/userInfo"] = GenPagesMineUserInfoClass
+    Router.routes["pages/mine/about"] = GenPagesMineAboutClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

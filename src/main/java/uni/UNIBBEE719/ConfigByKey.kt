@@ -13,7 +13,7 @@ val getConfigByKey = fun(key: Any): UTSPromise<String> {
 	// Resolves with the raw config value for the key; the response must be a string.
 	return wrapUTSPromise(suspend w@{
 		val reqData = UTSJSONObject(
-			Map(
+			Map<String, Any>(
 				utsArrayOf(
 					utsArrayOf(
 						"key",

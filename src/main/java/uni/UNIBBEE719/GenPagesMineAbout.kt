@@ -33,6 +33,9 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 
+/** The app logo shown at the top of the page. */
+val default2 = "/static/logo.png"
+
 /**
  * 关于我们
  */
