@@ -12,29 +12,18 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-/** x-action-menu: its list's items as a column of texts; a tap on one emits click and item-click with its index. */
+/** x-action-menu: its trigger slot, then its list's items as a column of texts; a tap on one emits click and item-click with its index. */
 open class GenUniModulesTmxUiComponentsXActionMenuXActionMenu : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var list: UTSArray<XACTION_MENU_ITEM_INFO> by `$props`
-    open var _opened: Boolean by `$data`
-    override fun data(): Map<String, Any?> {
-        return utsMapOf("_opened" to false)
-    }
     override fun `$render`(): Any? {
-        // With a trigger slot the list shows only after the trigger is tapped, and a pick closes it.
-        val trigger = if (this.`$slots`["trigger"] == null) null else createElementVNode("view", utsMapOf("onClick" to fun() {
-            this._opened = true
-        }), utsArrayOf(renderSlot(this.`$slots`, "trigger")))
-        if (trigger != null && !this._opened) {
-            return trigger
-        }
-        val items = if (trigger == null) utsArrayOf<Any?>() else utsArrayOf<Any?>(trigger)
+        // The trigger slot, when given, shows above the items, which the text host always lists.
+        val items = utsArrayOf<Any?>(renderSlot(this.`$slots`, "trigger"))
         this.list.forEachIndexed { index, item ->
             items.push(createElementVNode("text", utsMapOf("onClick" to fun() {
                 if (item.disabled != true) {
                     this.`$emit`("click", index)
                     this.`$emit`("item-click", index)
-                    this._opened = false
                 }
             }), item.text))
         }
