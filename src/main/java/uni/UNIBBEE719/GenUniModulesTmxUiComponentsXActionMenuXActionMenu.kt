@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -17,7 +18,8 @@ open class GenUniModulesTmxUiComponentsXActionMenuXActionMenu : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var list: UTSArray<XACTION_MENU_ITEM_INFO> by `$props`
     override fun `$render`(): Any? {
-        val items = utsArrayOf<Any?>()
+        // The trigger slot, when given, shows above the items, which the text host always lists.
+        val items = utsArrayOf<Any?>(renderSlot(this.`$slots`, "trigger"))
         this.list.forEachIndexed { index, item ->
             items.push(createElementVNode("text", utsMapOf("onClick" to fun() {
                 if (item.disabled != true) {

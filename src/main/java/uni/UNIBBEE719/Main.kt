@@ -107,6 +107,8 @@ val GenComponentsCustomPickerCPickerSelectedClass = CreateVueComponent(GenCompon
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
 val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.java)
 val GenPagesIndexTabMsgClass = CreateVueComponent(GenPagesIndexTabMsg::class.java)
+val GenPagesMineUserInfoClass = CreateVueComponent(GenPagesMineUserInfo::class.java)
+val GenPagesMineAboutClass = CreateVueComponent(GenPagesMineAbout::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -125,6 +127,8 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/common/location"] = GenPagesCommonLocationClass
     Router.routes["pages/common/pdf"] = GenPagesCommonPdfClass
     Router.routes["pages/common/search"] = GenPagesCommonSearchClass
+    Router.routes["pages/mine/userInfo"] = GenPagesMineUserInfoClass
+    Router.routes["pages/mine/about"] = GenPagesMineAboutClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)
