@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
-import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.renderSlot
@@ -13,7 +12,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-/** x-action-menu: its trigger slot, then its list's items as a column of texts; a tap on one emits click and item-click with its index. */
+/** x-action-menu: its list's items as a column of texts; a tap on one emits click and item-click with its index. */
 open class GenUniModulesTmxUiComponentsXActionMenuXActionMenu : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var list: UTSArray<XACTION_MENU_ITEM_INFO> by `$props`
@@ -28,7 +27,7 @@ open class GenUniModulesTmxUiComponentsXActionMenuXActionMenu : VueComponent {
                 }
             }), item.text))
         }
-        return createElementVNode("view", null, utsArrayOf(renderSlot(this.`$slots`, "trigger"), createElementVNode("view", null, items)))
+        return createElementVNode("view", null, items)
     }
     companion object {
         var name = "xActionMenu"
