@@ -32,4 +32,8 @@ class ComponentType : UTSJSONObject() {
     var address: CreateVueComponent = GenComponentsFormItemComponentsAddressClass
     var selectContacts: CreateVueComponent = GenComponentsFormItemComponentsSelectContactsClass
     var customPicker: CreateVueComponent = GenComponentsCustomPickerCustomPickerClass
+    /** The home statistics blocks, by their statistic key. */
+    var machine: CreateVueComponent = GenPagesIndexComponentsMachineStatisticsClass
+    var order: CreateVueComponent = GenPagesIndexComponentsOrderStatisticsClass
+    var receivable: CreateVueComponent = GenPagesIndexComponentsReceivableStatisticsClass
 }

@@ -45,7 +45,7 @@ open class GenPagesIndexComponentsReceivableStatistics : VueComponent {
                     // The request runs only once per page load, with a fixed argument of 1. Its
                     // result replaces the whole model rather than merging into it, so any field
                     // the response omits becomes whatever the new object holds.
-                    val listRes = await(getReceivableStatistics(1))
+                    val listRes = await(ReceivableStatisticsFunction(1))
                     data.value = listRes
                 })
             }
