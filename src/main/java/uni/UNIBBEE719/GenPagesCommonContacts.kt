@@ -99,7 +99,7 @@ open class GenPagesCommonContacts : Page {
                         // The list and requestEnd are only set inside the success callback. If
                         // access is refused, only the log runs, and the skeleton stays up until
                         // its timeout.
-                        list.value = fmtContacts(newList)
+                        list.value = FmtContacts(newList)
                         requestEnd.value = true
                     }
                     , fun(){
