@@ -112,6 +112,10 @@ val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.j
 val GenPagesIndexTabMsgClass = CreateVueComponent(GenPagesIndexTabMsg::class.java)
 val GenPagesMineUserInfoClass = CreateVueComponent(GenPagesMineUserInfo::class.java)
 val GenPagesMineAboutClass = CreateVueComponent(GenPagesMineAbout::class.java)
+val GenPagesCustomerCustomerListClass = CreateVueComponent(GenPagesCustomerCustomerList::class.java)
+val GenPagesCustomerCustomerDetailClass = CreateVueComponent(GenPagesCustomerCustomerDetail::class.java)
+val GenPagesCustomerComponentsTabBaseClass = CreateVueComponent(GenPagesCustomerComponentsTabBase::class.java)
+val GenPagesOrderComponentsOrderListComClass = CreateVueComponent(GenPagesOrderComponentsOrderListCom::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -132,6 +136,8 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/common/search"] = GenPagesCommonSearchClass
     Router.routes["pages/mine/userInfo"] = GenPagesMineUserInfoClass
     Router.routes["pages/mine/about"] = GenPagesMineAboutClass
+    Router.routes["pages/customer/customerList"] = GenPagesCustomerCustomerListClass
+    Router.routes["pages/customer/customerDetail"] = GenPagesCustomerCustomerDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -94,9 +94,9 @@ open class GenPagesCustomerCustomerDetail : Page {
             // This placeholder gives the detail views non-null file and ext values to render
             // before the first load finishes.
             val formData = ref(CustomerDetailModel(
-                credentialFrontFile = UploadFileVO(id = "", url = ""), credentialBackFile = UploadFileVO(id = "", url = ""), 
-                ext = CustomerExt(
-                    content = UTSArray()
+                frontUrl = UploadFileVO(id = "", url = ""), backUrl = UploadFileVO(id = "", url = ""), 
+                customerExt = CustomerExt(
+                    otherPicUrls = UTSArray()
                 )
             ))
             // The ref itself is provided, not its value. Descendants that inject "formData"
@@ -107,7 +107,7 @@ open class GenPagesCustomerCustomerDetail : Page {
             val btns = ref(utsArrayOf(
                 BottomBtnModel(
                     text = "创建订单",
-                    type = "outline",
+                    skin = "outline",
                     click= fun(){
                         // If the customer has no contact relations, an empty CustomerContactRel is
                         // sent. Otherwise the first relation is used, with the customer name set
@@ -223,7 +223,7 @@ open class GenPagesCustomerCustomerDetail : Page {
                                 return utsArrayOf(
                                     createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(tabIndex), "onUpdate:modelValue" to fun(`$event`: String){
                                         trySetRefValue(tabIndex, `$event`)
-                                    }, "onChange" to tabsChange, "item-width" to plus(div(100, tabs.length), "%"), "list" to tabs, "color" to "#FFFFFF", "font-size" to "14"), null, 8 /* PROPS */, utsArrayOf(
+                                    }, "onChange" to tabsChange, "item-width" to ((100 / tabs.length) + "%"), "list" to tabs, "color" to "#FFFFFF", "font-size" to "14"), null, 8 /* PROPS */, utsArrayOf(
                                         "modelValue",
                                         "item-width"
                                     ))

@@ -82,7 +82,7 @@ open class GenPagesCustomerCustomerList : Page {
             val total = ref<Number>(0)
             val requestEnd = ref(false)
             // Every card's status text is colored the same, whatever the item is.
-            val control = reactive(ControlModel(status = ControlParamModel(color = fun(item): String {
+            val control = reactive(ControlModel(titleRight = ControlParamModel(color = fun(item): String {
                 return "#FC7F00"
             }
             )))
@@ -114,11 +114,11 @@ open class GenPagesCustomerCustomerList : Page {
                         for (item in resList) {
                             // A customerType of 1 gets the contact icon, and any other value,
                             // including null, gets the company icon.
-                            _list.push(CardModel(title = item.customerName, icon = OSS_ICON_DOMAIN + (if (numberEquals(item.customerType, 1)) {
+                            _list.push(CardModel(titleLeft = item.customerName, iconPath = OSS_ICON_DOMAIN + (if (numberEquals(item.customerType, 1)) {
                                 "/list-contact.png"
                             } else {
                                 "/list-company.png"
-                            }), content = utsArrayOf(ContentModel(title = "客户经理", content = item.userNames), ContentModel(title = "租赁台量", content = item.rentAllCount.toString(10) + "台（当前在租" + item.rentingCount.toString(10) + "台）", color = "（当前在租" + item.rentingCount.toString(10) + "台）"), ContentModel(title = "客户地址", content = (item.customerLocation?.district ?: "") + (item.customerLocation?.detailAddress ?: ""))), otherData = item))
+                            }), content = utsArrayOf(ContentModel(key = "客户经理", `val` = item.userNames), ContentModel(key = "租赁台量", `val` = item.rentAllCount.toString(10) + "台（当前在租" + item.rentingCount.toString(10) + "台）", lightVal = "（当前在租" + item.rentingCount.toString(10) + "台）"), ContentModel(key = "客户地址", `val` = (item.customerLocation?.district ?: "") + (item.customerLocation?.detailAddress ?: ""))), otherData = item))
                         }
                     }
                     list.value = _list
@@ -228,7 +228,7 @@ open class GenPagesCustomerCustomerList : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -36,7 +36,7 @@ open class GenPagesCustomerComponentsTabBase : VueComponent {
             // Falls back to a fresh empty CustomerDetailModel when no ancestor provides
             // "formData", so the tab still renders without a provider; the same ref object is
             // shared with the provider, so edits there show up here.
-            var formData = inject("formData", ref<CustomerDetailModel>(CustomerDetailModel()));
+            var formData = inject("formData", ref<CustomerDetailModel>(CustomerDetailModel()))!!;
             var baseInfo = ref(object : UTSJSONObject() {
                 var title = "基本信息"
                 var list = utsArrayOf<IDetailFormItem>(
@@ -97,7 +97,7 @@ open class GenPagesCustomerComponentsTabBase : VueComponent {
                                         ), utsArrayOf(
                                             createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
                                                 createVNode(_component_x_icon, utsMapOf(
-                                                    "name" to "${_ctx.OSS_ICON_DOMAIN}/list-contact.png",
+                                                    "name" to "${OSS_ICON_DOMAIN}/list-contact.png",
                                                     "font-size" to "24"
                                                 ), null, 8 /* PROPS */, utsArrayOf(
                                                     "name"
@@ -143,7 +143,7 @@ open class GenPagesCustomerComponentsTabBase : VueComponent {
                                                 unref(callPhone)(item.contactsMobile)
                                             }), utsArrayOf(
                                                 createVNode(_component_x_icon, utsMapOf(
-                                                    "name" to "${_ctx.OSS_ICON_DOMAIN}/item-tel.png",
+                                                    "name" to "${OSS_ICON_DOMAIN}/item-tel.png",
                                                     "color" to unref(mThemeConfig).color,
                                                     "font-size" to "24"
                                                 ), null, 8 /* PROPS */, utsArrayOf(
