@@ -8,6 +8,6 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * The id is appended to the query string unencoded; the awaited result is cast to Boolean.
  */
-val getDeleteApi = @Suppress("USELESS_CAST") { id: String ->
+val deleteApi = @Suppress("USELESS_CAST") { id: String ->
     wrapUTSPromise { await(request(customerDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true)) as Boolean }
 } as (id: String) -> UTSPromise<Boolean>

@@ -165,7 +165,7 @@ open class GenPagesCustomerCustomerDetail : Page {
                 return wrapUTSPromise(suspend {
                     // The await means navigation starts only after the delete request resolves. If
                     // it rejects, the page stays open.
-                    val res = await(getDeleteApi(id.value))
+                    val res = await(deleteApi(id.value))
                     // "del" is emitted in the complete callback, after navigateBack has finished,
                     // whether the navigation succeeded or failed.
                     navigateBack(NavigateBackOptions(
