@@ -31,6 +31,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
     val sessions = HashMap<String, JsonObject>()
     private val files = HashMap<String, ByteArray>()
     private var nextId = 1L
+    private val bpm = Bpm(this)
 
     class Reply(val code: Int, val data: Any?, val msg: String = "")
 
@@ -60,6 +61,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
         val user = sessions[ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") ?: ""]
             ?: return Reply(401, null, "账号未登录")
         val body = if (text.isNotEmpty() && ex.requestHeaders.getFirst("Content-Type")?.contains("json") == true) JsonParser.parseString(String(text)) else JsonNull.INSTANCE
+        bpm.handle(path, query, body, user)?.let { return it }
         return when (path) {
             "system/user/profile/get" -> Reply(0, shown(user))
             "system/auth/get-permission-info" -> permissionInfo(user)
@@ -72,7 +74,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/notify-message/my-page" -> crud(ex.requestMethod, "system/notify-message", "page", query + ("userId" to user.str("id")!!), body)
             "system/notify-message/update-read" -> readMessages(user, query["ids"]?.split(','))
             "system/notify-message/update-all-read" -> readMessages(user, null)
-            else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body)
+            else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }
 

@@ -14,7 +14,7 @@ class HandleDelegateLambda(
 	() -> UTSPromise<Unit> {
 	override fun invoke(): UTSPromise<Unit> {
 		return wrapUTSPromise {
-			val request = DelegateTaskData(runningTask, genericForm)
+			val request = DelegatePayload(runningTask, genericForm)
 			// Reload runs only after the delegate call resolves; if it rejects, the returned
 			// promise rejects and nothing is reloaded.
 			await(delegateTaskApi(request))

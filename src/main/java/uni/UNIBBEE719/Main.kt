@@ -98,6 +98,13 @@ val GenComponentsSkeletonDetailSkeletonClass = CreateVueComponent(GenComponentsS
 val GenComponentsSkeletonHomeSkeletonClass = CreateVueComponent(GenComponentsSkeletonHomeSkeleton::class.java)
 val GenComponentsSkeletonMsgSkeletonClass = CreateVueComponent(GenComponentsSkeletonMsgSkeleton::class.java)
 val GenComponentsFlowPopupComFlowPopupComClass = CreateVueComponent(GenComponentsFlowPopupComFlowPopupCom::class.java)
+val GenComponentsProcessShellComponentsReasonModalClass = CreateVueComponent(GenComponentsProcessShellComponentsReasonModal::class.java)
+val GenComponentsProcessShellProcessShellClass = CreateVueComponent(GenComponentsProcessShellProcessShell::class.java)
+val GenPagesTodoComponentsTodoClass = CreateVueComponent(GenPagesTodoComponentsTodo::class.java)
+val GenPagesTodoComponentsDoneClass = CreateVueComponent(GenPagesTodoComponentsDone::class.java)
+val GenPagesTodoComponentsCopyClass = CreateVueComponent(GenPagesTodoComponentsCopy::class.java)
+val GenPagesTodoComponentsMyClass = CreateVueComponent(GenPagesTodoComponentsMy::class.java)
+val GenPagesTodoTodoListClass = CreateVueComponent(GenPagesTodoTodoList::class.java)
 val GenComponentsCSliderTreeCSliderTreeClass = CreateVueComponent(GenComponentsCSliderTreeCSliderTree::class.java)
 val GenComponentsCSliderTreeSliderChildrenClass = CreateVueComponent(GenComponentsCSliderTreeSliderChildren::class.java)
 val GenPagesIndexWorkSettingClass = CreateVueComponent(GenPagesIndexWorkSetting::class.java)
@@ -125,6 +132,7 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/common/location"] = GenPagesCommonLocationClass
     Router.routes["pages/common/pdf"] = GenPagesCommonPdfClass
     Router.routes["pages/common/search"] = GenPagesCommonSearchClass
+    Router.routes["pages/todo/todoList"] = GenPagesTodoTodoListClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

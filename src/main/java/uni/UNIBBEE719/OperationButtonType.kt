@@ -15,10 +15,10 @@ val operationButtonType: UTSJSONObject = UTSJSONObject(
             utsArrayOf("TRANSFER", 3),
             utsArrayOf("DELEGATE", 4),
             utsArrayOf("ADD_SIGN", 5),
-            utsArrayOf("MINUS_SIGN", 6),
-            utsArrayOf("RETURN", 7),
-            utsArrayOf("COPY", 8),
-            utsArrayOf("CANCEL", 9)
+            utsArrayOf("RETURN", 6),
+            utsArrayOf("COPY", 7),
+            utsArrayOf("CANCEL", 8),
+            utsArrayOf("MINUS_SIGN", 9)
         )
     )
 )

@@ -6,7 +6,7 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * 驳回任务
  */
-internal object RejectTaskApi : (Any) -> UTSPromise<Boolean> {
+internal object rejectTaskApi : (Any) -> UTSPromise<Boolean> {
 	override operator fun invoke(params: Any): UTSPromise<Boolean> {
 		return wrapUTSPromise {
 			 /* async methods */ 

@@ -6,7 +6,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 
-object SignDeleteTaskApi {
+object signDeleteTaskApi {
   operator fun invoke(params: Any): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
       // params must be a UTSJSONObject; any other type makes this cast throw inside the promise

@@ -44,4 +44,7 @@ fun onExit(fn: () -> Unit, ins: ComponentInternalInstance? = null) = hook("exit"
 var appVm: VueComponent? = null
 open class UniAppImpl
 
+/** The query a page was opened with. */
+val VueComponent.options: OnLoadOptions get() = Router.loadOptions[__ins] ?: OnLoadOptions()
+
 fun getCurrentPages(): UTSArray<VueComponent> = UTSArray(Router.stack.map { it.proxy })

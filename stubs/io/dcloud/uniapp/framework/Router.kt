@@ -20,6 +20,9 @@ object Router {
     /** What the host does when the app exits. */
     var exitHandler: () -> Unit = {}
 
+    /** The query each open page was opened with. */
+    val loadOptions = java.util.WeakHashMap<ComponentInternalInstance, OnLoadOptions>()
+
     val current: ComponentInternalInstance? get() = stack.lastOrNull()
 
     fun reset() { routes.clear(); tabs.clear(); tabTexts.clear(); stack.clear(); tabPages.clear(); app = null }
@@ -42,6 +45,7 @@ object Router {
         Renderer.render(ins)
         stack.add(ins)
         if (path in tabs) tabPages[path] = ins
+        loadOptions[ins] = options
         ins.callHook("load", options)
         ins.callHook("show")
         ins.callHook("ready")

@@ -1,0 +1,16 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.unref
+
+import kotlin.Unit
+
+/**
+ * Writes a selected number into genericForm.delegateUserId when the select emits an update.
+ */
+internal class DelegateUserIdUpdate(private val genericForm: Ref<IGenericForm>): (Number) -> Unit {
+	override fun invoke(event: Number) {
+		// The event is stored unchanged, with no check that it is in userList.
+		unref(genericForm).delegateUserId = event
+	}
+}
