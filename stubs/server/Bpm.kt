@@ -107,7 +107,7 @@ class Bpm(private val server: BusinessServer) {
     private fun info(p: JsonObject?) = p?.let { definition(it) }?.let { d -> JsonObject().apply { add("modelName", d["modelName"]); add("formCustomViewPath", d["formCustomViewPath"]); add("icon", d["icon"]) } }
     private fun process(p: JsonObject): JsonObject = p.deepCopy().apply {
         add("startUser", user(p.s("startUserId"))); add("bpmProcessDefinitionInfo", info(p))
-        add("tasks", JsonArray().also { a -> running(p).forEach { a.add(JsonObject().apply { add("id", it["id"]); add("name", it["name"]) }) } })
+        if (running(p).isNotEmpty()) add("tasks", JsonArray().also { a -> running(p).forEach { a.add(JsonObject().apply { add("id", it["id"]); add("name", it["name"]) }) } })
     }
     private fun task(t: JsonObject): JsonObject = t.deepCopy().apply {
         val p = instance(t)

@@ -22,6 +22,7 @@ val DICT_TYPE: UTSJSONObject = UTSJSONObject(
             utsArrayOf("SYSTEM_JOB_CONTENT_KEY", "system_job_content_key"),
             utsArrayOf("SYSTEM_MACHINE_SOURCE", "system_machine_source"),
             utsArrayOf("SYSTEM_MACHINE_STATUS", "system_machine_status"),
+            utsArrayOf("BPM_TASK_STATUS", "bpm_task_status"),
             utsArrayOf("SYSTEM_ORDER_STATUS", "system_order_status"),
             utsArrayOf("SYSTEM_PAY_STAGE", "system_pay_stage"),
             utsArrayOf("SYSTEM_PAY_WAY", "system_pay_way"),

@@ -55,7 +55,7 @@ open class GenComponentsProcessShellProcessShell : VueComponent {
             val runningTask = ref<UTSJSONObject?>(null)
             val endProcess = ref<UTSJSONObject?>(null)
             val detail = ref<UTSJSONObject?>(null)
-            val genericForm = ref<IGenericForm>(IGenericForm())
+            val genericForm = ref<IGenericForm>(IGenericForm(reason = "", returnReason = "", cancelReason = "", copyReason = ""))
             val loading = ref<Boolean>(false)
             val userId = computed(fun (): Number? {
                 return user?.userId

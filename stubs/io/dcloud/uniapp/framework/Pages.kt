@@ -23,6 +23,9 @@ private fun hook(name: String, fn: Function<*>, ins: ComponentInternalInstance?)
     val own = ins ?: currentInstance
     val page = if (ins == null && name in pageHooks) generateSequence(own) { it.parent }.firstOrNull { it.proxy is BasePage } else null
     (page ?: own)?.addHook(name, fn)
+    // A component that comes after its page has loaded gets the page's load at once.
+    @Suppress("UNCHECKED_CAST")
+    if (page != null && name == "load") Router.loadOptions[page]?.let { (fn as (Any?) -> Any?)(it) }
 }
 fun onLoad(fn: (OnLoadOptions) -> Unit, ins: ComponentInternalInstance? = null) = hook("load", fn, ins)
 fun onShow(fn: () -> Unit, ins: ComponentInternalInstance? = null) = hook("show", fn, ins)

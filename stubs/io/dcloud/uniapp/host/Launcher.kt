@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.Text
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.callHandler
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.stopHandlers
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
@@ -78,7 +79,7 @@ object Launcher {
                         Comment -> {}
                         Text -> walk(node.children?.toString(), depth, click)
                         Fragment -> walk(node.children, depth, click)
-                        is CreateVueComponent -> walk(node.component?.subTree, depth, click)
+                        is CreateVueComponent -> walk(node.component?.subTree, depth, if (node.props?.get("onClick") in stopHandlers) null else click)
                         else -> {
                             val handler = node.props?.get("onClick") ?: node.props?.get("onTap")
                             val kids = node.children
@@ -88,7 +89,7 @@ object Launcher {
                                 node.props?.get("placeholder")?.let { "placeholder=$it" },
                                 node.props?.get("value")?.takeIf { t == "input" || t == "textarea" }?.let { "value=$it" }).joinToString(" ")
                             val label = listOf(t.toString(), own, input, if (handler != null) "[tap]" else "").filter { it.isNotEmpty() }.joinToString(" ")
-                            val clicks = if (handler != null) listOf(handler) + click.orEmpty() else click
+                            val clicks = if (handler != null) listOf(handler) + (if (handler in stopHandlers) emptyList() else click.orEmpty()) else click
                             out.add(Line(depth, label, clicks, node))
                             if (kids !is String && kids !is Number) walk(kids, depth + 1, clicks)
                         }

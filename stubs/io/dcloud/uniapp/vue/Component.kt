@@ -93,16 +93,20 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$el`: Any? get() = null
     val `$`: ComponentInternalInstance get() = __ins
     /** Watches a source read from the component; the callback takes no arguments or (new, old). */
-    fun `$watch`(source: () -> Any?, callback: Function<*>): () -> Unit = watch<Any?>(source, { n: Any?, o: Any? -> callHandler(callback, arrayOf(n, o)) })
+    fun `$watch`(source: () -> Any?, callback: Function<*>): () -> Unit = later { watch<Any?>(source, { n: Any?, o: Any? -> callHandler(callback, arrayOf(n, o)) }) }
+    /** Watches set up in a constructor start once data() has filled $data. */
+    internal val pendingWatches = ArrayList<() -> Unit>()
+    internal var dataReady = false
+    private fun later(start: () -> (() -> Unit)): () -> Unit { if (dataReady) return start(); pendingWatches.add { start() }; return {} }
     open fun data(): Map<String, Any?> = Map()
     open fun `$initMethods`() {}
     open fun `$render`(): Any? = null
     fun `$emit`(event: String, vararg args: Any?) = __ins.emit(event, *args)
     fun `$forceUpdate`() {}
     fun `$nextTick`(callback: (() -> Unit)? = null) = nextTick(callback)
-    fun <T> `$watch`(source: () -> Any?, callback: (T, T) -> Unit, options: WatchOptions? = null): () -> Unit = watch(source, callback, options)
+    fun <T> `$watch`(source: () -> Any?, callback: (T, T) -> Unit, options: WatchOptions? = null): () -> Unit = later { watch(source, callback, options) }
     @JvmName("watchOne")
-    fun <T> `$watch`(source: () -> Any?, callback: (T) -> Unit, options: WatchOptions? = null): () -> Unit = watch(source, callback, options)
+    fun <T> `$watch`(source: () -> Any?, callback: (T) -> Unit, options: WatchOptions? = null): () -> Unit = later { watch(source, callback, options) }
 }
 
 /** The props options as the runtime keeps them: name -> {type, default, required}. */

@@ -20,6 +20,8 @@ object Renderer {
         try {
             ins.proxy = type.create(ins)
             ins.proxy.data().forEach { (k, v) -> ins.proxy.`$data`[k] = v }
+            ins.proxy.dataReady = true
+            ins.proxy.pendingWatches.forEach { it() }
             ins.proxy.`$initMethods`()
             val setup = type.option<Any?>("setup")
             @Suppress("UNCHECKED_CAST")
@@ -65,7 +67,7 @@ object Renderer {
         val prev = currentInstanceSlot
         currentInstanceSlot = ins
         val tree = try { ins.render?.invoke() } catch (e: Throwable) { console.error(e.toString()); ins.subTree } finally { currentInstanceSlot = prev }
-        if (tree is VNode && tree.type !is CreateVueComponent && ins.attrs.isNotEmpty() && ins.type.option<Boolean>("inheritAttrs") != false) {
+        if (tree is VNode && ins.attrs.isNotEmpty() && ins.type.option<Boolean>("inheritAttrs") != false) {
             tree.props = mergeProps(ins.attrs, tree.props)
         }
         val old = ins.subTree

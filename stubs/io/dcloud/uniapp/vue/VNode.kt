@@ -41,7 +41,9 @@ fun createTextVNode(text: String = " ", flag: Number = 0): VNode = VNode(Text, n
 
 fun <T : Function<*>> withSlotCtx(fn: T): T = fn
 fun <T : Function<*>> withScopedSlotCtx(fn: T): T = fn
-fun <T : Function<*>> withModifiers(fn: T, modifiers: UTSArray<String>? = null): T = fn
+/** Handlers given the "stop" modifier: a tap on them goes no further up. */
+val stopHandlers: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+fun <T : Function<*>> withModifiers(fn: T, modifiers: UTSArray<String>? = null): T = fn.also { if (modifiers?.contains("stop") == true) stopHandlers.add(it) }
 fun createSlots(slots: Map<String, Any?>, dynamic: UTSArray<Any?>): Map<String, Any?> {
     for (d in dynamic) {
         when (d) {
