@@ -47,7 +47,8 @@ open class ApprovalTestPage(__ins: ComponentInternalInstance) : Page(__ins) {
             return fun(): Any? {
                 val o = unref(order)
                 return createVNode(GenComponentsProcessShellProcessShellClass, utsMapOf("workflowId" to (o.getString("workflowId") ?: ""), "submitForm" to check), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(createElementVNode("text", null, "订单" + o.getString("code") + " 状态" + toDisplayString(o.getNumber("workflowState")), 1))
+                    return utsArrayOf(createElementVNode("text", null, "订单" + o.getString("code") + " 状态" + toDisplayString(o.getNumber("workflowState")), 1),
+                        createElementVNode("text", utsMapOf("onClick" to fun() { request<Any?>("/system/order/create", "POST", UTSJSONObject(utsMapOf<String, Any?>("code" to "DD20250130", "applyBpm" to true)), true) }), "提交新订单"))
                 }), "_" to 1), 8, utsArrayOf("workflowId"))
             }
         }
@@ -201,7 +202,7 @@ class ApprovalTest {
     }
 
     @Test
-    fun aUserWithNoTaskOnTheRecordSeesNoApprovalButtons() {
+    fun aUserWithNoTaskSeesNoButtonsAndASubmittedRecordStartsItsProcess() {
         signIn("zhangsan", "zs123456")
         Launcher.command("go /pages/order/orderDetail?id=2013&isTodo=1")
         val none = Launcher.show()
@@ -210,5 +211,10 @@ class ApprovalTest {
         Launcher.command("go /pages/order/orderDetail?id=2020&isTodo=1")
         val own = Launcher.show()
         assertTrue(own, own.contains("通过") && own.contains("拒绝"))
+        Launcher.tap("提交新订单")
+        val started = server.records["bpm/process-instance"]!!.single { it["name"].asString == "租赁订单-DD20250130" }
+        assertEquals(2, started["startUserId"].asInt)
+        assertEquals(1, running(started["id"].asInt).single()["assigneeUserId"].asInt)
+        assertEquals(1, server.records["system/order"]!!.single { it["code"].asString == "DD20250130" }["workflowState"].asInt)
     }
 }
