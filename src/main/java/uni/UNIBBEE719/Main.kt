@@ -98,6 +98,13 @@ val GenComponentsSkeletonDetailSkeletonClass = CreateVueComponent(GenComponentsS
 val GenComponentsSkeletonHomeSkeletonClass = CreateVueComponent(GenComponentsSkeletonHomeSkeleton::class.java)
 val GenComponentsSkeletonMsgSkeletonClass = CreateVueComponent(GenComponentsSkeletonMsgSkeleton::class.java)
 val GenComponentsFlowPopupComFlowPopupComClass = CreateVueComponent(GenComponentsFlowPopupComFlowPopupCom::class.java)
+val GenComponentsProcessShellComponentsReasonModalClass = CreateVueComponent(GenComponentsProcessShellComponentsReasonModal::class.java)
+val GenComponentsProcessShellProcessShellClass = CreateVueComponent(GenComponentsProcessShellProcessShell::class.java)
+val GenPagesTodoComponentsTodoClass = CreateVueComponent(GenPagesTodoComponentsTodo::class.java)
+val GenPagesTodoComponentsDoneClass = CreateVueComponent(GenPagesTodoComponentsDone::class.java)
+val GenPagesTodoComponentsCopyClass = CreateVueComponent(GenPagesTodoComponentsCopy::class.java)
+val GenPagesTodoComponentsMyClass = CreateVueComponent(GenPagesTodoComponentsMy::class.java)
+val GenPagesTodoTodoListClass = CreateVueComponent(GenPagesTodoTodoList::class.java)
 val GenComponentsCSliderTreeCSliderTreeClass = CreateVueComponent(GenComponentsCSliderTreeCSliderTree::class.java)
 val GenComponentsCSliderTreeSliderChildrenClass = CreateVueComponent(GenComponentsCSliderTreeSliderChildren::class.java)
 val GenPagesIndexWorkSettingClass = CreateVueComponent(GenPagesIndexWorkSetting::class.java)
@@ -138,6 +145,7 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/mine/about"] = GenPagesMineAboutClass
     Router.routes["pages/customer/customerList"] = GenPagesCustomerCustomerListClass
     Router.routes["pages/customer/customerDetail"] = GenPagesCustomerCustomerDetailClass
+    Router.routes["pages/todo/todoList"] = GenPagesTodoTodoListClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)
