@@ -89,7 +89,9 @@ object Math {
     fun round(x: Number): Number = normalize(kotlin.math.floor(x.toDouble() + 0.5))
     fun max(vararg xs: Number): Number = normalize(xs.maxOfOrNull { it.toDouble() } ?: Double.NEGATIVE_INFINITY)
     fun min(vararg xs: Number): Number = normalize(xs.minOfOrNull { it.toDouble() } ?: Double.POSITIVE_INFINITY)
-    fun random(): Number = kotlin.random.Random.nextDouble()
+    // Not kotlin.random: beside android-all on the class path it reads android.os.Build, which
+    // only Robolectric's sandbox can load, and a plain test would spoil it for the sandbox.
+    fun random(): Number = java.util.concurrent.ThreadLocalRandom.current().nextDouble()
 }
 
 /** Per-thread error slots that generated try/catch code writes. */

@@ -121,6 +121,18 @@ class SignInTest {
     }
 
     @Test
+    fun theHomeTabShowsTheFirstThreeTodosRefreshesAndOpensTheTodoList() {
+        launch()
+        signIn("admin", "admin123")
+        assertEquals(3, Regex("发起的租赁订单").findAll(Launcher.show()).count())
+        Launcher.tap("下拉刷新")
+        val home = Launcher.show()
+        assertEquals(home, 3, Regex("发起的租赁订单").findAll(home).count())
+        Launcher.tap("发起的租赁订单")
+        assertTrue(Launcher.show().startsWith("== /pages/todo/todoList"))
+    }
+
+    @Test
     fun homeElementsWithoutTextAreTappedByTheirClass() {
         launch()
         signIn("admin", "admin123")
