@@ -75,6 +75,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/notify-message/my-page" -> crud(ex.requestMethod, "system/notify-message", "page", query + ("userId" to user.str("id")!!), body)
             "system/notify-message/update-read" -> readMessages(user, query["ids"]?.split(','))
             "system/notify-message/update-all-read" -> readMessages(user, null)
+            "system/contacts/app/check-mobile" -> checkMobile(query["contactsMobile"])
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }
@@ -127,7 +128,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
                 row.addProperty("id", nextId++)
                 row.addProperty("createTime", System.currentTimeMillis())
                 rows.add(row)
-                Reply(0, row["id"])
+                Reply(0, row["id"].asString)
             }
             action == "update" && body.isJsonObject -> {
                 val row = byId(body.asJsonObject.str("id")) ?: return Reply(404, null, "数据不存在")
@@ -151,6 +152,12 @@ class BusinessServer(private val root: File, port: Int = 0) {
             action.contains("list", ignoreCase = true) -> Reply(0, JsonArray().also { a -> filter(rows, query).forEach { a.add(shown(it)) } })
             else -> Reply(404, null, "接口不存在: $resource/$action")
         }
+    }
+
+    /** The stored contact with the mobile (exist true, its id and fields), or exist false. */
+    private fun checkMobile(mobile: String?): Reply {
+        val found = records["system/contacts/app"].orEmpty().find { row -> row["contactsMobile"]?.asString?.toBigDecimalOrNull()?.compareTo(mobile?.toBigDecimalOrNull() ?: return Reply(400, null, "手机号不能为空")) == 0 }
+        return Reply(0, found?.deepCopy()?.apply { addProperty("exist", true) } ?: JsonObject().apply { addProperty("exist", false) })
     }
 
     /** Marks the user's messages read: those of ids, or all. */

@@ -1,5 +1,6 @@
 package uni.UNIBBEE719
 
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
@@ -42,4 +43,13 @@ class FormRules: UTSJSONObject() {
 							return !isEmpty(value)
 							} ,errorMessage = "退回节点不能为空"))
 	
+	var contactsName: UTSArray<FORM_RULE> = utsArrayOf(FORM_RULE("string", fun(value: Any?): Boolean {
+		return !isEmpty(value)
+	}, "姓名填写不正确"))
+	var contactsMobile: UTSArray<FORM_RULE> = utsArrayOf(FORM_RULE("string", fun(value: Any?): Boolean {
+		return verifyPhone(value)
+	}, "手机号码填写不正确"))
+	var identityCode: UTSArray<FORM_RULE> = utsArrayOf(FORM_RULE("string", fun(value: Any?): Boolean {
+		return verifyIdCard(value)
+	}, "身份证号码填写不正确"))
 }

@@ -123,6 +123,12 @@ val GenPagesCustomerCustomerListClass = CreateVueComponent(GenPagesCustomerCusto
 val GenPagesCustomerCustomerDetailClass = CreateVueComponent(GenPagesCustomerCustomerDetail::class.java)
 val GenPagesCustomerComponentsTabBaseClass = CreateVueComponent(GenPagesCustomerComponentsTabBase::class.java)
 val GenPagesOrderComponentsOrderListComClass = CreateVueComponent(GenPagesOrderComponentsOrderListCom::class.java)
+val GenPagesCustomerCustomerFormClass = CreateVueComponent(GenPagesCustomerCustomerForm::class.java)
+val GenPagesCustomerCreatContactComClass = CreateVueComponent(GenPagesCustomerCreatContactCom::class.java)
+val GenComponentsPopupPopupClass = CreateVueComponent(GenComponentsPopupPopup::class.java)
+val GenPagesProjectProjectListClass = CreateVueComponent(GenPagesProjectProjectList::class.java)
+val GenPagesProjectProjectDetailClass = CreateVueComponent(GenPagesProjectProjectDetail::class.java)
+val GenPagesProjectProjectFormClass = CreateVueComponent(GenPagesProjectProjectForm::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -145,6 +151,10 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/mine/about"] = GenPagesMineAboutClass
     Router.routes["pages/customer/customerList"] = GenPagesCustomerCustomerListClass
     Router.routes["pages/customer/customerDetail"] = GenPagesCustomerCustomerDetailClass
+    Router.routes["pages/customer/customerForm"] = GenPagesCustomerCustomerFormClass
+    Router.routes["pages/project/projectList"] = GenPagesProjectProjectListClass
+    Router.routes["pages/project/projectDetail"] = GenPagesProjectProjectDetailClass
+    Router.routes["pages/project/projectForm"] = GenPagesProjectProjectFormClass
     Router.routes["pages/todo/todoList"] = GenPagesTodoTodoListClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>

@@ -40,6 +40,8 @@ open class ComponentInternalInstance(var vnode: VNode, val parent: ComponentInte
     val attrs = Map<String, Any?>()
     var slots = Map<String, Any?>()
     val refs = Map<String, Any?>()
+    /** What the setup exposes (expose): a parent reaches it through its refs. */
+    val exposed = Map<String, Any?>()
     val provides: MutableMap<Any, Any?> = LinkedHashMap(parent?.provides ?: emptyMap())
     val hooks = LinkedHashMap<String, MutableList<Function<*>>>()
     var render: (() -> Any?)? = null
@@ -133,3 +135,7 @@ fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = currentIn
 fun useSlots(): Map<String, Any?> = currentInstanceSlot?.slots ?: Map()
 open class SetupContext(val attrs: Map<String, Any?>, val slots: Map<String, Any?>, val emit: (String, Array<out Any?>) -> Unit)
 open class SlotData : UTSJSONObject()
+
+/** A setup's expose: the members a parent may call on this instance through its refs. */
+fun expose(exposed: Map<String, Any?>) { currentInstanceSlot?.exposed?.putAll(exposed) }
+val VueComponent.`$exposed`: Map<String, Any?> get() = __ins.exposed

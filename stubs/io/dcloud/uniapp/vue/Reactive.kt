@@ -24,6 +24,9 @@ interface IUTSReactive<T> {
 
     /** A readonly proxy refuses every write, with a warning as the runtime gives. */
     fun __v_canSet(key: String): Boolean {
+        // A twin whose model sets its fields in a constructor body writes through these setters
+        // before its own __v_raw is set: those writes of the superclass constructor are dropped.
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) console.warn("Set operation on key \"$key\" failed: target is readonly.")
         return !__v_isReadonly
     }

@@ -102,7 +102,7 @@ object Renderer {
             }
             // A ref on the component gets its instance: a ref object directly, a name in the owner's $refs.
             @Suppress("UNCHECKED_CAST")
-            when (val r = new.props?.get("ref")) { is Ref<*> -> (r as Ref<Any?>).value = ins.proxy; is String -> owner.refs[r] = ins.proxy }
+            when (val r = new.props?.get("ref")) { is Ref<*> -> (r as Ref<Any?>).value = ins.proxy; is String -> (new.refOwner ?: owner).refs[r] = ins.proxy }
             render(ins)
             return
         }
@@ -112,7 +112,7 @@ object Renderer {
             val el = (old as? VNode)?.el ?: io.dcloud.uniapp.runtime.UniElement()
             new.el = el
             @Suppress("UNCHECKED_CAST")
-            when (r) { is Ref<*> -> (r as Ref<Any?>).value = el; is String -> owner.refs[r] = el }
+            when (r) { is Ref<*> -> (r as Ref<Any?>).value = el; is String -> (new.refOwner ?: owner).refs[r] = el }
         }
         val newKids = if (new is List<*>) new else children(new)
         val oldKids = if (old is List<*>) old else children(old)

@@ -20,6 +20,8 @@ open class VNode(val type: Any?, var props: Map<String, Any?>?, var children: An
     /** The native element of an element VNode, made when the page asks for it through a ref. */
     var el: io.dcloud.uniapp.runtime.UniElement? = null
     val key: Any? get() = props?.get("key")
+    /** The instance whose render or slot made it: a string ref names it in that one's $refs. */
+    val refOwner: ComponentInternalInstance? = refOwnerSlot ?: currentInstanceSlot
 }
 
 private fun toProps(props: Any?): Map<String, Any?>? = when (props) {
@@ -39,8 +41,11 @@ fun _cE(type: Any?, props: Any? = null, children: Any? = null, patchFlag: Number
 fun createCommentVNode(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
 fun createTextVNode(text: String = " ", flag: Number = 0): VNode = VNode(Text, null, text)
 
-fun <T : Function<*>> withSlotCtx(fn: T): T = fn
-fun <T : Function<*>> withScopedSlotCtx(fn: T): T = fn
+/** The instance whose render made each slot function, which owns what the slot makes, as in the runtime. */
+internal val slotOwners: MutableMap<Any, ComponentInternalInstance> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
+internal var refOwnerSlot: ComponentInternalInstance? = null
+fun <T : Function<*>> withSlotCtx(fn: T): T = fn.also { (refOwnerSlot ?: currentInstanceSlot)?.let { o -> slotOwners[fn] = o } }
+fun <T : Function<*>> withScopedSlotCtx(fn: T): T = withSlotCtx(fn)
 /** Handlers given the "stop" modifier: a tap on them goes no further up. */
 val stopHandlers: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
 fun <T : Function<*>> withModifiers(fn: T, modifiers: UTSArray<String>? = null): T = fn.also { if (modifiers?.contains("stop") == true) stopHandlers.add(it) }
@@ -58,14 +63,16 @@ fun createSlots(slots: Map<String, Any?>, dynamic: UTSArray<Any?>): Map<String, 
 @Suppress("UNCHECKED_CAST")
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>?, name: String, props: Any? = null, fallback: (() -> Any?)? = null): VNode {
     val fn = slots?.get(name)
-    val content: Any? = when (fn) {
+    val prevOwner = refOwnerSlot
+    refOwnerSlot = fn?.let { slotOwners[it] } ?: prevOwner
+    val content: Any? = try { when (fn) {
         null -> fallback?.invoke()
         is Function0<*> -> fn()
         is Function1<*, *> -> try { (fn as (Any?) -> Any?)(props ?: Map<String, Any?>()) } catch (e: ClassCastException) {
             (fn as (Any?) -> Any?)(scopeFor(fn, props))
         }
         else -> null
-    }
+    } } finally { refOwnerSlot = prevOwner }
     return VNode(Fragment, null, content)
 }
 
@@ -138,6 +145,7 @@ internal fun camelize(s: String) = s.split('-').mapIndexed { i, p -> if (i == 0)
 
 fun <T> trySetRefValue(target: Any?, value: T) { @Suppress("UNCHECKED_CAST") if (target is Ref<*>) (target as Ref<Any?>).value = value }
 fun setRefValue(target: Any?, value: Any?) = trySetRefValue(target, value)
+fun setRefValue(target: Map<String, Any?>, key: String, value: Any?) { target[key] = value }
 
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, render: (T, Number, Number?, Any?) -> Any?): UTSArray<Any?> = renderList(source as Any?, render as Function<*>)

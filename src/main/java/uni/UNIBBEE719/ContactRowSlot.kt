@@ -25,13 +25,13 @@ internal class ContactRowSlot(private val formData: Ref<CustomerDetailModel>, pr
         return utsArrayOf(if (isTrue(!numberEquals(unref(formData).customerType, 1) || !numberEquals(index, 0))) {
             // Passing the index lets the handler remove the correct entry from
             // customerContactsRels.
-            createVNode(xIcon, utsMapOf("key" to 0, "onClick" to DeleteContactHandler(deleteContact, index), "name" to "close-circle-fill", "font-size" to "24", "color" to "red"), null, 8, utsArrayOf(
+            createVNode(xIcon, utsMapOf("key" to 0, "onClick" to DeleteContactAction(deleteContact, index), "name" to "close-circle-fill", "font-size" to "24", "color" to "red"), null, 8, utsArrayOf(
                 "onClick"
             ))
         } else {
             createCommentVNode("v-if", true)
         }, createElementVNode("view", utsMapOf("class" to "ml-8 flex-1", "style" to normalizeStyle(utsMapOf("width" to "0px"))), utsArrayOf(createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between mb-8"), utsArrayOf(createVNode(xText, utsMapOf("font-size" to "16", "height-light" to "1.5", "color" to "#191919"), utsMapOf("default" to withSlotCtx(ContactNameSlot(item)), "_" to 2), 1024), if (isTrue(!numberEquals(unref(formData).customerType, 1) || !numberEquals(index, 0))) {
-            createVNode(xText, utsMapOf("key" to 0, "onClick" to EditContactHandler(editContact, index), "font-size" to "14", "height-light" to "1.57", "color" to "#324D81"), utsMapOf("default" to withSlotCtx(ContactLabelSlot), "_" to 2), 1032, utsArrayOf(
+            createVNode(xText, utsMapOf("key" to 0, "onClick" to EditContactAction(editContact, index), "font-size" to "14", "height-light" to "1.57", "color" to "#324D81"), utsMapOf("default" to withSlotCtx(ContactEditLabelSlot), "_" to 2), 1032, utsArrayOf(
                 "onClick"
             ))
         } else {

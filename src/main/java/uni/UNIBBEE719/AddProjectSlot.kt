@@ -23,7 +23,7 @@ internal class AddProjectSlot(
 ) : Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         return utsArrayOf(createElementVNode("view", utsMapOf("class" to "flex-row-center-center"), utsArrayOf<VNode>(
-            createVNode(unref(genComponentsEmptyComEmptyComClass)),
+            createVNode(unref(GenComponentsEmptyComEmptyComClass)),
             createVNode(componentDButton, utsMapOf(
                 "onClick" to addProject,
                 "class" to "mt-16",

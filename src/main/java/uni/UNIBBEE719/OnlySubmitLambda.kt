@@ -23,7 +23,7 @@ internal class onlySubmitLambda(private val `$self`: CustomerDetailFormSetupRef)
             if (isEmpty(`$self`.formData.value.id)) {
                 await(createApi(`$self`.formData.value))
             } else {
-                await(updateApi(`$self`.formData.value))
+                await(UpdateApi(`$self`.formData.value))
             }
             return@wrapUTSPromise true;
         }

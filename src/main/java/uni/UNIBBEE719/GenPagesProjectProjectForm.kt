@@ -37,7 +37,7 @@ open class GenPagesProjectProjectForm : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onPageScroll(fun(e) {
             // The scroll position is forwarded on every scroll event.
-            xProvitae.setScrollTop(e.scrollTop)
+            xProvitae.scrollTop = e.scrollTop
         }, __ins)
         onResize(fun(_) {
             uni__emit("onResize", fun() {})
@@ -49,7 +49,7 @@ open class GenPagesProjectProjectForm : Page {
         onReady(fun() {
             uni__emit("onReady", fun() {})
             // The page is marked ready only after the onReady event is emitted.
-            xProvitae.setPageReady(true)
+            xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
             uni__emit("onShow", fun() {})
@@ -142,7 +142,7 @@ open class GenPagesProjectProjectForm : Page {
                 // entries of value and label.
                 val projectTypeDict = getDictOptions("system_project_type")
                 projectTypeList.value = projectTypeDict.map(fun(item): RADIO_BUTTON {
-                    return RADIO_BUTTON(value = item.value, label = item.label)
+                    return RADIO_BUTTON(id = item.value, title = item.label)
                 }
                 )
             }

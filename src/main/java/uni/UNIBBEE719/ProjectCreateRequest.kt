@@ -10,4 +10,4 @@ import io.dcloud.uts.console
  */
 internal suspend fun projectCreateRequest(data: ProjectDetailModel): String = await(
     request(projectCreateApi, "POST", JSON.parse<UTSJSONObject>(JSON.stringify(data)) as UTSJSONObject, true)
-).also { console.log(it) }
+).also { console.log(it) } as String

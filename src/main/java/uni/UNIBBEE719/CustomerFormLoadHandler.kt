@@ -16,7 +16,7 @@ class CustomerFormLoadHandler(private val title: Ref<String>, private val getDat
         }
         // Type options come from the dictionary on every load, including new-customer loads.
         customerTypeList.value = (getDictOptions("system_customer_type") as UTSArray<DictItem>).map(fun(item: DictItem): RADIO_BUTTON {
-            return RADIO_BUTTON(value = item.value, text = item.label)
+            return RADIO_BUTTON(id = item.value, title = item.label)
         }
         )
     }

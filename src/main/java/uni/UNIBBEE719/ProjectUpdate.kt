@@ -11,6 +11,6 @@ val updateApi3 = fun(data: ProjectDetailModel): UTSPromise<Boolean> {
 		// A JSON round trip turns the project model into a UTSJSONObject; !! throws on a null
 		// parse.
 		val bodyObj = JSON.parse<UTSJSONObject>(JSON.stringify(data))!!
-		await(request(projectUpdateApi, "PUT", bodyObj, true))
+		await(request(projectUpdateApi, "PUT", bodyObj, true)) as Boolean
 	})
 };

@@ -84,12 +84,12 @@ open class GenPagesProjectProjectDetail : Page {
             val id = ref("")
             val btns = ref(
                 utsArrayOf(
-                    BottomBtnModel(name = "删除项目", type = "outline", color = "#595959", onConfirm = fun(){
+                    BottomBtnModel(text = "删除项目", skin = "outline", color = "#595959", click = fun(){
                         // Only opens the confirmation modal; the actual delete runs in delConfirm
                         // when the modal is confirmed.
                         showDelDig.value = true
                     }),
-                    BottomBtnModel(name = "编辑项目", type = "primary", onConfirm = fun(){
+                    BottomBtnModel(text = "编辑项目", skin = "primary", click = fun(){
                         // Passes the current id so the form opens in edit mode for this project;
                         // the form's return via "onBack" triggers a reload here.
                         navigateTo(NavigateToOptions(url = "/pages/project/projectForm?id=" + id.value))
@@ -102,8 +102,8 @@ open class GenPagesProjectProjectDetail : Page {
             val baseInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
                 var name = ""
                 var list = utsArrayOf<IDetailFormItem>(
-                    IDetailFormItem(label = "项目名称", key = "projectName"),
-                    IDetailFormItem(label = "项目地址", key = "projectLocation", getKeyValue = fun(kVal): Any {
+                    IDetailFormItem(label = "项目名称", field = "projectName"),
+                    IDetailFormItem(label = "项目地址", field = "projectLocation", format = fun(kVal: Any?): Any {
                         // District and detail address are joined with no separator, and each
                         // missing part becomes an empty string, so a project with no location
                         // shows an empty value and not "null".
@@ -114,10 +114,10 @@ open class GenPagesProjectProjectDetail : Page {
             val otherInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
                 var title = "其他信息"
                 var list = utsArrayOf<IDetailFormItem>(
-                    IDetailFormItem(label = "备注信息", key = "projectExt?.remark", showTooltips = true, getKeyValue = fun(kVal): Any {
+                    IDetailFormItem(label = "备注信息", field = "projectExt?.remark", isVertical = true, format = fun(kVal: Any?): Any {
                         return formData.value.projectExt?.remark ?: ""
                     }),
-                    IDetailFormItem(label = "附件", key = "projectExt?.projectPicUrls", showTooltips = true, type = "image", getKeyValue = fun(kVal): Any {
+                    IDetailFormItem(label = "附件", field = "projectExt?.projectPicUrls", isVertical = true, type = "image", format = fun(kVal: Any?): Any {
                         return formData.value.projectExt?.projectPicUrls ?: UTSArray<Any?>()
                     })
                 )
@@ -126,7 +126,7 @@ open class GenPagesProjectProjectDetail : Page {
                 return wrapUTSPromise(suspend {
                     // Navigation back happens only after the delete request resolves; if the await
                     // throws, the page stays open and no "onBack" is emitted.
-                    val promise = getDeleteApi3(id.value)
+                    val promise = deleteApi3(id.value)
                     await(promise)
                     // Emitting in complete runs after the back navigation has finished, whether it
                     // succeeded or not, so the previous page always hears "del" and can refresh

@@ -12,8 +12,8 @@ class CustomerFormRules : UTSJSONObject() {
     var customerName: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validate = { value -> !isEmpty(value) },
-            message = "姓名填写不正确"
+            valid = { value -> !isEmpty(value) },
+            errorMessage = "姓名填写不正确"
         )
     )
     /**
@@ -22,8 +22,8 @@ class CustomerFormRules : UTSJSONObject() {
     var customerMobile: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validate = { value -> verifyPhone(value) },
-            message = "手机号码填写不正确"
+            valid = { value -> verifyPhone(value) },
+            errorMessage = "手机号码填写不正确"
         )
     )
 }

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import kotlin.jvm.internal.Ref.ObjectRef
 
 open class GenPagesCustomerCreatContactCom : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -31,50 +32,41 @@ open class GenPagesCustomerCreatContactCom : VueComponent {
         var propsNeedCastKeys = utsArrayOf<String>()
         var components = utsMapOf<String, CreateVueComponent?>()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            gen_pages_customer_creatContact_styles
+            normalizeCssStyles(UTSArray())
         }
         var setup: (__props: GenPagesCustomerCreatContactCom, ctx: SetupContext) -> Any? = fun(__props: GenPagesCustomerCreatContactCom, ctx: SetupContext): Any? {
-            val __emit = ctx.emit
+            val __ins = getCurrentInstance()!!
+            val showDig = ref<Boolean?>(false)
             // 弹出层显示
-            val show = ref(false)
+            val show = ref<Boolean?>(false)
+            val parentFormData = inject<Ref<CustomerDetailModel>>("parentFormData", ref(CustomerDetailModel()))!!
+            val index = ObjectRef<Number>().also { it.element = -1 }
             // 表单元素，数据
             val formData: CustomerContactRel = reactive<CustomerContactRel>(object : CustomerContactRel() {
                 // An empty id is the starting value, since this popup is titled for adding a
                 // contact.
-                override var contactsId = ""
-                override var customerId = ""
-                override var contactsName = ""
+                override var contactsId: String? = ""
+                override var customerId: String? = ""
+                override var contactsName: String? = ""
                 // The mobile number is nullable and starts as null, unlike the text fields, which
                 // start empty.
                 override var contactsMobile: Number? = null
-                override var identityCode = ""
+                override var identityCode: String? = ""
             })
             // 表单元素，规则
-            val formRules:UTSJSONObject = object : UTSJSONObject() {
-            }
+            val formRules:UTSJSONObject = FormRules()
             // 键盘高度变化
             val keyboardHeightChange = fun(e: UniInputKeyboardHeightChangeEvent) {}
             // 验证表单
             val formRef:Ref<GenUniModulesTmxUiComponentsXFormXForm?> = ref(null)
             // Validation gates the submit: only a form that passes validation is emitted and the
             // popup closed.
-            val confirmFun = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    try {
-                        // If the form is not mounted yet, the !! throws, and the same catch ends
-                        // the submit silently.
-                        formRef.value!!.validate()
-                    }
-                     catch(err: Throwable) {
-                        // A failed validation emits nothing and leaves the popup open so the user
-                        // can correct the fields.
-                        return@suspend
-                    }
-                    // The emit comes before the popup closes, so the listener gets the form data
-                    // while the popup is still shown.
-                    __emit("confirm", formData)
-                    show.value = false
-                })
+            val confirmFun = ConfirmFun(formRef, parentFormData, formData, showDig, index, show, __ins)
+            val usrConfirm = fun() {
+                showDig.value = false
+                // Emit a detached copy of the form data
+                __ins.emit("confirm", JSON.parse<CustomerContactRel>(JSON.stringify(formData)) as CustomerContactRel, index.element)
+                show.value = false
             }
             // 弹出层标题
             val title = computed(fun(): UTSArray<Any?> {
@@ -85,17 +77,27 @@ open class GenPagesCustomerCreatContactCom : VueComponent {
             )
             // 编辑表单
             fun edit(params: UTSJSONObject) {
-                // Opening the popup only sets show; the form keeps whatever values it last held.
+                index.element = params["index"] as Number
+                val data = params["data"] as CustomerContactRel? ?: CustomerContactRel()
+                formData.contactsId = data.contactsId
+                formData.contactsName = data.contactsName
+                formData.contactsMobile = data.contactsMobile
+                formData.identityCode = data.identityCode
                 show.value = true
             }
             // Exposing edit is what lets the parent open this popup through a component ref.
             expose(utsMapOf("edit" to ::edit))
             return fun(): Any? {
-                val _component_d_button = resolveEasyComponent("d-button", GenUniModulesTmxUiComponentsDButtonDButtonClass)
+                val _component_d_button = resolveEasyComponent("d-button", GenComponentsDButtonDButtonClass)
                 val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
                 // Under Vue's patch flags, 8 means only the props in the trailing list are
                 // compared on re-render, so any new dynamic prop must be added to that list.
-                return createVNode(GenComponentsPopupPopupClass, utsMapOf("modelValue" to show.value, "type" to "bottom", "title" to unref(title), "onUpdate:modelValue" to fun(`$event`: Boolean){
+                val _component_x_modal = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass)
+                return createElementVNode(Fragment, null, utsArrayOf(createVNode(_component_x_modal, utsMapOf("show" to unref(showDig), "onUpdate:show" to fun(`$event`: Boolean){
+                    trySetRefValue(showDig, `$event`)
+                }, "title" to "提示", "height" to "auto", "onConfirm" to usrConfirm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return utsArrayOf("该手机号已是联系人" + formData.contactsName + "，确认添加？")
+                }), "_" to 1), 8, utsArrayOf("show")), createVNode(GenComponentsPopupPopupClass, utsMapOf("modelValue" to show.value, "type" to "bottom", "title" to unref(title), "onUpdate:modelValue" to fun(`$event`: Boolean){
                     // Closing the popup from inside writes back to show, keeping it in sync with
                     // the visible state.
                     trySetRefValue(show, `$event`)
@@ -107,7 +109,7 @@ open class GenPagesCustomerCreatContactCom : VueComponent {
                         }
                         ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "联系人姓名", "maxlength" to 20, "field" to "contactsName", "type" to unref(type).SELECT_CONTACTS, "modelValue" to unref(formData).contactsName, "onUpdate:modelValue" to fun(`$event`: String){
+                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "联系人姓名", "maxlength" to 20, "field" to "contactsName", "type" to unref(type).SELECT_CONTACTS, "modelValue" to unref(formData).contactsName, "onUpdate:modelValue" to fun(`$event`: String){
                                     unref(formData).contactsName = `$event`
                                 }
                                 , "phone" to unref(formData).contactsMobile, "onUpdate:phone" to fun(`$event`: Number){
@@ -123,7 +125,7 @@ open class GenPagesCustomerCreatContactCom : VueComponent {
                                     "onUpdate:phone",
                                     "rule"
                                 )),
-                                createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "手机号码", "maxlength" to 11, "field" to "contactsMobile", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(formData).contactsMobile, "onUpdate:modelValue" to fun(`$event`: Number){
+                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "手机号码", "maxlength" to 11, "field" to "contactsMobile", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(formData).contactsMobile, "onUpdate:modelValue" to fun(`$event`: Number){
                                     unref(formData).contactsMobile = `$event`
                                 }
                                 , "required" to "", "rule" to formRules["contactsMobile"], "adjustPosition" to false, "onKeyboardheightchange" to keyboardHeightChange), null, 8, utsArrayOf(
@@ -132,7 +134,7 @@ open class GenPagesCustomerCreatContactCom : VueComponent {
                                     "onUpdate:modelValue",
                                     "rule"
                                 )),
-                                createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "身份证号码", "maxlength" to 18, "field" to "identityCode", "type" to unref(type).INPUT, "modelValue" to unref(formData).identityCode, "onUpdate:modelValue" to fun(`$event`: String){
+                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "身份证号码", "maxlength" to 18, "field" to "identityCode", "type" to unref(type).INPUT, "modelValue" to unref(formData).identityCode, "onUpdate:modelValue" to fun(`$event`: String){
                                     unref(formData).identityCode = `$event`
                                 }
                                 , "rule" to formRules["identityCode"], "adjustPosition" to false, "onKeyboardheightchange" to keyboardHeightChange), null, 8, utsArrayOf(
@@ -158,7 +160,7 @@ open class GenPagesCustomerCreatContactCom : VueComponent {
                 }), "_" to 1), 8, utsArrayOf(
                     "modelValue",
                     "title"
-                ))
+                ))), 64)
             }
             ;
         }

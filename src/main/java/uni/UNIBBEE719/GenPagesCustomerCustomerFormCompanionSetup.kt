@@ -9,34 +9,35 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
 
-internal val setup = fun(__props: GenPagesCustomerCustomerForm): Any? {
+val customerFormSetup = fun(__props: GenPagesCustomerCustomerForm): Any {
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesCustomerCustomerForm
     val _cache = __ins.renderCache
     val isEdit = ref(false)
     val defaultLocation = ILocation()
     val ext = CustomerExt(
-        artifactParams = UTSArray()
+        otherPicUrls = UTSArray()
     )
     // The default location and ext are created before the ref so the form never starts with a null
     // location or ext.
     val formData = ref(
         CustomerDetailModel(
-            artifactParams = UTSArray(),
-            ext = ext,
-            location = defaultLocation
+            customerContactsRels = UTSArray(),
+            customerExt = ext,
+            customerLocation = defaultLocation
         )
     )
     // Child components can inject "parentFormData" and share this same ref, so edits there change
     // the submitted form.
     provide("parentFormData", formData)
     val pageTitle = ref("新增客户")
-    val checkList = ref<UTSArray<Any>>(UTSArray<Any>())
-    val formRules = formRules()
-    val customFormRef = ref<Any?>(null)
+    val checkList = ref<UTSArray<RADIO_BUTTON>>(UTSArray<RADIO_BUTTON>())
+    val formRules = CustomerFormRules()
+    val customFormRef = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null)
     // onlySubmit holds the form ref, which stays null until the form mounts; it should only run
     // after mounting.
-    val onlySubmit = onlySubmit(customFormRef, formData)
+    val self = CustomerDetailFormSetupRef(customFormRef, formData, __ins.proxy)
+    val onlySubmit = onlySubmitLambda(self)
     watchEffect(
         effect(formData)
     )
@@ -49,13 +50,13 @@ internal val setup = fun(__props: GenPagesCustomerCustomerForm): Any? {
             )
         })
     }
-    val confirmContact = confirmContact(formData)
-    val deleteContact = deleteContact(formData)
+    val confirmContact = ConfirmContactLambda(self)
+    val deleteContact = DeleteContactLambda(self)
     val proxy = getCurrentInstance()!!.proxy
-    val editContact = editContact(formData, proxy!!)
-    val getData = getData(isEdit, formData)
+    val editContact = EditContactLambda(self)
+    val getData = GetDataLambda(self)
     // getData runs in onLoad, after the ref-based helpers above are built.
-    onLoad(loadHandler(pageTitle, getData, checkList))
+    onLoad(CustomerFormLoadHandler(pageTitle, getData, checkList))
     return stateBundle(
         pageTitle,
         isEdit,

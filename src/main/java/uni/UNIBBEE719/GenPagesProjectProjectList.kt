@@ -91,7 +91,7 @@ open class GenPagesProjectProjectList: Page {
             }
             val getList = fun(down: Boolean): UTSPromise<Unit > {
                 return wrapUTSPromise (suspend {
-                    val list = getListApi3(object : UTSJSONObject() {
+                    val list = ProjectDetailListApi(object : UTSJSONObject() {
                         var keyword = keywordRef.value
                         var pageNo = pageNoRef.value
                     }).await();
@@ -105,12 +105,12 @@ open class GenPagesProjectProjectList: Page {
                     list?.list?.forEach(fun(model){
                         target.push(
                             CardModel(
-                                title = model.projectName,
-                                icon =  "${OSS_ICON_DOMAIN}/list-project.png",
-                                contentList = utsArrayOf(
+                                titleLeft = model.projectName,
+                                iconPath =  "${OSS_ICON_DOMAIN}/list-project.png",
+                                content = utsArrayOf(
                                     ContentModel(
                                         key = "项目地址",
-                                        value = (model.projectLocation?.district ?: "") + (model.projectLocation?.detailAddress ?: "")
+                                        `val` = (model.projectLocation?.district ?: "") + (model.projectLocation?.detailAddress ?: "")
                                     )
                                 ),
                                 otherData = model
@@ -176,15 +176,15 @@ open class GenPagesProjectProjectList: Page {
                 uni__off("onBack", emitId)
             })
             return fun(): Any {
-                val _component_navbarCom = resolveEasyComponent("navbarCom", genComponentsNavbarComNavbarComClass)
-                val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
-                val _component_x_pull_refresh = resolveEasyComponent("x-pull-refresh", genUniModulesTmxUiComponentsXPullRefreshXPullRefreshClass)
+                val _component_navbarCom = resolveEasyComponent("navbarCom", GenComponentsNavbarComNavbarComClass)
+                val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+                val _component_x_pull_refresh = resolveEasyComponent("x-pull-refresh", GenUniModulesTmxUiComponentsXPullRefreshXPullRefreshClass)
                 // The skeleton is given an empty flag from the list length, so a zero-length
                 // result shows its empty state once loading has ended.
                 return createElementVNode(Fragment, null, utsArrayOf(
                     createVNode(_component_navbarCom, utsMapOf("title" to "项目", "onRightClick" to add, "showRight" to true)),
-                    createVNode(unref(genComponentsMSearchMSearchClass), utsMapOf("onSearchClick" to searchClick, "onCancelClick" to cancelClick)),
-                    createVNode(unref(genComponentsSkeletonCardSkeletonClass), utsMapOf("ske-show" to !unref(requestEndRef), "empty" to numberEquals(unref(listRef).length, 0), "headerShow" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    createVNode(unref(GenComponentsMSearchMSearchClass), utsMapOf("onSearchClick" to searchClick, "onCancelClick" to cancelClick)),
+                    createVNode(unref(GenComponentsSkeletonCardSkeletonClass), utsMapOf("ske-show" to !unref(requestEndRef), "empty" to numberEquals(unref(listRef).length, 0), "headerShow" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createVNode(_component_x_text, utsMapOf("class" to "px-10 mb-10", "color" to "#898989", "font-size" to "12", "line-height" to "1.67"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
@@ -203,7 +203,7 @@ open class GenPagesProjectProjectList: Page {
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(unref(listRef), fun(item, index, __index, _cached): Any {
                                             // Cards are keyed by position, so a reload that
                                             // reorders items reuses card instances by index.
-                                            return createVNode(unref(genComponentsListCardComListCardComClass), utsMapOf("key" to index, "cardData" to item, "control" to unref(model), "onClick" to fun(){ itemClick(item) }), null, 8, utsArrayOf<String>("cardData","control","onClick")) as VNode
+                                            return createVNode(unref(GenComponentsListCardComListCardComClass), utsMapOf("key" to index, "cardData" to item, "control" to unref(model), "onClick" to fun(){ itemClick(item) }), null, 8, utsArrayOf<String>("cardData","control","onClick")) as VNode
                                         }), 128)
                                     ))
                                 );
