@@ -159,7 +159,7 @@ open class GenPagesProjectProjectDetail : Page {
                 // Registered after the first load so that returning from the edit form reloads the
                 // detail. "del" is skipped because this page emits it itself while leaving after a
                 // delete, and reloading a deleted id would be pointless.
-                emitId = uni__on("onBack", fun(res: String?){
+                emitId = uni__on("onBack", fun(res: Any?){
                     if (res != "del") {
                         getData()
                     }

@@ -168,7 +168,7 @@ open class GenPagesProjectProjectForm : Page {
                                     return utsArrayOf(
                                         createVNode(_component_formItem, utsMapOf("label" to "项目名称", "field" to "projectName", "type" to unref(type).INPUT, "modelValue" to unref(formData).projectName, "onUpdate:modelValue" to fun(`$event`: String){
                                             unref(formData).projectName = `$event`
-                                        }, "required" to ""), null, 8, utsArrayOf(
+                                        }, "required" to "", "rule" to utsArrayOf(FORM_RULE(type = "string", valid = fun(value: Any): Boolean { return !isEmpty(value) }, errorMessage = "请输入项目名称"))), null, 8, utsArrayOf(
                                             "type",
                                             "modelValue",
                                             "onUpdate:modelValue"
