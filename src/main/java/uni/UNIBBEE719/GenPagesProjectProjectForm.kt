@@ -173,6 +173,14 @@ open class GenPagesProjectProjectForm : Page {
                                             "modelValue",
                                             "onUpdate:modelValue"
                                         )),
+                                        createVNode(_component_formItem, utsMapOf("label" to "项目类型", "field" to "projectType", "type" to unref(type).RADIO, "list" to unref(projectTypeList), "valueType" to "number", "modelValue" to unref(formData).projectType, "onUpdate:modelValue" to fun(`$event`: Number){
+                                            unref(formData).projectType = `$event`
+                                        }), null, 8, utsArrayOf(
+                                            "type",
+                                            "list",
+                                            "modelValue",
+                                            "onUpdate:modelValue"
+                                        )),
                                         createVNode(_component_formItem, utsMapOf("label" to "项目地址", "field" to "district", "type" to unref(type).ADDRESS, "modelValue" to unref(formData).projectLocation, "onUpdate:modelValue" to fun(`$event`: ILocation){
                                             unref(formData).projectLocation = `$event`
                                         }), null, 8, utsArrayOf(

@@ -15,7 +15,8 @@ open class ProjectDetailModel(
     open var createTime: Number? = null,
     open var projectExt: ProjectExt? = null,
     open var projectLocation: ILocation? = null,
-    open var applyBpm: Boolean? = null
+    open var applyBpm: Boolean? = null,
+    open var projectType: Any? = null
 ) : UTSReactiveObject() {
     /**
      * The cast is needed because the wrapper's declared type is ProjectDetailModel, not

@@ -14,7 +14,7 @@ import io.dcloud.uts.UTSArray
  * write or it would be lost.
  */
 @Suppress("UNCHECKED_CAST")
-open class ProjectDetailModelReactiveObject(override var __v_raw: ProjectDetailModel, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : ProjectDetailModel(__v_raw.id, __v_raw.projectName, __v_raw.adcode, __v_raw.lng, __v_raw.lat, __v_raw.detailAddress, __v_raw.userIds, __v_raw.userNames, __v_raw.createTime, __v_raw.projectExt, __v_raw.projectLocation, __v_raw.applyBpm), IUTSReactive<ProjectDetailModel> {
+open class ProjectDetailModelReactiveObject(override var __v_raw: ProjectDetailModel, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : ProjectDetailModel(__v_raw.id, __v_raw.projectName, __v_raw.adcode, __v_raw.lng, __v_raw.lat, __v_raw.detailAddress, __v_raw.userIds, __v_raw.userNames, __v_raw.createTime, __v_raw.projectExt, __v_raw.projectLocation, __v_raw.applyBpm, __v_raw.projectType), IUTSReactive<ProjectDetailModel> {
     /**
      * The clone shares __v_raw, so a readonly clone and a writable one stay in step on the same
      * data.
@@ -175,5 +175,17 @@ open class ProjectDetailModelReactiveObject(override var __v_raw: ProjectDetailM
             // or is null.
             this.__v_raw.applyBpm = value
             triggerReactiveSet<Boolean?>(this.__v_raw, "applyBpm", _oldValue, value)
+        }
+    override var projectType: Any?
+        get() {
+            return trackReactiveGet<Any?>(this.__v_raw, "projectType", this.__v_raw.projectType, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("projectType")) {
+                return
+            }
+            val _oldValue = this.__v_raw.projectType
+            this.__v_raw.projectType = value
+            triggerReactiveSet<Any?>(this.__v_raw, "projectType", _oldValue, value)
         }
 }

@@ -56,6 +56,7 @@ class ProjectTest {
         Launcher.tap("保存")
         assertTrue(Launcher.show().contains("请输入项目名称") && projects.size == 1)
         Launcher.type("项目名称", "东站枢纽")
+        Launcher.tap("○市政")
         Launcher.tap("请选择")
         Launcher.command("post {\"type\":\"result\",\"action\":\"{\\\"district\\\":\\\"上城区\\\",\\\"detailAddress\\\":\\\"\\\"}\"}")
         Launcher.type("详细地址", "东宁路5号")
@@ -64,6 +65,7 @@ class ProjectTest {
         Launcher.tap("保存")
         val made = projects.single { it["projectName"].asString == "东站枢纽" }
         assertEquals("上城区", made["projectLocation"].asJsonObject["district"].asString)
+        assertEquals(2, made["projectType"].asInt)
         assertEquals(1, made["projectExt"].asJsonObject["projectPicUrls"].asJsonArray.size())
         assertTrue(Launcher.show(), Launcher.show().contains("共 2 个") && Launcher.show().contains("上城区东宁路5号"))
 
