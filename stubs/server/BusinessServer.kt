@@ -32,6 +32,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
     private val files = HashMap<String, ByteArray>()
     private var nextId = 1L
     private val bpm = Bpm(this)
+    private val perform = Perform(this)
 
     class Reply(val code: Int, val data: Any?, val msg: String = "")
 
@@ -75,6 +76,11 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/notify-message/my-page" -> crud(ex.requestMethod, "system/notify-message", "page", query + ("userId" to user.str("id")!!), body)
             "system/notify-message/update-read" -> readMessages(user, query["ids"]?.split(','))
             "system/notify-message/update-all-read" -> readMessages(user, null)
+            "system/order/enteredRentingPage", "system/order/enteredPage" -> crud("GET", "system/order", "page", query + ("id" to perform.entered().mapNotNull { it["orderId"]?.asString }.distinct().joinToString(",").ifEmpty { "-" }), body)
+            "system/order/app/detail" -> crud("GET", "system/order", "get", query, body)
+            "system/perform-exit/app/queryWaitExitMachines" -> perform.waitExitMachines(body)
+            "system/perform-suspend/app/create", "system/perform-suspend/app/update" -> crud(ex.requestMethod, "system/perform-suspend/app", path.substringAfterLast('/'), query, body).also { perform.suspended(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-suspend/app", path.substringAfterLast('/'), body, it, user) }
+            "system/perform-suspend-resume/app/create" -> crud(ex.requestMethod, "system/perform-suspend-resume/app", "create", query, body).also { perform.resumed(body, it) }
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }

@@ -1,8 +1,17 @@
 package uni.UNIBBEE719
 
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 
 /**
- * Slot giving the factory serial number text.
+ * Default slot content that shows the factory serial number. A null item is passed through to
+ * toDisplayString.
  */
-typealias FactorySerialSlot = () -> UTSArray<Any?>
+internal class FactorySerialSlot(private val item: IPerformSuspendDetails?) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(this.item?.factorySerialNumber)
+        );
+    }
+}

@@ -1,8 +1,17 @@
 package uni.UNIBBEE719
 
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 
 /**
- * Default slot content giving the machine code text.
+ * Default slot content that shows the item's machine code. A null item or a null code is passed
+ * through to toDisplayString.
  */
-typealias MachineCodeSlot = () -> UTSArray<Any?>
+internal class MachineCodeSlot(private val item: IPerformSuspendDetails?) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(this.item?.machineCode)
+        );
+    }
+}

@@ -123,6 +123,14 @@ val GenPagesCustomerCustomerListClass = CreateVueComponent(GenPagesCustomerCusto
 val GenPagesCustomerCustomerDetailClass = CreateVueComponent(GenPagesCustomerCustomerDetail::class.java)
 val GenPagesCustomerComponentsTabBaseClass = CreateVueComponent(GenPagesCustomerComponentsTabBase::class.java)
 val GenPagesOrderComponentsOrderListComClass = CreateVueComponent(GenPagesOrderComponentsOrderListCom::class.java)
+val GenPagesPerformSuspendPerformSuspendListClass = CreateVueComponent(GenPagesPerformSuspendPerformSuspendList::class.java)
+val GenPagesPerformSuspendPerformSuspendDetailClass = CreateVueComponent(GenPagesPerformSuspendPerformSuspendDetail::class.java)
+val GenPagesPerformSuspendPerformSuspendFormClass = CreateVueComponent(GenPagesPerformSuspendPerformSuspendForm::class.java)
+val GenPagesPerformSuspendPerformSuspendEndClass = CreateVueComponent(GenPagesPerformSuspendPerformSuspendEnd::class.java)
+val GenPagesPerformSuspendComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformSuspendComponentsBaseInfo::class.java)
+val GenPagesPerformSuspendComponentsSuspendMachineClass = CreateVueComponent(GenPagesPerformSuspendComponentsSuspendMachine::class.java)
+val GenPagesPerformSuspendComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformSuspendComponentsOtherInfo::class.java)
+val GenPagesPerformSuspendComponentsUpdateSuspendClass = CreateVueComponent(GenPagesPerformSuspendComponentsUpdateSuspend::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -146,6 +154,10 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/customer/customerList"] = GenPagesCustomerCustomerListClass
     Router.routes["pages/customer/customerDetail"] = GenPagesCustomerCustomerDetailClass
     Router.routes["pages/todo/todoList"] = GenPagesTodoTodoListClass
+    Router.routes["pages/performSuspend/performSuspendList"] = GenPagesPerformSuspendPerformSuspendListClass
+    Router.routes["pages/performSuspend/performSuspendDetail"] = GenPagesPerformSuspendPerformSuspendDetailClass
+    Router.routes["pages/performSuspend/performSuspendForm"] = GenPagesPerformSuspendPerformSuspendFormClass
+    Router.routes["pages/performSuspend/performSuspendEnd"] = GenPagesPerformSuspendPerformSuspendEndClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -1,0 +1,37 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+import io.dcloud.uts.globalError
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.gson.reflect.TypeToken
+
+suspend fun GetDetailApi6Body(id: String): IPerformSuspendDetail {
+    val rawData = await(request<UTSJSONObject>("/system/perform-suspend/app/get", "GET", UTSJSONObject(utsMapOf("id" to id))))
+    val jsonString = JSON.stringify(rawData)
+    var parsed: IPerformSuspendDetail?
+    if ("String" == "IPerformSuspendDetail") {
+        parsed = jsonString as IPerformSuspendDetail
+    } else {
+        // Clears this thread's stored error first, so a failure from an earlier parse is not
+        // reported for this one.
+        globalError.set(Thread.currentThread().name, null)
+        try {
+            // On a parse exception, the error is stored under this thread's name and parsed
+            // becomes null.
+            parsed = JSON.cacheParseGson.fromJson(jsonString, object : TypeToken<IPerformSuspendDetail>() {}.type) as IPerformSuspendDetail?
+        } catch (e: Exception) {
+            globalError.set(Thread.currentThread().name, e)
+            parsed = null
+        }
+    }
+    // Throws a NullPointerException when parsing failed or the response was null, which rejects
+    // the promise.
+    val response = parsed!!
+    console.log(response)
+    return response
+}
