@@ -35,8 +35,8 @@ class Perform(private val server: BusinessServer) {
         val id = if (action == "create") reply.data.toString() else body.asJsonObject.s("id")
         val record = rows("system/perform-suspend/app").find { it.s("id") == id } ?: return
         val machines = record.getAsJsonArray("performSuspendDetails") ?: JsonArray()
-        if (!record.has("workflowState")) record.addProperty("workflowState", -1)
-        if (!record.has("suspendCode")) record.addProperty("suspendCode", "BT" + id)
+        if (record.get("workflowState")?.isJsonNull != false) record.addProperty("workflowState", -1)
+        if (record.get("suspendCode")?.isJsonNull != false) record.addProperty("suspendCode", "BT" + id)
         record.addProperty("suspendNum", machines.size())
         details.removeIf { it.s("suspendId") == id }
         var next = 1 + (details.maxOfOrNull { it.s("id")?.toLongOrNull() ?: 0 } ?: 5900)

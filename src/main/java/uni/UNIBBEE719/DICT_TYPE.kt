@@ -30,6 +30,7 @@ val DICT_TYPE: UTSJSONObject = UTSJSONObject(
             utsArrayOf("SYSTEM_REPAIR_INFO", "system_repair_info"),
             utsArrayOf("SYSTEM_SHIPPING_PART", "system_shipping_part"),
             utsArrayOf("SYSTEM_SUSPEND_TYPE", "system_suspend_type"),
+            utsArrayOf("SYSTEM_SUSPEND_STATUS", "system_suspend_status"),
             utsArrayOf("SYSTEM_TRANSPORT_CAR_TYPE", "system_transport_car_type"),
             utsArrayOf("SYSTEM_WORKFLOW_STATE", "system_workflow_state")
         )

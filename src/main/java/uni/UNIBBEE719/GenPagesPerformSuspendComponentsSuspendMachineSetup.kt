@@ -94,6 +94,7 @@ internal object GenPagesPerformSuspendComponentsSuspendMachineSetup: (GenPagesPe
             if (suspendStartTime.value != null && suspendEndTime.value == null) {
                 return
             }
+            formData.value.suspendTime = suspendStartTime.value
             // Mapping into new items, not setting fields in place, gives a new array, so views
             // bound to the list see the change.
             formData.value.performSuspendDetails = formData.value.performSuspendDetails!!.map(fun(item): IPerformSuspendDetails {

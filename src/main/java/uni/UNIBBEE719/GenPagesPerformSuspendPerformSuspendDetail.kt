@@ -95,7 +95,7 @@ open class GenPagesPerformSuspendPerformSuspendDetail : Page {
                 // the form through baseInfo without rebuilding it.
                 var orderOptions = orderList
                 var title = "基本信息"
-                var list = utsArrayOf(IDetailFormItem(label = "订单编号", field = "orderCode"), IDetailFormItem(label = "报停类型", field = "suspendType", format = fun(value: Any?): Any? { return getDictLabel(DICT_TYPE["SYSTEM_SUSPEND_TYPE"] as String, value) }), IDetailFormItem(label = "报停联系人", field = "suspendPerson"), IDetailFormItem(label = "报停原因", field = "suspendReason"))
+                var list = utsArrayOf(IDetailFormItem(label = "订单编号", field = "orderCode"), IDetailFormItem(label = "报停类型", field = "suspendType", format = fun(value: Any?): Any? { return getDictLabel(DICT_TYPE["SYSTEM_SUSPEND_TYPE"] as String, value) }), IDetailFormItem(label = "报停原因", field = "suspendReason"))
             })
             val otherInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
                 var title = "\u5176\u4ed6\u4fe1\u606f"

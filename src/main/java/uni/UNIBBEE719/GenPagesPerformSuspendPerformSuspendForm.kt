@@ -70,7 +70,8 @@ open class GenPagesPerformSuspendPerformSuspendForm(__ins: ComponentInternalInst
             // iterates them needs no null check before data loads.
             val formData = ref(IPerformSuspendDetail(
                 performSuspendDetails = utsArrayOf(),
-                suspendFileList = utsArrayOf()
+                suspendFileList = utsArrayOf(),
+                suspendReason = ""
             ))
             val orderData = ref<IOrderDetail?>(IOrderDetail())
             val signerList = ref(UTSArray<IAuthorizedSigner>())

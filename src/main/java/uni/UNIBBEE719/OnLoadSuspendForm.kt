@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.utsArrayOf
 
 /**
  * Opens the suspension form for a record (id) or for a new suspension of an order (orderId).
@@ -13,7 +14,8 @@ internal class OnLoadSuspendForm(private val formData: Ref<IPerformSuspendDetail
         if (!isEmpty(id)) {
             getData(id as String)
         } else {
-            formData.value.orderId = options["orderId"] as String?
+            // A new form for the order: replacing the value is what the page's watch sees.
+            formData.value = IPerformSuspendDetail(orderId = options["orderId"] as String?, performSuspendDetails = utsArrayOf(), suspendFileList = utsArrayOf(), suspendReason = "")
         }
     }
 }

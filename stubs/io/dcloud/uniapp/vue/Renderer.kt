@@ -55,7 +55,7 @@ object Renderer {
             if (type == "Boolean" && (value == "" || value == "true")) value = true
             if (type == "Boolean" && value == null) value = false
             if (type == "Number" && value is String && value.isNotEmpty()) value = parseFloat(value)
-            if (!ins.props.containsKey(name) || ins.props[name] !== value) ins.props[name] = value
+            if (!ins.props.containsKey(name) || ins.props[name] !== value && (value !is String || value != ins.props[name])) ins.props[name] = value
         }
         val slots = Map<String, Any?>()
         (vnode.children as? kotlin.collections.Map<*, *>)?.forEach { (k, v) -> if (k != "_") slots[k.toString()] = v }
