@@ -81,6 +81,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/perform-exit/app/queryWaitExitMachines" -> perform.waitExitMachines(body)
             "system/perform-suspend/app/create", "system/perform-suspend/app/update" -> crud(ex.requestMethod, "system/perform-suspend/app", path.substringAfterLast('/'), query, body).also { perform.suspended(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-suspend/app", path.substringAfterLast('/'), body, it, user) }
             "system/perform-suspend-resume/app/create" -> crud(ex.requestMethod, "system/perform-suspend-resume/app", "create", query, body).also { perform.resumed(body, it) }
+            "system/perform-claim/app/create", "system/perform-claim/app/update" -> crud(ex.requestMethod, "system/perform-claim/app", path.substringAfterLast('/'), query, body).also { perform.claimed(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-claim/app", path.substringAfterLast('/'), body, it, user) }
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }

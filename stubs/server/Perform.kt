@@ -1,7 +1,8 @@
 // The server stand-in's suspensions of rented machines, computed from stored records: the orders
 // with machines entered (system/perform-enter/app records approved, with their performEnterDetails),
 // the machines of given orders still waiting to exit, and a suspension's machines kept as rows of
-// system/perform-suspend/perform-suspend-detail, resumed by a system/perform-suspend-resume.
+// system/perform-suspend/perform-suspend-detail, resumed by a system/perform-suspend-resume; a
+// claim's code, state and total.
 package server
 
 import com.google.gson.JsonArray
@@ -49,5 +50,15 @@ class Perform(private val server: BusinessServer) {
         val resume = body.asJsonObject
         val ids = resume.getAsJsonArray("resumeDetail")?.map { it.asJsonObject.s("suspendDetailId") } ?: emptyList()
         details.filter { it.s("id") in ids }.forEach { it.addProperty("suspendStatus", 2); it.add("resumeEndTime", resume["resumeEndTime"]) }
+    }
+
+    /** After a claim is saved: a draft's state, its code, and its total of the items' amounts. */
+    fun claimed(action: String, body: JsonElement, reply: Reply) {
+        if (reply.code != 0 || !body.isJsonObject) return
+        val id = if (action == "create") reply.data.toString() else body.asJsonObject.s("id")
+        val record = rows("system/perform-claim/app").find { it.s("id") == id } ?: return
+        if (record.get("workflowState")?.isJsonNull != false) record.addProperty("workflowState", -1)
+        if (record.get("claimCode")?.isJsonNull != false) record.addProperty("claimCode", "SP" + id)
+        record.addProperty("claimAmount", record.getAsJsonArray("claimDetail")?.sumOf { it.asJsonObject["claimAmount"]?.takeIf { a -> a.isJsonPrimitive }?.asDouble ?: 0.0 } ?: 0.0)
     }
 }

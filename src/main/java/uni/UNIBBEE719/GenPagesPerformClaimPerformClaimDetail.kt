@@ -53,9 +53,7 @@ open class GenPagesPerformClaimPerformClaimDetail : Page {
     }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST") 
-        var setup: (__props: GenPagesPerformClaimPerformClaimDetail) -> Any? = fun(__props: GenPagesPerformClaimPerformClaimDetail): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesPerformClaimPerformClaimDetail) -> Any? = GenPagesPerformClaimPerformClaimDetailCompanionSetup1
         
         /**
          * Built lazily on first access. Keys without a dot (container) match a tag or name, dotted

@@ -26,7 +26,7 @@ class GenPagesPerformClaimPerformClaimFormCompanionsetup14(
     private val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>,
     private val formData: Ref<IPerformClaimDetail>,
     private val isHandle: ComputedRefImpl<Boolean>,
-    private val submit: (isTemp: Boolean) -> UTSPromise<Unit>
+    private val submit: (Boolean) -> UTSPromise<Unit>
 ) : () -> Any? {
     override fun invoke(): Any? {
         val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass);
@@ -43,7 +43,7 @@ class GenPagesPerformClaimPerformClaimFormCompanionsetup14(
                     formData.value = `$event`
                 }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     // The form's default slot is empty, so this page renders no fields inside it.
-                    return utsArrayOf();
+                    return utsArrayOf(createVNode(unref(GenPagesPerformClaimComponentsBaseInfoClass)), createVNode(unref(GenPagesPerformClaimComponentsClaimDetailsClass)), createVNode(unref(GenPagesPerformClaimComponentsOtherInfoClass)));
                 }), "_" to 1), 8 /* PROPS */, utsArrayOf(
                     "modelValue"
                 )),
@@ -69,7 +69,7 @@ class GenPagesPerformClaimPerformClaimFormCompanionsetup14(
                                 // failed submit is not handled here.
                                 submit(true);
                             }, "block" to true, "round" to "8"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf();
+                                return utsArrayOf("保存");
                             }), "_" to 1), 8 /* PROPS */, utsArrayOf(
                                 "style",
                                 "onClick"

@@ -131,6 +131,12 @@ val GenPagesPerformSuspendComponentsBaseInfoClass = CreateVueComponent(GenPagesP
 val GenPagesPerformSuspendComponentsSuspendMachineClass = CreateVueComponent(GenPagesPerformSuspendComponentsSuspendMachine::class.java)
 val GenPagesPerformSuspendComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformSuspendComponentsOtherInfo::class.java)
 val GenPagesPerformSuspendComponentsUpdateSuspendClass = CreateVueComponent(GenPagesPerformSuspendComponentsUpdateSuspend::class.java)
+val GenPagesPerformClaimPerformClaimListClass = CreateVueComponent(GenPagesPerformClaimPerformClaimList::class.java)
+val GenPagesPerformClaimPerformClaimDetailClass = CreateVueComponent(GenPagesPerformClaimPerformClaimDetail::class.java)
+val GenPagesPerformClaimPerformClaimFormClass = CreateVueComponent(GenPagesPerformClaimPerformClaimForm::class.java)
+val GenPagesPerformClaimComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformClaimComponentsBaseInfo::class.java)
+val GenPagesPerformClaimComponentsClaimDetailsClass = CreateVueComponent(GenPagesPerformClaimComponentsClaimDetails::class.java)
+val GenPagesPerformClaimComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformClaimComponentsOtherInfo::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -158,6 +164,9 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/performSuspend/performSuspendDetail"] = GenPagesPerformSuspendPerformSuspendDetailClass
     Router.routes["pages/performSuspend/performSuspendForm"] = GenPagesPerformSuspendPerformSuspendFormClass
     Router.routes["pages/performSuspend/performSuspendEnd"] = GenPagesPerformSuspendPerformSuspendEndClass
+    Router.routes["pages/performClaim/performClaimList"] = GenPagesPerformClaimPerformClaimListClass
+    Router.routes["pages/performClaim/performClaimDetail"] = GenPagesPerformClaimPerformClaimDetailClass
+    Router.routes["pages/performClaim/performClaimForm"] = GenPagesPerformClaimPerformClaimFormClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -13,7 +13,7 @@ internal object UpdateApi8 : (IPerformClaimDetail) -> UTSPromise<Boolean> {
 			val payload = JSON.parse<UTSJSONObject>(JSON.stringify(data))
 			// Sends the payload as a PUT to the perform-claim update endpoint; the Boolean result
 			// of request becomes the value of the returned promise.
-			return@w await(request("/system/perform-claim/app/update", "PUT", payload as UTSJSONObject, true))
+			return@w await(request<Boolean>("/system/perform-claim/app/update", "PUT", payload as UTSJSONObject, true))
 		})
 	}
 }

@@ -29,7 +29,7 @@ open class GenPagesPerformClaimComponentsOtherInfo: VueComponent {
             val _ctx = __ins.proxy as GenPagesPerformClaimComponentsOtherInfo
             val _cache = __ins.renderCache
             // Falls back to an empty claim detail when no parent provides "formData"
-            val formData = inject("formData", ref(IPerformClaimDetail(remark = "", claimFileList = UTSArray<UploadFileVO>())))
+            val formData = inject("formData", ref(IPerformClaimDetail(remark = "", claimFileList = UTSArray<UploadFileVO>())))!!
             fun(): Any? {
                 // Renders one form sheet titled "其它信息" whose default slot holds the remark and
                 // attachment items; "_" to 1 marks the slot as compiled.
@@ -37,12 +37,12 @@ open class GenPagesPerformClaimComponentsOtherInfo: VueComponent {
                     // Patch flag 8 with the listed keys tells the renderer only those props can
                     // change between renders.
                     return utsArrayOf(
-                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "备注信息", "field" to "remark", "is-vertical" to true, "type" to unref(Type).TEXTAREA, "modelValue" to unref(formData).remark, "onUpdate:modelValue" to fun(`$event`: String) {
+                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "备注信息", "field" to "remark", "is-vertical" to true, "type" to unref(type).TEXTAREA, "modelValue" to unref(formData).remark, "onUpdate:modelValue" to fun(`$event`: String) {
                             // Writes back into the injected object, so the provider's formData
                             // sees the edit directly rather than a local copy.
                             unref(formData).remark = `$event`
                         }), null, 8, utsArrayOf("type", "modelValue", "onUpdate:modelValue")),
-                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "附件", "field" to "claimFileList", "is-vertical" to true, "type" to unref(Type).IMAGE, "modelValue" to unref(formData).claimFileList, "onUpdate:modelValue" to fun(`$event`: UTSArray<UploadFileVO>) {
+                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "附件", "field" to "claimFileList", "is-vertical" to true, "type" to unref(type).IMAGE, "modelValue" to unref(formData).claimFileList, "onUpdate:modelValue" to fun(`$event`: UTSArray<UploadFileVO>) {
                             // Replaces the whole attachment array instead of mutating it, so the
                             // new list is what the provider holds.
                             unref(formData).claimFileList = `$event`

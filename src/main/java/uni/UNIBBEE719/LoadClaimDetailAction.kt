@@ -14,7 +14,7 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * Loads one claim by id and rebuilds the header, machine card and bottom buttons from it.
  */
-open class LoadDetailAction (private val formData: Ref<IPerformClaimDetail>, private val headerInfo: Ref<UTSJSONObject>, private val machineVM: () -> Unit, private val btns: Ref<UTSArray<BottomBtnModel>>, private val skeShow: Ref<Boolean>, private val showDelDig: Ref<Boolean>) : (id: String) -> UTSPromise<Unit> {
+open class LoadClaimDetailAction (private val formData: Ref<IPerformClaimDetail>, private val headerInfo: Ref<UTSJSONObject>, private val machineVM: () -> Unit, private val btns: Ref<UTSArray<BottomBtnModel>>, private val skeShow: Ref<Boolean>, private val showDelDig: Ref<Boolean>) : (String) -> UTSPromise<Unit> {
   override fun invoke(id: String): UTSPromise<Unit> {
     return wrapUTSPromise(/* async */ {
       val res = await(getDetailApi7(id))
@@ -25,9 +25,9 @@ open class LoadDetailAction (private val formData: Ref<IPerformClaimDetail>, pri
       // Delete and edit buttons are only offered in workflow states -1, 3 and 4
       if (numberEquals(formData.value.workflowState, -1) || numberEquals(formData.value.workflowState, 3) || numberEquals(formData.value.workflowState, 4)) {
         // Outside these states btns keeps its previous value rather than being cleared.
-        btns.value = utsArrayOf<BottomBtnModel>(BottomBtnModel(name = "删除", type = "outline", color = "#595959", onclick = {
+        btns.value = utsArrayOf<BottomBtnModel>(BottomBtnModel(text = "删除", skin = "outline", color = "#595959", click = {
           showDelDig.value = true
-        }), BottomBtnModel(name = "编辑", type = "outline", onclick = {
+        }), BottomBtnModel(text = "编辑", skin = "outline", click = {
           navigateTo(NavigateToOptions(url = "/pages/performClaim/performClaimForm?id=" + formData.value.id))
         }))
       }

@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.await
 
 /**
  * Returns a callback that wraps the suspend loader in a UTSPromise, so callers can chain or await
@@ -10,6 +11,6 @@ import io.dcloud.uts.wrapUTSPromise
  */
 fun formGetDataLambda(formData: Ref<IPerformClaimDetail>, getApprovalDetail: () -> UTSPromise<Unit>): (id: String) -> UTSPromise<Unit> = fun(id: String): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
-        return@w formGetDataSuspendLambda(id, formData, getApprovalDetail);
+        formGetDataSuspendLambda(id, formData, getApprovalDetail).await();
     });
 }

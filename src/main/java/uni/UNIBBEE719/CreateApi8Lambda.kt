@@ -27,13 +27,13 @@ object CreateApi8Lambda : Function1<IPerformClaimDetail, UTSPromise<String>> {
 					}
 				}
 			// If parsing failed, data2 is null and this cast throws, so no request goes out.
-			val response = request(
+			val response = request<Any>(
 				"/system/perform-claim/app/create", "POST", data2 as UTSJSONObject, true
 			)
 			val res = await(response)
 			// Response is logged before being returned as the promise's value.
 			console.log(res)
-			res
+			res.toString()
 		}
 	}
 }

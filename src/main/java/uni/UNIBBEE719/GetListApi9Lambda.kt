@@ -9,10 +9,10 @@ import io.dcloud.uts.console
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.wrapUTSPromise
 
-private object GetListApi9Lambda : Function1<Any, UTSPromise<IPerformClaimList>> {
+internal object GetListApi9Lambda : Function1<Any, UTSPromise<IPerformClaimList>> {
     override fun invoke(data: Any): UTSPromise<IPerformClaimList> = wrapUTSPromise {
         // Same page flow as the suspend list but for claim records; data must be a UTSJSONObject.
-        val res = await(request(url = "/system/perform-claim/app/page", method = "GET", data = data as UTSJSONObject));
+        val res = await(request<UTSJSONObject>(url = "/system/perform-claim/app/page", method = "GET", data = data as UTSJSONObject));
         console.log(*(arrayOf<Any>(
             res
         )));

@@ -1,5 +1,9 @@
 package uni.UNIBBEE719
 
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uts.await
+
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
@@ -13,7 +17,9 @@ internal class PerformClaimSubmit(private val formData: Ref<IPerformClaimDetail>
         // The suspend block runs inside a UTSPromise, so callers can await completion as a
         // promise.
         return wrapUTSPromise(suspend {
-            createSubmitInner(formData, disagree, onlySubmit)
+            // The save button passes true: stored without an approval; 发起索赔 starts one.
+            formData.value.applyBpm = !disagree
+            if (await(onlySubmit())) navigateBack(NavigateBackOptions(complete = NavigateBackComplete()))
         })
     }
 }

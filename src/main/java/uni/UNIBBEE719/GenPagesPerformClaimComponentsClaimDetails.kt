@@ -17,8 +17,8 @@ open class GenPagesPerformClaimComponentsClaimDetails : VueComponent {
     val _cache = __instance.renderCache;
     // The fallback ref with an empty claimDetail list is only used when no ancestor provides
     // "formData"; edits then stay local to this component.
-    val formData = inject<Ref<IPerformClaimDetail>>("formData", ref(IPerformClaimDetail(claimDetail = utsArrayOf<IClaimDetail>())));
-    val formRules = inject<UTSJSONObject>("formRules", UTSJSONObject());
+    val formData = inject<Ref<IPerformClaimDetail>>("formData", ref(IPerformClaimDetail(claimDetail = utsArrayOf<IClaimDetail>())))!!;
+    val formRules = inject<UTSJSONObject>("formRules", UTSJSONObject())!!;
     val handleAdd = fun() {
         // New rows start with an empty item and a null amount, so the required fields begin
         // unfilled; nothing is pushed when claimDetail is null.
@@ -32,12 +32,12 @@ open class GenPagesPerformClaimComponentsClaimDetails : VueComponent {
     }
     ;
     return fun(): Any? {
-        val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass);
-        val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass);
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass);
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass);
         return createElementVNode(Fragment, null, utsArrayOf(
             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).claimDetail, fun(item, index, __key, _cached): Any {
                 // Titles are 1-based: the row at index 0 shows as item 1.
-                return createVNode(unref(genComponentsFormSheetComFormSheetComClass), utsMapOf("title" to (("索赔项" + (index + 1).toString(10)) as String), "key" to index), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
+                return createVNode(unref(GenComponentsFormSheetComFormSheetComClass), utsMapOf("title" to (("索赔项" + (index + 1).toString(10)) as String), "key" to index), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createVNode(_component_x_text, utsMapOf("color" to "#324D81", "font-size" to "14", "onClick" to fun(){
                             handleDelete(index);
@@ -54,13 +54,13 @@ open class GenPagesPerformClaimComponentsClaimDetails : VueComponent {
                 }
                 ), "default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "索赔项", "type" to unref(type).DICT_SELECT, "dict-type" to unref(DICT_TYPE).get("SYSTEM_CLAIM_ITEM"), "modelValue" to item.claimItem, "onUpdate:modelValue" to fun(`$event`: String){
+                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "索赔项", "type" to unref(type).DICT_SELECT, "dict-type" to unref(DICT_TYPE).get("SYSTEM_CLAIM_ITEM"), "modelValue" to item.claimItem, "onUpdate:modelValue" to fun(`$event`: String){
                             item.claimItem = `$event`;
                         }
                         , "required" to ""), null, 8, utsArrayOf(
                             "type", "dict-type", "modelValue", "onUpdate:modelValue"
                         )),
-                        createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "索赔金额", "type" to unref(type).NUMBER_INPUT, "unit" to "元", "modelValue" to item.claimAmount, "onUpdate:modelValue" to fun(`$event`: Number){
+                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "索赔金额", "type" to unref(type).NUMBER_INPUT, "unit" to "元", "modelValue" to item.claimAmount, "onUpdate:modelValue" to fun(`$event`: Number){
                             item.claimAmount = `$event`;
                         }
                         , "required" to ""), null, 8, utsArrayOf(

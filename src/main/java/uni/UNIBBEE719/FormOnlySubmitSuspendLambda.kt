@@ -25,9 +25,9 @@ suspend fun formOnlySubmitSuspendLambda(formRef: Ref<GenUniModulesTmxUiComponent
     // Any failure from create or update is swallowed and reported as false.
     try {
         if (isEmpty(formData.value.id)) {
-            await(createApi8(formData.value));
+            await(CreateApi8Lambda(formData.value));
         } else {
-            await(updateApi8(formData.value));
+            await(UpdateApi8(formData.value));
         }
         return true;
     } catch (e: Throwable) {

@@ -30,7 +30,7 @@ open class ClaimPickerSlot(
      */
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            _createVNode(_unref(GenComponentsCustomPickerCustomPickerClass), utsMapOf("is-remote" to true, "remote-method" to _unref(GetEnteredRentingApi1), "labelKey" to "orderCode", "onConfirm" to create, "item-height" to "104"), utsMapOf("item" to withScopedSlotCtx { slotProps: Map<String, Any?> ->
+            _createVNode(_unref(GenComponentsCustomPickerCustomPickerClass), utsMapOf("is-remote" to true, "remote-method" to _unref(getEnteredPageApi), "labelKey" to "orderCode", "onConfirm" to create, "item-height" to "104"), utsMapOf("item" to withScopedSlotCtx { slotProps: Map<String, Any?> ->
                 val item = slotProps.get("item")
                 // Each row is built from the item slot prop, which the slot functions cast to
                 // UTSJSONObject; an item of any other type fails the cast when the text renders.

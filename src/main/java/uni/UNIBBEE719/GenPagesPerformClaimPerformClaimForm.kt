@@ -24,8 +24,8 @@ import io.dcloud.uts.utsMapOf
  */
 open class GenPagesPerformClaimPerformClaimForm(__ins: ComponentInternalInstance): Page(__ins) {
 	companion object {
-		var setup: (GenPagesPerformClaimPerformClaimForm) -> Any? = SetupLambda()
-		val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesLambda())
+		var setup: (GenPagesPerformClaimPerformClaimForm) -> Any? = PerformClaimFormSetup
+		val styles: Map<String, Map<String, Map<String, Any>>> by lazy(PerformClaimFormStyles)
 		var inheritAttrs = true
 		var inject: Map<String, Map<String, Any?>> = utsMapOf()
 		var emits: Map<String, Any?> = utsMapOf()

@@ -26,20 +26,20 @@ import io.dcloud.uts.utsMapOf
  */
 internal class DetailPageContent(private val skeShow: Ref<Boolean>, private val formData: Ref<IPerformClaimDetail>, private val headerInfo: Ref<UTSJSONObject>, private val baseInfo: Ref<UTSJSONObject>, private val otherInfo: Ref<UTSJSONObject>, private val showDelDig: Ref<Boolean>, private val delConfirm: () -> UTSPromise<Unit>, private val btns: Ref<UTSArray<BottomBtnModel>>, private val machineList: Ref<UTSArray<CardModel>>, private val machineListControl: ControlModel, private val claimItemList: Ref<UTSArray<IDetailFormItem>>) : (() -> Any) {
     override fun invoke(): Any {
-        val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
-        val _component_x_modal = resolveEasyComponent("x-modal", genUniModulesTmxUiComponentsXModalXModalClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_modal = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass)
         // Stable fragment: the root children never change in number or order, only their props.
         return createElementVNode(Fragment, null, utsArrayOf<VNode>(
-            createVNode(unref(genComponentsNavbarComNavbarComClass), utsMapOf("title" to "索赔详情")),
-            createVNode(unref(genComponentsSkeletonDetailSkeletonClass), utsMapOf("skeShow" to unref(skeShow), "headerShow" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+            createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to "索赔详情")),
+            createVNode(unref(GenComponentsSkeletonDetailSkeletonClass), utsMapOf("skeShow" to unref(skeShow), "headerShow" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf<Any>(
-                    createVNode(unref(genComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to unref(formData).workflowId), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    createVNode(unref(GenComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to (unref(formData).workflowId ?: "")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf<Any>(
                             createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf<VNode>(
-                                createVNode(unref(genComponentsDetailHeaderClass), mergeProps(unref(headerInfo), utsMapOf("formData" to unref(formData))), null, 16, utsArrayOf("formData") /* "formData" */),
-                                createVNode(unref(genComponentsDetailDetailClass), mergeProps(unref(baseInfo), utsMapOf("formData" to unref(formData))), utsMapOf("prepend" to withSlotCtx(PrependSlot(machineList, machineListControl)), "_" to 1 /* STABLE */), 16, utsArrayOf("formData") /* "formData" */),
+                                createVNode(unref(GenComponentsDetailHeaderClass), mergeProps(unref(headerInfo), utsMapOf("formData" to unref(formData))), null, 16, utsArrayOf("formData") /* "formData" */),
+                                createVNode(unref(GenComponentsDetailDetailClass), mergeProps(unref(baseInfo), utsMapOf("formData" to unref(formData))), utsMapOf("prepend" to withSlotCtx(ListSlot(machineList, machineListControl, fun(_: CardModel) {})), "_" to 1 /* STABLE */), 16, utsArrayOf("formData") /* "formData" */),
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(unref(formData).claimDetail, fun(item, index, __index, _cached): VNode {
-                                    return createVNode(unref(genComponentsDetailDetailClass), utsMapOf(
+                                    return createVNode(unref(GenComponentsDetailDetailClass), utsMapOf(
                                         "key" to index,
                                         "title" to "索赔项" + (index + 1).toString(10),
                                         "list" to unref(claimItemList),
@@ -51,7 +51,7 @@ internal class DetailPageContent(private val skeShow: Ref<Boolean>, private val 
                                     ) /* "title", "list", "formData" */)
                                 }
                                 ), 128 /* KEYED_FRAGMENT */),
-                                createVNode(unref(genComponentsDetailDetailClass), mergeProps(unref(otherInfo), utsMapOf("formData" to unref(formData))), null, 16, utsArrayOf("formData") /* "formData" */),
+                                createVNode(unref(GenComponentsDetailDetailClass), mergeProps(unref(otherInfo), utsMapOf("formData" to unref(formData))), null, 16, utsArrayOf("formData") /* "formData" */),
                                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "100px"))), null, 4 /* STYLE */)
                             ), 4 /* STYLE */),
                             createVNode(_component_x_modal, utsMapOf("show" to unref(showDelDig), "onUpdate:show" to fun(`$event`: Boolean) {
@@ -71,7 +71,7 @@ internal class DetailPageContent(private val skeShow: Ref<Boolean>, private val 
                                 )
                             }
                             ), "_" to 1 /* STABLE */), 8, utsArrayOf("show")),
-                            createVNode(unref(genComponentsBottomBtnComBottomBtnComClass), utsMapOf("btnList" to unref(btns)), null, 8, utsArrayOf("btnList") /* "btnList" */)
+                            createVNode(unref(GenComponentsBottomBtnComBottomBtnComClass), utsMapOf("btnList" to unref(btns)), null, 8, utsArrayOf("btnList") /* "btnList" */)
                         )
                     }
                     ), "_" to 1 /* STABLE */), 8, utsArrayOf("workflowId") /* "workflowId" */)

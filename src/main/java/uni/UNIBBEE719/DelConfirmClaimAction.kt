@@ -13,7 +13,7 @@ import io.dcloud.uts.wrapUTSPromise
  * Deletes the loaded claim, then returns to the previous page and emits "onBack" with "del" so the
  * listener can react to the removal.
  */
-open class DelConfirmAction (private val formData: Ref<IPerformClaimDetail>) : () -> UTSPromise<Unit> {
+open class DelConfirmClaimAction (private val formData: Ref<IPerformClaimDetail>) : () -> UTSPromise<Unit> {
   override fun invoke(): UTSPromise<Unit> {
     return wrapUTSPromise(/* async */ {
       // Requires formData to hold a loaded claim; a null id throws before any request is sent.
@@ -21,7 +21,7 @@ open class DelConfirmAction (private val formData: Ref<IPerformClaimDetail>) : (
       mToast("删除成功")
       // The event is emitted in complete, so it fires whether the back navigation succeeds or
       // fails.
-      navigateBack(NavigateBackOptions(delta = null, animationType = null, animationDuration = null, success = null, fail = null, complete = { res: AsyncApiResult ->
+      navigateBack(NavigateBackOptions(complete = { res: AsyncApiResult ->
         `$emit`("onBack", "del")
       }))
     })

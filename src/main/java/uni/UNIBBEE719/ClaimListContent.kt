@@ -23,7 +23,7 @@ class ClaimListContent(
     private val cancelClick: (String) -> Unit,
     private val requestEnd: Ref<Boolean>,
     private val list: Ref<UTSArray<CardModel>>,
-    private val create: (Any) -> Unit,
+    private val create: (Any?) -> Unit,
     private val isfresh: Ref<Boolean>,
     private val bottomFresh: Ref<Boolean>,
     private val load: () -> UTSPromise<Unit>,
@@ -45,7 +45,7 @@ class ClaimListContent(
         // 8 on a vnode means only the props named in its array are diffed again. A new prop that
         // can change must be added to that array. 64 marks the fragment's children as stable.
         return createElementVNode(Fragment, null, utsArrayOf(
-            createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to "索赔"), utsMapOf("right" to withSlotCtx(ClaimNavbarRightSlot(create, _component_x_image, _component_x_text, _component_x_icon)), "_" to 1)),
+            createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to "索赔"), utsMapOf("right" to withSlotCtx(ClaimPickerSlot(create, _component_x_image, _component_x_text, _component_x_icon)), "_" to 1)),
             createVNode(unref(GenComponentsMSearchMSearchClass), utsMapOf("onSearchClick" to searchClick, "onCancelClick" to cancelClick)),
             createVNode(unref(GenComponentsSkeletonCardSkeletonClass), utsMapOf("ske-show" to !unref(requestEnd), "empty" to numberEquals(unref(list).length, 0), "headerShow" to false), utsMapOf("default" to withSlotCtx(
                 fun(): UTSArray<Any> {
@@ -53,8 +53,8 @@ class ClaimListContent(
                     // and bottomFresh. load runs on pull-down and bottomLoad on reaching the
                     // bottom.
                     return utsArrayOf<Any>(
-                        createVNode(_component_x_text, utsMapOf("class" to "px-10 mb-10", "color" to "#898989", "font-size" to "12", "line-height" to "1.67"), utsMapOf("default" to withSlotCtx(ClaimTotalSlot(total)), "_" to 1)),
-                        createVNode(_component_x_pull_refresh, utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1")), "modelValue" to unref(isfresh), "onUpdate:modelValue" to ClaimFreshUpdate(isfresh), "model-bottom-status" to unref(bottomFresh), "onUpdate:modelBottomStatus" to ClaimBottomFreshUpdate(bottomFresh), "onRefresh" to load, "onBottomRefresh" to bottomLoad, "color" to "#898989", "text-color" to "#898989"), utsMapOf("default" to withSlotCtx(ClaimItemsSlot(list, control, itemClick)), "_" to 1), 8, utsArrayOf("style", "modelValue", "model-bottom-status"))
+                        createVNode(_component_x_text, utsMapOf("class" to "px-10 mb-10", "color" to "#898989", "font-size" to "12", "line-height" to "1.67"), utsMapOf("default" to withSlotCtx(TotalSlot(total)), "_" to 1)),
+                        createVNode(_component_x_pull_refresh, utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1")), "modelValue" to unref(isfresh), "onUpdate:modelValue" to IsfreshUpdate(isfresh), "model-bottom-status" to unref(bottomFresh), "onUpdate:modelBottomStatus" to BottomFreshUpdate(bottomFresh), "onRefresh" to load, "onBottomRefresh" to bottomLoad, "color" to "#898989", "text-color" to "#898989"), utsMapOf("default" to withSlotCtx(ListSlot(list, control, itemClick)), "_" to 1), 8, utsArrayOf("style", "modelValue", "model-bottom-status"))
                     )
                 }
             ), "_" to 1), 8, utsArrayOf("ske-show", "empty"))

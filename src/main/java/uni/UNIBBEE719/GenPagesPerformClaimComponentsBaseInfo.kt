@@ -42,15 +42,15 @@ open class GenPagesPerformClaimComponentsBaseInfo(__ins: ComponentInternalInstan
             // then land in that local default and are never seen by the parent, so the providing
             // page must supply "formData", "orderData", "signerList", "formRules" and
             // "getUserName".
-            val formData = inject<Ref<IPerformClaimDetail>>("formData", ref(IPerformClaimDetail()))
-            val orderData = inject<Ref<IOrderDetail>>("orderData", ref(IOrderDetail()))
-            val signerList = inject<Ref<UTSArray<IAuthorizedSigner>>>("signerList", ref(utsArrayOf()));
-            val formRules = inject<UTSJSONObject>("formRules", UTSJSONObject())
+            val formData = inject<Ref<IPerformClaimDetail>>("formData", ref(IPerformClaimDetail()))!!
+            val orderData = inject<Ref<IOrderDetail>>("orderData", ref(IOrderDetail()))!!
+            val signerList = inject<Ref<UTSArray<IAuthorizedSigner>>>("signerList", ref(utsArrayOf()))!!;
+            val formRules = inject<UTSJSONObject>("formRules", UTSJSONObject())!!
             // The fallback resolver returns an empty string for any id, so the manager row renders
             // blank rather than failing when no resolver is provided.
             val getUserName = inject<(userId: Any?) -> String>("getUserName", fun(__userId: Any?): String {
                 return ""
-            })
+            })!!
             // Recomputed whenever signerList changes. It maps each signer one to one, so duplicate
             // signers stay duplicated in the select list.
             val formatSignerList = computed(fun(): UTSArray<XACTION_MENU_ITEM_INFO> {
@@ -58,7 +58,7 @@ open class GenPagesPerformClaimComponentsBaseInfo(__ins: ComponentInternalInstan
                     // `n!!` throws if any signer has a null n, which breaks the whole computed
                     // list. The id is turned into a nullable string because the menu item keys by
                     // string.
-                    return XACTION_MENU_ITEM_INFO(n = item.n!!, id = item.id.toString_number_nullable())
+                    return XACTION_MENU_ITEM_INFO(text = item.n!!, id = item.id.toString_number_nullable())
                 }
                 ) as UTSArray<XACTION_MENU_ITEM_INFO>
             }
@@ -69,7 +69,7 @@ open class GenPagesPerformClaimComponentsBaseInfo(__ins: ComponentInternalInstan
             // array.
             val otherParams = computed(fun(): String {
                 val customerQueryParams = object : UTSJSONObject() {
-                    var orderIds: UTSArray<String> = utsArrayOf(formData.value.orderId)
+                    var orderIds: UTSArray<String?> = utsArrayOf(formData.value.orderId)
                 };
                 return JSON.stringify<UTSJSONObject>(customerQueryParams)!!
             }
@@ -143,7 +143,7 @@ open class GenPagesPerformClaimComponentsBaseInfo(__ins: ComponentInternalInstan
                                 // state changes without any emit.
                                 unref(formData).machineId = `$event`
                             }
-                            , "type" to unref(type).CUSTOM_PICKER, "is-remote" to true, "remote-method" to unref(getWaitExitMachinesApi), "idKey" to "machineId", "labelKey" to "machineCode", "onConfirm" to handleChangeMachine, "other-params" to unref(otherParams), "required" to "", "rule" to unref(formRules).get("machineId")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            , "type" to unref(type).CUSTOM_PICKER, "is-remote" to true, "remote-method" to unref(WaitExitMachinesApiLambda), "idKey" to "machineId", "labelKey" to "machineCode", "onConfirm" to handleChangeMachine, "other-params" to unref(otherParams), "required" to "", "rule" to unref(formRules).get("machineId")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-end py-16"), utsArrayOf(
                                         if (isTrue(unref(isEmpty)(unref(formData).machineId))) {
