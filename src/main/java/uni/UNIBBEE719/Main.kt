@@ -129,6 +129,20 @@ val GenComponentsPopupPopupClass = CreateVueComponent(GenComponentsPopupPopup::c
 val GenPagesProjectProjectListClass = CreateVueComponent(GenPagesProjectProjectList::class.java)
 val GenPagesProjectProjectDetailClass = CreateVueComponent(GenPagesProjectProjectDetail::class.java)
 val GenPagesProjectProjectFormClass = CreateVueComponent(GenPagesProjectProjectForm::class.java)
+val GenPagesPerformSuspendPerformSuspendListClass = CreateVueComponent(GenPagesPerformSuspendPerformSuspendList::class.java)
+val GenPagesPerformSuspendPerformSuspendDetailClass = CreateVueComponent(GenPagesPerformSuspendPerformSuspendDetail::class.java)
+val GenPagesPerformSuspendPerformSuspendFormClass = CreateVueComponent(GenPagesPerformSuspendPerformSuspendForm::class.java)
+val GenPagesPerformSuspendPerformSuspendEndClass = CreateVueComponent(GenPagesPerformSuspendPerformSuspendEnd::class.java)
+val GenPagesPerformSuspendComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformSuspendComponentsBaseInfo::class.java)
+val GenPagesPerformSuspendComponentsSuspendMachineClass = CreateVueComponent(GenPagesPerformSuspendComponentsSuspendMachine::class.java)
+val GenPagesPerformSuspendComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformSuspendComponentsOtherInfo::class.java)
+val GenPagesPerformSuspendComponentsUpdateSuspendClass = CreateVueComponent(GenPagesPerformSuspendComponentsUpdateSuspend::class.java)
+val GenPagesPerformClaimPerformClaimListClass = CreateVueComponent(GenPagesPerformClaimPerformClaimList::class.java)
+val GenPagesPerformClaimPerformClaimDetailClass = CreateVueComponent(GenPagesPerformClaimPerformClaimDetail::class.java)
+val GenPagesPerformClaimPerformClaimFormClass = CreateVueComponent(GenPagesPerformClaimPerformClaimForm::class.java)
+val GenPagesPerformClaimComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformClaimComponentsBaseInfo::class.java)
+val GenPagesPerformClaimComponentsClaimDetailsClass = CreateVueComponent(GenPagesPerformClaimComponentsClaimDetails::class.java)
+val GenPagesPerformClaimComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformClaimComponentsOtherInfo::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -156,6 +170,13 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/project/projectDetail"] = GenPagesProjectProjectDetailClass
     Router.routes["pages/project/projectForm"] = GenPagesProjectProjectFormClass
     Router.routes["pages/todo/todoList"] = GenPagesTodoTodoListClass
+    Router.routes["pages/performSuspend/performSuspendList"] = GenPagesPerformSuspendPerformSuspendListClass
+    Router.routes["pages/performSuspend/performSuspendDetail"] = GenPagesPerformSuspendPerformSuspendDetailClass
+    Router.routes["pages/performSuspend/performSuspendForm"] = GenPagesPerformSuspendPerformSuspendFormClass
+    Router.routes["pages/performSuspend/performSuspendEnd"] = GenPagesPerformSuspendPerformSuspendEndClass
+    Router.routes["pages/performClaim/performClaimList"] = GenPagesPerformClaimPerformClaimListClass
+    Router.routes["pages/performClaim/performClaimDetail"] = GenPagesPerformClaimPerformClaimDetailClass
+    Router.routes["pages/performClaim/performClaimForm"] = GenPagesPerformClaimPerformClaimFormClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)
