@@ -32,6 +32,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
     private val files = HashMap<String, ByteArray>()
     private var nextId = 1L
     private val bpm = Bpm(this)
+    private val machines = Machines(this)
 
     class Reply(val code: Int, val data: Any?, val msg: String = "")
 
@@ -62,6 +63,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
             ?: return Reply(401, null, "账号未登录")
         val body = if (text.isNotEmpty() && ex.requestHeaders.getFirst("Content-Type")?.contains("json") == true) JsonParser.parseString(String(text)) else JsonNull.INSTANCE
         bpm.handle(path, query, body, user)?.let { return it }
+        machines.handle(path, query)?.let { return it }
         return when (path) {
             "system/user/profile/get" -> Reply(0, profile(user))
             "infra/config/get-value-by-key" -> Reply(0, records["infra/config"].orEmpty().find { it.str("key") == query["key"] }?.get("value"))

@@ -42,6 +42,7 @@ const val machineResumePageApi = "/system/machine-resume/app/page"
 const val performMachineByMachineIdApi = "/system/perform-machine/app/list-by-machine-id"
 const val seriesListApi = "/system/machine-series/app/page"
 const val warehouseListApi = "/system/warehouse/app/page"
+fun getMachineDetailApi(): String = "/system/machine/app/get"
 
 const val serviceCreateApi = "/system/service/app/create"
 const val serviceUpdateApi = "/system/service/app/update"

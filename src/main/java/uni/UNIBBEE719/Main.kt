@@ -112,6 +112,11 @@ val GenUniModulesTmxUiComponentsXEmptyXEmptyClass = CreateVueComponent(GenUniMod
 val GenComponentsCustomPickerCustomPickerClass = CreateVueComponent(GenComponentsCustomPickerCustomPicker::class.java)
 val GenComponentsCustomPickerCPickerSelectedClass = CreateVueComponent(GenComponentsCustomPickerCPickerSelected::class.java)
 val GenPagesIndexComponentsMachineStatisticsClass = CreateVueComponent(GenPagesIndexComponentsMachineStatistics::class.java)
+val GenPagesMachineMachineListClass = CreateVueComponent(GenPagesMachineMachineList::class.java)
+val GenPagesMachineMachineDetailClass = CreateVueComponent(GenPagesMachineMachineDetail::class.java)
+val GenPagesMachineComponentsMachineResumeClass = CreateVueComponent(GenPagesMachineComponentsMachineResume::class.java)
+val GenPagesMachineSeriesListClass = CreateVueComponent(GenPagesMachineSeriesList::class.java)
+val GenPagesMachineWarehouseListClass = CreateVueComponent(GenPagesMachineWarehouseList::class.java)
 val GenPagesIndexComponentsOrderStatisticsClass = CreateVueComponent(GenPagesIndexComponentsOrderStatistics::class.java)
 val GenPagesIndexComponentsReceivableStatisticsClass = CreateVueComponent(GenPagesIndexComponentsReceivableStatistics::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
@@ -146,6 +151,10 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/customer/customerList"] = GenPagesCustomerCustomerListClass
     Router.routes["pages/customer/customerDetail"] = GenPagesCustomerCustomerDetailClass
     Router.routes["pages/todo/todoList"] = GenPagesTodoTodoListClass
+    Router.routes["pages/machine/machineList"] = GenPagesMachineMachineListClass
+    Router.routes["pages/machine/machineDetail"] = GenPagesMachineMachineDetailClass
+    Router.routes["pages/machine/seriesList"] = GenPagesMachineSeriesListClass
+    Router.routes["pages/machine/warehouseList"] = GenPagesMachineWarehouseListClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -1,11 +1,14 @@
 package uni.UNIBBEE719
 
-import io.dcloud.uniapp.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.reactive
@@ -21,45 +24,50 @@ import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesMachineComponentsMachineResume : VueComponent {
 	constructor(instance: ComponentInternalInstance) : super(instance) {}
+	open var machineId: Any by `$props`
 	companion object {
-		
-		var setup: (props: GenPagesMachineComponentsMachineResume) -> Any? = fun(props: GenPagesMachineComponentsMachineResume): Any? {
+		var setup: (GenPagesMachineComponentsMachineResume) -> Any? = GenPagesMachineComponentsMachineResumeSetup
+		var inheritAttrs: Boolean = true
+		var inject: Map<String, Map<String, Any>> = utsMapOf()
+		var emits: Map<String, Any> = utsMapOf()
+		/**
+		 * machineId is optional and falls back to -1 when the parent passes nothing, so code
+		 * reading it must treat -1 as "no machine chosen".
+		 */
+		var props = normalizePropsOptions(utsMapOf("machineId" to utsMapOf("required" to false, "default" to -1)))
+		/**
+		 * machineId is declared Any, so listing it here lets the props layer cast the passed
+		 * value.
+		 */
+		var propsNeedCastKeys = utsArrayOf(
+			"machineId"
+		)
+		var components = utsMapOf<String, CreateVueComponent>()
+		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+			normalizeCssStyles(utsArrayOf());
+		}
+	}
+}
+
+val GenPagesMachineComponentsMachineResumeSetup: (GenPagesMachineComponentsMachineResume) -> Any? = fun(props: GenPagesMachineComponentsMachineResume): Any? {
 			val __ins = getCurrentInstance()!!;
 			val _ctx = __ins.proxy!! as GenPagesMachineComponentsMachineResume;
 			val _cache = __ins.renderCache;
 			val isFresh = ref(false);
 			val isBottomFresh = ref(false);
-			val list = ref<UTSArray<Any>>(utsArrayOf());
+			val list = ref<UTSArray<EquipmentRentalInfo>>(utsArrayOf());
 			val keyword = ref("");
 			val pageNo = ref<Number>(1);
 			val noMore = ref(false);
 			val total = ref<Number>(0);
 			val loading = ref(false);
 			val control = ref<Number>(50);
-			val controlModel = reactive<ControlModel>(ControlModel(control = ControlParamModel(control1 = fun(_: Any?){}, control3 = fun(_: Any?){}), id = "48"));
+			val controlModel = reactive<ControlModel>(ControlModel());
 			val jumpSearch: () -> Unit = fun(){
-				uni_navigateTo(NavigateToOptions(url = "/pages/machine/components/machine_manage_add"));
+				uni_navigateTo(NavigateToOptions(url = "/pages/common/search"));
 			};
-			val getList = fun(isReload: Boolean): UTSPromise<Unit> {
-				return wrapUTSPromise(suspend {
-					loading.value = true;
-					val value = await(axios.post<MachineRespResult>("/machineManage/pageQuery", PageParam<String>(pageNo.value, keyword.value)));
-					val newArray: UTSArray<Any> = list.value as UTSArray<Any>;
-					if (isReload) {
-						// Reload empties the existing array in place with splice(0) instead of
-						// assigning a new one, so the same instance stays in list.
-						newArray.splice(0);
-					}
-					list.value = newArray;
-					// push adds the whole records value as one element rather than spreading it,
-					// so each fetched page becomes a single entry of list.
-					list.value.push(value.response.data.records);
-					total.value = value.response.data.total;
-					// loading is reset only when the request succeeds; if the await throws,
-					// loading stays true.
-					loading.value = false;
-				});
-			};
+			val requestEnd = ref(false);
+			val getList = SetupGetListLambda(total, list, requestEnd, keyword, pageNo, props);
 			val load = fun(): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend w@{
 					// A pull-down refresh restarts at page 1 and replaces the list; the flag is
@@ -86,9 +94,9 @@ open class GenPagesMachineComponentsMachineResume : VueComponent {
 			}
 			;
 			val jumpOrder: (id: String) -> Unit = fun(id: String){
-				uni_navigateTo(NavigateToOptions(url = "/pages/machine/components/machine_component_config?id=${id}"));
+				uni_navigateTo(NavigateToOptions(url = "/pages/order/orderDetail?id=${id}"));
 			};
-			onLoad(fun(_: OnLoadOptions){
+			onMounted(fun(){
 				// The first load replaces the list, and its promise is not awaited, so onLoad
 				// returns before the data arrives.
 				getList(true);
@@ -96,12 +104,6 @@ open class GenPagesMachineComponentsMachineResume : VueComponent {
 			return fun(): Any? {
 				// Only these bindings reach the template; keyword, pageNo, noMore and controlModel
 				// stay inside setup.
-				return utsMapOf("loading" to loading, "list" to list, "jumpSearch" to jumpSearch, "isFresh" to isFresh, "isBottomFresh" to isBottomFresh, "load" to load, "bottomLoad" to bottomLoad, "total" to total, "jumpOrder" to jumpOrder);
+				return SetupRenderLambda(requestEnd, list, jumpSearch, isFresh, isBottomFresh, load, bottomLoad, total, jumpOrder)();
 			};
 		};
-		
-		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			normalizeCssStyles(utsArrayOf());
-		}
-	}
-}

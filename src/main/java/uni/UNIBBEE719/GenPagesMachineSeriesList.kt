@@ -44,7 +44,7 @@ open class GenPagesMachineSeriesList : Page {
         onPageScroll(fun(e: OnPageScrollOptions){
             // The scroll offset and readiness flag are kept in XProvitae so code outside this page
             // can read them.
-            XProvitae.scrollTop = e.scrollTop
+            xProvitae.scrollTop = e.scrollTop
         }
         , __ins)
         onResize(fun(_: OnResizeOptions){
@@ -64,7 +64,7 @@ open class GenPagesMachineSeriesList : Page {
             uni__emit("onReady", fun(){})
             // pageReady is set after the onReady event is emitted, so listeners of that event
             // still see the old value.
-            XProvitae.pageReady = true
+            xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
@@ -117,7 +117,7 @@ open class GenPagesMachineSeriesList : Page {
                         // 201 to 300.
                         var pageSize: Number = 100
                     }
-                    val res = await(GetSeriesListApi(jsonObj));
+                    val res = await(SeriesListApiFunction(jsonObj));
                     // The non-null assertion throws if the response has no total, and the
                     // catch-free promise then rejects before the list or requestEnd is touched.
                     totalRef.value = res.total!!
@@ -150,7 +150,7 @@ open class GenPagesMachineSeriesList : Page {
                     // 获取品类列表
                     await(getList(true))
                     // 获取品类库存统计
-                    sSTotal.value = await(GetSeriesStatisticsTotalApi()!!);
+                    sSTotal.value = await(SeriesStatisticsTotalApiFunction());
                     // Clearing isfresh ends the pull-down spinner; it is reached only when both
                     // requests succeed.
                     isfresh.value = false;

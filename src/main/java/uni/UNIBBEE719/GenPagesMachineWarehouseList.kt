@@ -115,20 +115,20 @@ open class GenPagesMachineWarehouseList : Page {
                         var address = "${(item.warehouseLocation?.district ?: "")}${(item.warehouseLocation?.detailAddress ?: "")}";
                         var contents = utsArrayOf(
                             ContentModel(
-                                title = "仓库地址",
-                                value = address
+                                key = "仓库地址",
+                                `val` = address
                             ),
                             ContentModel(
-                                title = "使用公司",
-                                value = item.companyName
+                                key = "使用公司",
+                                `val` = item.companyName
                             )
                         );
                         var model = CardModel(
-                            title = name,
-                            desc = "",
-                            logo = icon,
-                            contents = contents,
-                            params = item
+                            titleLeft = name,
+                            titleRight = "",
+                            iconPath = icon,
+                            content = contents,
+                            otherData = item
                         );
                         cardList.push(model);
                     }
@@ -190,9 +190,9 @@ open class GenPagesMachineWarehouseList : Page {
                 return createElementVNode(Fragment, null, utsArrayOf(
                     createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to "仓库列表")),
                     createVNode(unref(GenComponentsMSearchMSearchClass), utsMapOf("onSearchClick" to searchClick, "onCancelClick" to cancelClick)),
-                    createVNode(unref(GenComponentsSkeletonCardSkeletonClass), utsMapOf("ske-show" to !unref(requestEnd), "empty" to numberEquals(unref(cardList).length, 0), "headerShow" to false), utsMapOf("default" to withSlotCtx(fun(){
+                    createVNode(unref(GenComponentsSkeletonCardSkeletonClass), utsMapOf("ske-show" to !unref(requestEnd), "empty" to numberEquals(unref(cardList).length, 0), "headerShow" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("class" to "px-10 mb-10", "color" to "#898989", "font-size" to "12", "line-height" to "1.67", "onClick" to jumpSearch), utsMapOf("default" to withSlotCtx(fun(){
+                            createVNode(_component_x_text, utsMapOf("class" to "px-10 mb-10", "color" to "#898989", "font-size" to "12", "line-height" to "1.67", "onClick" to jumpSearch), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     "共 " + toDisplayString(unref(total)) + " 个"
                                 );
@@ -204,7 +204,7 @@ open class GenPagesMachineWarehouseList : Page {
                             , "model-bottom-status" to bottomFresh.value, "onUpdate:modelBottomStatus" to fun(`value`: Boolean){
                                 trySetRefValue(bottomFresh, `value`);
                             }
-                            , "onRefresh" to load, "onBottomRefresh" to bottomLoad, "pullHeight" to 30, "color" to "#898989", "text-color" to "#898989"), utsMapOf("default" to withSlotCtx(fun(){
+                            , "onRefresh" to load, "onBottomRefresh" to bottomLoad, "pullHeight" to 30, "color" to "#898989", "text-color" to "#898989"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createElementVNode("scroll-view", null, utsArrayOf(
                                         createElementVNode(Fragment, null, RenderHelpers.renderList(unref(cardList), fun(item, index, __index, _cached): Any {

@@ -84,13 +84,13 @@ open class GenPagesMachineMachineList : Page {
             val requestEnd = ref(false)
             // The card control reads the row's otherData as an IMachineListDetail to pick the
             // status slot tag, so every CardModel in list must carry that detail.
-            val controlParam = ControlParamModel(itemSlotTagName = fun(item: Any): String {
+            val controlParam = ControlParamModel(color = fun(item: Any?): String {
                 val detail = (item as CardModel).otherData as IMachineListDetail
                 return getStatusConfig(machineStatusColors, detail.machineStatus) as String
-            }, onClickContext = fun(item: Any): Boolean {
+            }, show = fun(item: Any?): Boolean {
                 return true
             })
-            val control = reactive(ControlModel(controlParam = controlParam, pt = "48"))
+            val control = reactive(ControlModel(titleRight = controlParam))
             // Opens the detail page for the tapped card, passing its id in base 10 as the query
             // parameter.
             val itemClick = fun(item: CardModel) {
@@ -123,9 +123,9 @@ open class GenPagesMachineMachineList : Page {
                     if (resList != null) {
                         for (detail in resList) {
                             list.push(CardModel(
-                                text = detail.machineCode,
-                                tag = getDictLabel(DICT_TYPE.get("SYSTEM_MACHINE_STATUS").toString(), detail.machineStatus),
-                                image = detail.thumbnailUrl ?: "$OSS_ICON_DOMAIN/list-model.png",
+                                titleLeft = detail.machineCode,
+                                titleRight = getDictLabel(DICT_TYPE.get("SYSTEM_MACHINE_STATUS").toString(), detail.machineStatus),
+                                iconPath = detail.thumbnailUrl ?: "$OSS_ICON_DOMAIN/list-model.png",
                                 content = utsArrayOf(
                                     ContentModel("", detail.modelName),
                                     ContentModel("", detail.seriesName)

@@ -88,7 +88,7 @@ open class GenPagesMachineMachineDetail : Page {
         val headerInfo = ref(object : UTSJSONObject() {
             var name: String = ""
             var list: UTSArray<IDetailFormItem> = utsArrayOf(
-                IDetailFormItem("型号", "basicInfo.modelName", formatValue = fun(kVal: Any): Any {
+                IDetailFormItem("型号", "basicInfo.modelName", format = fun(kVal: Any?): Any {
                     val modelName_ = formData.value.basicInfo?.modelName
                     if (modelName_ != null) {
                         return modelName_
@@ -96,7 +96,7 @@ open class GenPagesMachineMachineDetail : Page {
                     return ""
                 }
                 ),
-                IDetailFormItem("品类", "basicInfo.seriesName", formatValue = fun(kVal: Any): Any {
+                IDetailFormItem("品类", "basicInfo.seriesName", format = fun(kVal: Any?): Any {
                     val seriesName_ = formData.value.basicInfo?.seriesName
                     if (seriesName_ != null) {
                         return seriesName_
@@ -110,20 +110,20 @@ open class GenPagesMachineMachineDetail : Page {
         val baseInfo = ref(object : UTSJSONObject() {
             var name: String = ""
             var list: UTSArray<IDetailFormItem> = utsArrayOf(
-                IDetailFormItem("序列号", "basicInfo.factorySerialNumber", show = fun(kVal: Any): Boolean {
+                IDetailFormItem("序列号", "basicInfo.factorySerialNumber", show = fun(kVal: Any?): Boolean {
                     // The serial number row is hidden only when machineSource equals 2; a null
                     // machineSource does not equal 2, so the row still shows.
                     return !numberEquals(formData.value.basicInfo?.machineSource, 2)
                 }
                 ),
-                IDetailFormItem("来源", "basicInfo.machineSource", formatValue = fun(kVal: Any): Any {
+                IDetailFormItem("来源", "basicInfo.machineSource", format = fun(kVal: Any?): Any {
                     // The source value is shown as its label from the SYSTEM_MACHINE_SOURCE
                     // dictionary rather than as the raw number.
                     val dictType_ = DICT_TYPE["SYSTEM_MACHINE_SOURCE"].toString_number_nullable()
                     return getDictLabel(dictType_, formData.value.basicInfo?.machineSource) as Any
                 }
                 ),
-                IDetailFormItem("品牌", "basicInfo.brandName", formatValue = fun(kVal: Any): Any {
+                IDetailFormItem("品牌", "basicInfo.brandName", format = fun(kVal: Any?): Any {
                     val brandName_ = formData.value.basicInfo?.brandName
                     if (brandName_ != null) {
                         return brandName_
@@ -131,7 +131,7 @@ open class GenPagesMachineMachineDetail : Page {
                     return ""
                 }
                 ),
-                IDetailFormItem("使用公司", "basicInfo.companyName", formatValue = fun(kVal: Any): Any {
+                IDetailFormItem("使用公司", "basicInfo.companyName", format = fun(kVal: Any?): Any {
                     val companyName_ = formData.value.basicInfo?.companyName
                     if (companyName_ != null) {
                         return companyName_
@@ -139,7 +139,7 @@ open class GenPagesMachineMachineDetail : Page {
                     return ""
                 }
                 ),
-                IDetailFormItem("所在仓库", "basicInfo.warehouseName", formatValue = fun(kVal: Any): Any {
+                IDetailFormItem("所在仓库", "basicInfo.warehouseName", format = fun(kVal: Any?): Any {
                     val warehouseName_ = formData.value.basicInfo?.warehouseName
                     if (warehouseName_ != null) {
                         return warehouseName_
@@ -154,7 +154,7 @@ open class GenPagesMachineMachineDetail : Page {
         val otherInfo = ref(object : UTSJSONObject() {
             var title: String = "其他信息"
             var list: UTSArray<IDetailFormItem> = utsArrayOf(
-                IDetailFormItem("设备照片", "fileList", multiple = true, type = "image", formatValue = fun(kVal: Any): Any {
+                IDetailFormItem("设备照片", "fileList", type = "image", format = fun(kVal: Any?): Any {
                     val machinePicUrls_ = formData.value.machineExt?.machinePicUrls
                     if (machinePicUrls_ != null) {
                         return machinePicUrls_
@@ -193,7 +193,7 @@ open class GenPagesMachineMachineDetail : Page {
             // The id comes only from the page's load options; the non-null assertion throws if the
             // page is opened without an "id" query parameter, so no request is made and the
             // skeleton stays up.
-            getData(options["id"]!!)
+            getData(options["id"]!!.toString())
         }
         )
         return fun(): Any? {

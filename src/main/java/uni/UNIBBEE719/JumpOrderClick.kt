@@ -7,7 +7,7 @@ internal class JumpOrderClick: () -> Unit {
     val jumpOrder: (orderId: String) -> Unit
     val item: EquipmentRentalInfo
     override fun invoke() {
-        this.jumpOrder(this.item.orderId);
+        this.jumpOrder(this.item.orderId ?: "");
     }
     constructor(jumpOrder: (orderId: String) -> Unit, item: EquipmentRentalInfo) {
         this.jumpOrder = jumpOrder

@@ -18,8 +18,8 @@ val getMachineListApi = fun(data: UTSJSONObject): UTSPromise<IMachineList> {
         // Round-trips the raw list through JSON so elements parse as typed MachineInfo; a missing
         // list still yields an empty array below.
         val json = JSON.stringify(res!!.getArray("list"))
-        val list: UTSArray<MachineInfo>? = JSON.parseArray<MachineInfo>(json)
-        val data = IMachineList(list ?: UTSArray<MachineInfo>(), res!!.getNumber("total") as Number)
+        val list: UTSArray<IMachineListDetail>? = JSON.parseArray<IMachineListDetail>(json)
+        val data = IMachineList(list ?: UTSArray<IMachineListDetail>(), res!!.getNumber("total") as Number)
         console.log(data)
         return@w data
     })
