@@ -117,6 +117,9 @@ val GenPagesMachineMachineDetailClass = CreateVueComponent(GenPagesMachineMachin
 val GenPagesMachineComponentsMachineResumeClass = CreateVueComponent(GenPagesMachineComponentsMachineResume::class.java)
 val GenPagesMachineSeriesListClass = CreateVueComponent(GenPagesMachineSeriesList::class.java)
 val GenPagesMachineWarehouseListClass = CreateVueComponent(GenPagesMachineWarehouseList::class.java)
+val GenPagesServiceServiceListClass = CreateVueComponent(GenPagesServiceServiceList::class.java)
+val GenPagesServiceMachineSelectClass = CreateVueComponent(GenPagesServiceMachineSelect::class.java)
+val GenPagesServiceUnkeepPlanClass = CreateVueComponent(GenPagesServiceUnkeepPlan::class.java)
 val GenPagesIndexComponentsOrderStatisticsClass = CreateVueComponent(GenPagesIndexComponentsOrderStatistics::class.java)
 val GenPagesIndexComponentsReceivableStatisticsClass = CreateVueComponent(GenPagesIndexComponentsReceivableStatistics::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
@@ -155,6 +158,9 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/machine/machineDetail"] = GenPagesMachineMachineDetailClass
     Router.routes["pages/machine/seriesList"] = GenPagesMachineSeriesListClass
     Router.routes["pages/machine/warehouseList"] = GenPagesMachineWarehouseListClass
+    Router.routes["pages/service/serviceList"] = GenPagesServiceServiceListClass
+    Router.routes["pages/service/machineSelect"] = GenPagesServiceMachineSelectClass
+    Router.routes["pages/service/unkeepPlan"] = GenPagesServiceUnkeepPlanClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

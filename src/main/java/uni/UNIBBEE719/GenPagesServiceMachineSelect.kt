@@ -81,17 +81,17 @@ open class GenPagesServiceMachineSelect : Page {
             val show = ref(false)
             val total = ref<Number>(0)
             val requestEnd = ref(false)
-            val controlParam = ControlParamModel(getColorName = fun(item: Any): String {
+            val controlParam = ControlParamModel(color = fun(item: Any?): String {
                 // Every card on this page carries an IMachineListDetail in otherData, so this cast
                 // relies on getList being the only source of cards.
                 var data = (item as CardModel).otherData as IMachineListDetail
                 return getStatusConfig(machineStatusColors, data.machineStatus) as String
             }
-            , open = fun(item: Any): Boolean {
+            , show = fun(item: Any?): Boolean {
                 return true
             }
             )
-            val control = reactive(ControlModel(width = "48", param = controlParam))
+            val control = reactive(ControlModel(titleRight = controlParam))
             val itemClick = fun(item: CardModel) {
                 var detail: IMachineListDetail = item.otherData as IMachineListDetail
                 // The selected machine is serialized to JSON and appended to the query string
@@ -130,7 +130,7 @@ open class GenPagesServiceMachineSelect : Page {
                             // The card id is the machine code and the status dot is the dictionary
                             // label for machineStatus. The whole machine record is kept in
                             // otherData for the click handler and for getColorName.
-                            var tempCardModel: CardModel = CardModel(id = v.machineCode, statusPointColor = getDictLabel(DICT_TYPE["SYSTEM_MACHINE_STATUS"].toString(), v.machineStatus), img = imgUrl, contentArr = utsArrayOf(
+                            var tempCardModel: CardModel = CardModel(titleLeft = v.machineCode, titleRight = getDictLabel(DICT_TYPE["SYSTEM_MACHINE_STATUS"].toString(), v.machineStatus), iconPath = imgUrl, content = utsArrayOf(
                                 ContentModel("", v.modelName),
                                 ContentModel("", v.seriesName)
                             ), otherData = v)

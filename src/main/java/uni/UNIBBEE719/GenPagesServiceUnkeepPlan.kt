@@ -104,17 +104,17 @@ open class GenPagesServiceUnkeepPlan: Page {
                         for(item in listResult){
                             list.push(
                                 CardModel(
-                                    title = item.seriesName + " / " + item.machineCode,
-                                    subTitle = getDictLabel(DICT_TYPE.get("SYSTEM_MACHINE_STATUS").toString_number_nullable(), item.machineStatus) as String,
-                                    icon = item.thumbnailUrl ?: "${OSS_ICON_DOMAIN}/list-model.png",
+                                    titleLeft = item.seriesName + " / " + item.machineCode,
+                                    titleRight = getDictLabel(DICT_TYPE.get("SYSTEM_MACHINE_STATUS").toString_number_nullable(), item.machineStatus) as String,
+                                    iconPath = item.thumbnailUrl ?: "${OSS_ICON_DOMAIN}/list-model.png",
                                     content = utsArrayOf(
                                         ContentModel(
-                                            title = "设备型号",
-                                            value = item.modelName
+                                            key = "设备型号",
+                                            `val` = item.modelName
                                         ),
                                         ContentModel(
-                                            title = "下次计划",
-                                            value = "" + formatTime(item.lastTenanceTime, "YYYY-MM-DD") as String + (if (numberEquals(item.isOverdue, 1)) "（已超期）" else "")
+                                            key = "下次计划",
+                                            `val` = "" + formatTime(item.lastTenanceTime, "YYYY-MM-DD") as String + (if (numberEquals(item.isOverdue, 1)) "（已超期）" else "")
                                         )
                                     ),
                                     otherData = item
@@ -155,21 +155,21 @@ open class GenPagesServiceUnkeepPlan: Page {
                 }
             }
             val control = ControlParamModel(
-                color = fun(item: Any): String? {
+                color = fun(item: Any?): String {
                     // The card component hands back its item as Any; it is always a CardModel
                     // built in getList, with the machine record kept in otherData.
                     val item = item as CardModel
                     val machineItem = item.otherData as IUnkeepMachine
                     // Dot colour comes from the machine status through machineStatusColors.
-                    return getStatusConfig(machineStatusColors, machineItem.machineStatus) as String?
+                    return getStatusConfig(machineStatusColors, machineItem.machineStatus) as String
                 },
-                isContinue = fun(item: Any): Boolean {
+                show = fun(item: Any?): Boolean {
                     return true
                 }
             )
             val buttons = utsArrayOf<ButtonModel>(
                 ButtonModel(
-                    isContinue = fun(_item: Any): Boolean {
+                    show = fun(_item: Any): Boolean {
                         return true
                     },
                     text = "开始保养",
@@ -196,9 +196,8 @@ open class GenPagesServiceUnkeepPlan: Page {
                 )
             )
             val modelControl = reactive(ControlModel(
-                callPhone = control,
-                titleHeight = "48",
-                buttons = buttons
+                titleRight = control,
+                                buttons = buttons
             ))
             fun jumpSearch() {
                 navigateTo(NavigateToOptions(

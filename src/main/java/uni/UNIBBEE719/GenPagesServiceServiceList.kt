@@ -55,8 +55,8 @@ open class GenPagesServiceServiceList : Page {
         }
         , __ins);
         onResize(fun(_: OnResizeOptions){
-            `$emit`("onResize"){
-            }
+            `$emit`("onResize", fun(){
+            })
             ;
         }
         , __ins);
@@ -64,22 +64,22 @@ open class GenPagesServiceServiceList : Page {
         }
         , __ins);
         onPageHide(fun(){
-            `$emit`("onHide"){
-            }
+            `$emit`("onHide", fun(){
+            })
             ;
         }
         , __ins);
         onReady(fun(){
-            `$emit`("onReady"){
-            }
+            `$emit`("onReady", fun(){
+            })
             ;
             // pageReady is set after onReady has been emitted.
             xProvitae.pageReady = true;
         }
         , __ins);
         onPageShow(fun(){
-            `$emit`("onShow"){
-            }
+            `$emit`("onShow", fun(){
+            })
             ;
         }
         , __ins);
@@ -102,15 +102,15 @@ open class GenPagesServiceServiceList : Page {
             var requestEnd = ref(false);
             // In the control model, the title slot always shows, the status slot takes its colour
             // from the workflow state, and one slot is always drawn in #FC7F00.
-            val model = reactive<ControlModel>(ControlModel(ControlParamModel(null, null, fun(_: Any): Boolean {
+            val model = reactive<ControlModel>(ControlModel(ControlParamModel(null, null, fun(_: Any?): Boolean {
                 return true;
             }
-            ), ControlParamModel(fun(item: Any): String {
+            ), ControlParamModel(fun(item: Any?): String {
                 // A null workflowState falls back to 0 before the colour lookup, so reports
                 // without a state still get a colour.
                 return getStatusConfig(workflowStatusColors, ((item as CardModel).otherData as IService).workflowState ?: 0) as String;
             }
-            , null, fun(_: Any) = true), null, null, null, null, ControlParamModel(null, fun(_: Any): String {
+            , null, fun(_: Any?) = true), null, null, null, null, ControlParamModel(null, fun(_: Any?): String {
                 return "#FC7F00";
             }
             , null), null));
@@ -245,7 +245,7 @@ open class GenPagesServiceServiceList : Page {
                 val _component_x_sticky = resolveEasyComponent("x-sticky", GenUniModulesTmxUiComponentsXStickyXStickyClass);
                 val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass);
                 val _component_x_pull_refresh = resolveEasyComponent("x-pull-refresh", GenUniModulesTmxUiComponentsXPullRefreshXPullRefreshClass);
-                val _component_com_navbar = unref(GenComponentsNavbarComNavbarClass);
+                val _component_com_navbar = unref(GenComponentsNavbarComNavbarComClass);
                 val _component_m_search = unref(GenComponentsMSearchMSearchClass);
                 val _component_skeleton_card = unref(GenComponentsSkeletonCardSkeletonClass);
                 val _component_list_card_com = unref(GenComponentsListCardComListCardComClass);
