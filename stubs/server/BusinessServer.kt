@@ -63,7 +63,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
             ?: return Reply(401, null, "账号未登录")
         val body = if (text.isNotEmpty() && ex.requestHeaders.getFirst("Content-Type")?.contains("json") == true) JsonParser.parseString(String(text)) else JsonNull.INSTANCE
         bpm.handle(path, query, body, user)?.let { return it }
-        machines.handle(path, query)?.let { return it }
+        machines.handle(path, query, body)?.let { return it }
         return when (path) {
             "system/user/profile/get" -> Reply(0, profile(user))
             "infra/config/get-value-by-key" -> Reply(0, records["infra/config"].orEmpty().find { it.str("key") == query["key"] }?.get("value"))
@@ -128,6 +128,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
                 val row = body.asJsonObject.deepCopy()
                 row.addProperty("id", nextId++)
                 row.addProperty("createTime", System.currentTimeMillis())
+                if (row.str("applyBpm") == "false" && row.str("workflowState") == null) row.addProperty("workflowState", -1)
                 rows.add(row)
                 Reply(0, row["id"])
             }

@@ -1,12 +1,15 @@
 // The server stand-in's machine calls, computed from stored records: a machine's detail (its record
 // as basicInfo), its rental history from the entry, exit and suspension lines naming it, the series
 // page with each series' stock counted from the machines, their totals, and the upkeep plan (the
-// machines whose nextTenanceTime falls within the coming week).
+// machines whose nextTenanceTime falls within the coming week); a new service report gets its code.
 package server
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import server.BusinessServer.Reply
+import java.text.SimpleDateFormat
+import java.util.Date
 
 class Machines(private val server: BusinessServer) {
     private fun rows(name: String) = server.records.getOrPut(name) { ArrayList() }
@@ -17,7 +20,7 @@ class Machines(private val server: BusinessServer) {
     private val day = 86_400_000L
 
     /** Answers the machine calls, or null for any other path. */
-    fun handle(path: String, query: Map<String, String>): Reply? = when (path) {
+    fun handle(path: String, query: Map<String, String>, body: JsonElement): Reply? = when (path) {
         "system/machine/app/get" -> Reply(0, machines.find { it.s("id") == query["id"] }?.let { m ->
             JsonObject().apply { add("basicInfo", m); add("machineLocation", m["machineLocation"]); add("machineExt", m["machineExt"]) } })
         "system/machine-resume/app/page" -> page(resume(query["machineId"]), query)
@@ -34,6 +37,9 @@ class Machines(private val server: BusinessServer) {
         })
         "system/maintenance-plan/app/page" -> page(machines.filter { (it.l("nextTenanceTime") ?: Long.MAX_VALUE) <= System.currentTimeMillis() + 7 * day && it.matches(query["keyword"]) }.map { m ->
             m.deepCopy().apply { addProperty("machineId", m.l("id")); add("lastTenanceTime", m["nextTenanceTime"]); addProperty("isOverdue", if (m.l("nextTenanceTime")!! < System.currentTimeMillis()) 1 else 0) } }, query)
+        "system/perform-machine/app/list-by-machine-id" -> Reply(0, resume(query["machineId"]).firstOrNull { it["rentEndTime"].isJsonNull }?.apply {
+            add("serviceLocation", machines.find { it.s("id") == query["machineId"] }?.get("machineLocation")) } ?: JsonObject())
+        "system/service/app/create" -> { if (body.isJsonObject) body.asJsonObject.addProperty("reportCode", "FW" + SimpleDateFormat("yyyyMMdd").format(Date()) + "%03d".format(rows("system/service/app").size + 1)); null }
         else -> null
     }
 

@@ -33,11 +33,7 @@ open class GenPagesServiceServiceDetail : Page {
         /**
          * Setup returns a render function that yields null, so this page renders nothing itself.
          */
-        var setup: (GenPagesServiceServiceDetail) -> Any? = fun(_: GenPagesServiceServiceDetail): Any? {
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (GenPagesServiceServiceDetail) -> Any? = GenPagesServiceServiceDetailSetup
 
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             utsMapOf()

@@ -120,6 +120,12 @@ val GenPagesMachineWarehouseListClass = CreateVueComponent(GenPagesMachineWareho
 val GenPagesServiceServiceListClass = CreateVueComponent(GenPagesServiceServiceList::class.java)
 val GenPagesServiceMachineSelectClass = CreateVueComponent(GenPagesServiceMachineSelect::class.java)
 val GenPagesServiceUnkeepPlanClass = CreateVueComponent(GenPagesServiceUnkeepPlan::class.java)
+val GenPagesServiceServiceDetailClass = CreateVueComponent(GenPagesServiceServiceDetail::class.java)
+val GenPagesServiceServiceFormClass = CreateVueComponent(GenPagesServiceServiceForm::class.java)
+val GenPagesServiceComponentsBaseInfoClass = CreateVueComponent(GenPagesServiceComponentsBaseInfo::class.java)
+val GenPagesServiceComponentsHoursInfoClass = CreateVueComponent(GenPagesServiceComponentsHoursInfo::class.java)
+val GenPagesServiceComponentsPartsClass = CreateVueComponent(GenPagesServiceComponentsParts::class.java)
+val GenPagesServiceComponentsFileInfoClass = CreateVueComponent(GenPagesServiceComponentsFileInfo::class.java)
 val GenPagesIndexComponentsOrderStatisticsClass = CreateVueComponent(GenPagesIndexComponentsOrderStatistics::class.java)
 val GenPagesIndexComponentsReceivableStatisticsClass = CreateVueComponent(GenPagesIndexComponentsReceivableStatistics::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
@@ -161,6 +167,8 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/service/serviceList"] = GenPagesServiceServiceListClass
     Router.routes["pages/service/machineSelect"] = GenPagesServiceMachineSelectClass
     Router.routes["pages/service/unkeepPlan"] = GenPagesServiceUnkeepPlanClass
+    Router.routes["pages/service/serviceForm"] = GenPagesServiceServiceFormClass
+    Router.routes["pages/service/serviceDetail"] = GenPagesServiceServiceDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

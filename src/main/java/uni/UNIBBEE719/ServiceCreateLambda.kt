@@ -13,9 +13,9 @@ object ServiceCreateLambda : (IService) -> UTSPromise<String> {
             // The same stringify-then-parse step turns IService into the JSON object body.
             val parsed = JSON.parse<UTSJSONObject>(JSON.stringify(data))
             // Returns the awaited String unchanged after logging it.
-            val res = await(request<String>(serviceCreateApi, "POST", parsed as UTSJSONObject, true))
+            val res = await(request<Any?>(serviceCreateApi, "POST", parsed as UTSJSONObject, true))
             console.log(res)
-            res
+            res.toString()
         }
         )
     }

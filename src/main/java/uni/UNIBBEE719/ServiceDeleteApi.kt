@@ -6,8 +6,8 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 /**
- * The id goes unencoded into the query; the result is cast to UTSJSONObject, not Boolean.
+ * The id goes unencoded into the query; the result is what the server answers (true once deleted).
  */
 val deleteApi10 = @Suppress("USELESS_CAST") { id: String ->
-    wrapUTSPromise { await(request(serviceDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true)) as UTSJSONObject }
-} as (id: String) -> UTSPromise<UTSJSONObject>
+    wrapUTSPromise { await(request<Any?>(serviceDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true)) }
+} as (id: String) -> UTSPromise<Any?>

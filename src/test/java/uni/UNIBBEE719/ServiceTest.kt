@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.extapi.Host
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Launcher
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,9 +15,14 @@ class ServiceTest {
     @get:Rule
     val data = TemporaryFolder()
 
+    /** What the app printed: toasts and modals among it. */
+    private val printed = ArrayList<String>()
+    private val reports get() = BusinessServer.running["pro"]!!.records["system/service/app"]!!
+
     private fun signIn() {
         BusinessServer.stopAll()
         Host.dataDir = data.root
+        Host.print = { printed.add(it) }
         setStorageSync("privacyPolicyStatus", "1")
         Launcher.boot()
         Launcher.type("请输入用户名", "admin")
@@ -38,5 +44,45 @@ class ServiceTest {
         Launcher.command("go /pages/service/unkeepPlan")
         val plan = Launcher.show()
         assertTrue(plan, plan.contains("剪叉式高空作业平台 / JC0602") && plan.contains("（已超期）") && plan.contains("开始保养") && !plan.contains("ZB0604"))
+        Launcher.tap("开始保养")
+        val form = Launcher.show()
+        assertTrue(form, form.startsWith("== /pages/service/serviceForm") && form.contains("JC0602") && form.contains("◉保养"))
+    }
+
+    @Test
+    fun aReportIsPickedFilledSavedShownEditedAndDeleted() {
+        signIn()
+        Launcher.command("go /pages/service/serviceList")
+        Launcher.tap("检修")
+        Launcher.command("tap .mr-20")
+        Launcher.tap("ZB0604")
+        val form = Launcher.show()
+        assertTrue(form, form.contains("◉检修") && form.contains("番禺区") && form.contains("value=市桥街道8号") && form.contains("管理员"))
+        Launcher.tap("暂存")
+        assertTrue(printed.toString(), printed.contains("[toast] 请添加配件"))
+        Launcher.tap("添加配件")
+        listOf("配件名称" to "液压油", "单价" to "50", "数量" to "2", "单位" to "桶", "工时" to "3").forEach { (f, v) -> assertTrue(f, Launcher.type(f, v)) }
+        repeat(2) { assertTrue(Launcher.tap("请选择") && Launcher.tap("确认")) }
+        Launcher.tap("暂存")
+        val saved = reports.single { it["machineCode"].asString == "ZB0604" }
+        assertEquals(2, saved["reportType"].asInt)
+        assertEquals(-1, saved["workflowState"].asInt)
+        assertEquals("液压油", saved["buyPartss"].asJsonArray[0].asJsonObject["partsName"].asString)
+        val code = saved["reportCode"].asString
+        val list = Launcher.show()
+        assertTrue(list, list.startsWith("== /pages/service/serviceList") && list.contains("服务单号：$code") && list.contains("暂存") && list.contains("检修时间"))
+        Launcher.tap("服务单号：$code")
+        val detail = Launcher.show()
+        assertTrue(detail, detail.startsWith("== /pages/service/serviceDetail") && detail.contains("检修") && detail.contains("液压油") && detail.contains("￥100") && detail.contains("编辑"))
+        Launcher.tap("编辑")
+        assertTrue(Launcher.show(), Launcher.show().contains("value=液压油"))
+        Launcher.type("工时", "5")
+        Launcher.tap("暂存")
+        assertEquals(5, reports.single { it["reportCode"].asString == code }["repairHour"].asInt)
+        Launcher.tap("服务单号：$code")
+        Launcher.tap("删除")
+        Launcher.tap("确认")
+        assertTrue(reports.none { it["reportCode"].asString == code })
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/service/serviceList") && !Launcher.show().contains(code))
     }
 }

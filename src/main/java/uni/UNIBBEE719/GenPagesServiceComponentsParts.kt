@@ -38,11 +38,11 @@ open class GenPagesServiceComponentsParts : VueComponent {
             // local to this component and reach no parent form.
             val formData = inject("formData", ref(IService(buyPartss = UTSArray()))) as Ref<IService>
             // Injected for parity with sibling form parts; nothing in this render reads it.
-            val formRules = inject("formRules", UTSJSONObject())
+            val formRules = inject("formRules", UTSJSONObject())!!
             fun handleAdd() {
                 // The safe call makes adding a no-op while buyPartss is null, so the button then
                 // does nothing instead of throwing.
-                formData.value.buyPartss?.push(IBuyParts());
+                formData.value.buyPartss?.push(IBuyParts(partsName = "", partsUnit = ""));
             }
             fun handleDelete(index: Number) {
                 // Removes exactly one entry at the row's current index; later rows shift down and
@@ -75,14 +75,14 @@ open class GenPagesServiceComponentsParts : VueComponent {
                             )
                         }), "default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "配件名称", "type" to unref(Type).INPUT, "modelValue" to item.partsName, "onUpdate:modelValue" to fun(`$event`: String){
+                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "配件名称", "type" to unref(type).INPUT, "modelValue" to item.partsName, "onUpdate:modelValue" to fun(`$event`: String){
                                     item.partsName = `$event`
                                 }, "required" to ""), null, 8, utsArrayOf(
                                     "type",
                                     "modelValue",
                                     "onUpdate:modelValue"
                                 )),
-                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "单价", "type" to unref(Type).NUMBER_INPUT, "unit" to "元", "modelValue" to item.buyUnitPrice, "onUpdate:modelValue" to fun(`$event`: Number){
+                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "单价", "type" to unref(type).NUMBER_INPUT, "unit" to "元", "modelValue" to item.buyUnitPrice, "onUpdate:modelValue" to fun(`$event`: Number){
                                     // Number inputs store the emitted Number as is; no range or
                                     // rounding is applied here.
                                     item.buyUnitPrice = `$event`
@@ -91,14 +91,14 @@ open class GenPagesServiceComponentsParts : VueComponent {
                                     "modelValue",
                                     "onUpdate:modelValue"
                                 )),
-                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "数量", "type" to unref(Type).NUMBER_INPUT, "modelValue" to item.buyNum, "onUpdate:modelValue" to fun(`$event`: Number){
+                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "数量", "type" to unref(type).NUMBER_INPUT, "modelValue" to item.buyNum, "onUpdate:modelValue" to fun(`$event`: Number){
                                     item.buyNum = `$event`
                                 }, "required" to ""), null, 8, utsArrayOf(
                                     "type",
                                     "modelValue",
                                     "onUpdate:modelValue"
                                 )),
-                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "单位", "type" to unref(Type).INPUT, "modelValue" to item.partsUnit, "onUpdate:modelValue" to fun(`$event`: String){
+                                createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "单位", "type" to unref(type).INPUT, "modelValue" to item.partsUnit, "onUpdate:modelValue" to fun(`$event`: String){
                                     item.partsUnit = `$event`
                                 }, "required" to ""), null, 8, utsArrayOf(
                                     "type",

@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.inject
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -25,13 +26,13 @@ open class GenPagesServiceComponentsFileInfo: VueComponent {
         val __ins = getCurrentInstance()!!;
         val _ctx = __ins.proxy as GenPagesServiceComponentsFileInfo;
         val _cache = __ins.renderCache;
-            val formData = inject("formData", ref<IService>(
+            val formData = inject<Ref<IService>>("formData", ref<IService>(
                 IService(
-                    fileList = 
+                    reportFileList = 
             utsArrayOf()
 
                 )
-            ))
+            ))!!
             val __returned__ = fun(): Any? {
                 // Puts the attachment field inside the default slot of the form sheet.
                 return createVNode(unref(GenComponentsFormSheetComFormSheetComClass), utsMapOf("title" to "新增服务报告"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
@@ -63,7 +64,7 @@ open class GenPagesServiceComponentsFileInfo: VueComponent {
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
         // The component declares no props. Its data comes only from the injected form.
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -11,6 +11,6 @@ val updateApi11 = fun(data: IService): UTSPromise<Boolean> {
 		// Serialising then parsing gives a UTSJSONObject body; the !! throws if parsing yields
 		// null.
 		val bodyObj = JSON.parse<UTSJSONObject>(JSON.stringify(data))!!
-		await(request(serviceUpdateApi, "PUT", bodyObj, true))
+		await(request<Boolean>(serviceUpdateApi, "PUT", bodyObj, true))
 	})
 };

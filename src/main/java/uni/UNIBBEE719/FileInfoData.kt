@@ -16,8 +16,7 @@ class FileInfoData: UTSJSONObject {
 	var list: UTSArray<IDetailFormItem> = utsArrayOf(
 		IDetailFormItem(
 			label = "附件",
-			prop = "reportFileList",
-			disabled = true,
+			field = "reportFileList",
 			type = "image"
 		)
 	)

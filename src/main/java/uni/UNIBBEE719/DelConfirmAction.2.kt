@@ -20,7 +20,7 @@ data class DelConfirmAction (
 		return wrapUTSPromise(suspend {
 			// The toast and navigation run only after the delete call resolves. A rejected call
 			// skips both.
-			val res = getDeleteApi10(formData.value.id!!).await();
+			val res = deleteApi10(formData.value.id!!).await();
 			mToast("删除成功");
 			// Once the page has been left, tell the previous page that the record was deleted
 			navigateBack(NavigateBackOptions(complete = fun(_: AsyncApiResult) {

@@ -40,16 +40,16 @@ open class GenPagesServiceComponentsBaseInfo: VueComponent {
             val _cache = __ins.renderCache
             // Each inject falls back to an empty default, so the component still renders outside a
             // provider. In that case edits land in a local IService that no parent can read.
-            val formData = inject<Ref<IService>>("formData", ref(IService()))
+            val formData = inject<Ref<IService>>("formData", ref(IService()))!!
             // The rule for each field is looked up by key at render time, so a key missing from
             // formRules gives that item no rule.
-            val formRules = inject<UTSJSONObject>("formRules", UTSJSONObject())
+            val formRules = inject<UTSJSONObject>("formRules", UTSJSONObject())!!
             // The engineer and companion selects below share this one list, so both offer the same
             // people.
-            val userList = inject<Ref<UTSArray<XACTION_MENU_ITEM_INFO>>>("userList", ref(utsArrayOf()))
+            val userList = inject<Ref<UTSArray<XACTION_MENU_ITEM_INFO>>>("userList", ref(utsArrayOf()))!!
             // The values are strings "0" to "2", but the form item that uses this list sets
             // value-type to number, so the selected value reaches reportType as a Number.
-            val reportTypes = utsArrayOf(RADIO_BUTTON(value = "0", title = "维修"), RADIO_BUTTON(value = "1", title = "保养"), RADIO_BUTTON(value = "2", title = "检修"))
+            val reportTypes = utsArrayOf(RADIO_BUTTON(id = "0", title = "维修"), RADIO_BUTTON(id = "1", title = "保养"), RADIO_BUTTON(id = "2", title = "检修"))
             return render@ fun(): Any? {
                 // Inside this block, bare names such as type resolve against the component proxy
                 // before outer scope.

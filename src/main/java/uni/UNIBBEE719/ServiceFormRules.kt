@@ -13,8 +13,8 @@ class ServiceFormRules : UTSJSONObject() {
     var reportType: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validator = ReportTypeValidator,
-            message = "请选择服务类型"
+            valid = ReportTypeValidator,
+            errorMessage = "请选择服务类型"
         )
     )
     
@@ -25,48 +25,48 @@ class ServiceFormRules : UTSJSONObject() {
     var serviceLocation: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validator = ServiceLocationValidator,
-            message = "请选择服务地址"
+            valid = ServiceLocationValidator,
+            errorMessage = "请选择服务地址"
         )
     )
     
     var detailAddress: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validator = DetailAddressValidator,
-            message = "请输入详细地址"
+            valid = DetailAddressValidator,
+            errorMessage = "请输入详细地址"
         )
     )
     
     var userId: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validator = UserIdValidator,
-            message = "请选择服务工程师"
+            valid = UserIdValidator,
+            errorMessage = "请选择服务工程师"
         )
     )
     
     var startTime: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validator = StartTimeValidator,
-            message = "请选择服务开始时间"
+            valid = StartTimeValidator,
+            errorMessage = "请选择服务开始时间"
         )
     )
     
     var endTime: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validator = EndTimeValidator,
-            message = "请选择服务结束时间"
+            valid = EndTimeValidator,
+            errorMessage = "请选择服务结束时间"
         )
     )
     
     var dutyType: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validator = DutyTypeValidator,
-            message = "请选择责任承担方"
+            valid = DutyTypeValidator,
+            errorMessage = "请选择责任承担方"
         )
     )
     
@@ -77,8 +77,8 @@ class ServiceFormRules : UTSJSONObject() {
     var nextTenanceTime: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(
             type = "string",
-            validator = NextTenanceTimeValidator,
-            message = "请选择下次保养到期日"
+            valid = NextTenanceTimeValidator,
+            errorMessage = "请选择下次保养到期日"
         )
     )
 }

@@ -23,7 +23,7 @@ val GenPagesServiceServiceFormSetup = fun(__props: GenPagesServiceServiceForm): 
     val title = ref("新增服务报告");
     // 第4个参数为当前登录用户ID
     val formData = ref<IService>(IService(null, null, null, getUser().userId, null, null, null, null, null, null, null, null, null, null, ILocation(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, UTSArray(), UTSArray()));
-    val formRules = GenPagesServiceServiceFormFormRules();
+    val formRules = ServiceFormRules();
     val formRef = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null);
     provide("formData", formData);
     provide("formRules", formRules);
@@ -47,7 +47,7 @@ val GenPagesServiceServiceFormSetup = fun(__props: GenPagesServiceServiceForm): 
                 // A missing id means the record was never saved, so it is created; otherwise the
                 // existing one is updated.
                 if (isEmpty(formData.value.id)) {
-                    await(createApi12(formData.value));
+                    await(ServiceCreateLambda(formData.value));
                 } else {
                     await(updateApi11(formData.value));
                 }
@@ -70,8 +70,8 @@ val GenPagesServiceServiceFormSetup = fun(__props: GenPagesServiceServiceForm): 
             }
         }
     }
-    val handleChangeMachine = GenPagesServiceServiceFormHandleChangeMachine(formData);
-    val getData = GenPagesServiceServiceFormGetData(formData);
+    val handleChangeMachine = HandleChangeMachineLambda(formData);
+    val getData = GetDataLambda(formData);
     onLoad(GenPagesServiceServiceFormOnLoad(formData, handleChangeMachine, getData));
     return GenPagesServiceServiceFormRender(title, formRef, formData, submit);
 }

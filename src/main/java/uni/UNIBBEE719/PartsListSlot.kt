@@ -19,9 +19,9 @@ import io.dcloud.uts.utsMapOf
  * replacing the form data shows new parts without rebuilding the slot.
  */
 class PartsListSlot(private val formData: Ref<IService>,
-    private val iconComponent: Any,
+    private val iconComponent: Any?,
     private val ctx: GenPagesServiceServiceDetail,
-    private val textComponent: Any) : () -> UTSArray<Any> {
+    private val textComponent: Any?) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "my-4"), utsArrayOf(
@@ -31,7 +31,7 @@ class PartsListSlot(private val formData: Ref<IService>,
                     return createElementVNode("view", utsMapOf("key" to index, "class" to "my-4"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex-row flex-between pa-12", "style" to normalizeStyle(utsMapOf("background-color" to "#F5F7FF", "border-radius" to "8px"))), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
-                                createVNode(iconComponent, utsMapOf("name" to getOSS_ICON_DOMAIN(ctx) + "/list-contact.png", "font-size" to "24"), null, 8 /* PROPS */, utsArrayOf(
+                                createVNode(iconComponent, utsMapOf("name" to OSS_ICON_DOMAIN + "/list-contact.png", "font-size" to "24"), null, 8 /* PROPS */, utsArrayOf(
                                     "name"
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "ml-8"), utsArrayOf(

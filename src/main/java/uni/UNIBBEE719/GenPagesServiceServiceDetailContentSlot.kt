@@ -49,7 +49,7 @@ class GenPagesServiceServiceDetailContentSlot (
                     // The skeleton wraps all content, so while skeShow is true the process shell
                     // and its workflowId lookup still render inside it.
                     return utsArrayOf(
-                        createVNode(unref(GenComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to formData.value.workflowId), utsMapOf("default" to withSlotCtx(
+                        createVNode(unref(GenComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to (formData.value.workflowId ?: "")), utsMapOf("default" to withSlotCtx(
                             fun(): UTSArray<Any> {
                                 // The patch flag 8 with the trailing name lists means only those
                                 // props are diffed on update; a prop added to these maps but not
@@ -66,7 +66,7 @@ class GenPagesServiceServiceDetailContentSlot (
                                         createVNode(unref(GenComponentsDetailDetailClass), mergeProps(hoursInfo, utsMapOf("formData" to formData.value)), null, 16, utsArrayOf(
                                             "formData"
                                         )),
-                                        createVNode(unref(GenComponentsDetailDetailClass), null, utsMapOf("default" to withSlotCtx(detailDefaultSlot(formData, _component_x_icon, ctx, _component_x_text)), "_" to 1)),
+                                        createVNode(unref(GenComponentsDetailDetailClass), null, utsMapOf("default" to withSlotCtx(PartsListSlot(formData, _component_x_icon, ctx, _component_x_text)), "_" to 1)),
                                         createVNode(unref(GenComponentsDetailDetailClass), mergeProps(fileInfo, utsMapOf("formData" to formData.value)), null, 16, utsArrayOf(
                                             "formData"
                                         )),

@@ -14,7 +14,7 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * Loads one record by id, fills the shared refs, and builds the bottom buttons for the page.
  */
-data class GetDataAction (
+data class GetDataAction5 (
 	val formData: Ref<IService>,
 	val btns: Ref<UTSArray<BottomBtnModel>>,
 	val skeShow: Ref<Boolean>,
@@ -38,19 +38,19 @@ data class GetDataAction (
 			if (numberEquals(formData.value.workflowState, -1) || numberEquals(formData.value.workflowState, 3) || numberEquals(formData.value.workflowState, 4)) {
 				btns.value = utsArrayOf(
 					BottomBtnModel(
-						label = "删除",
-						type = "outline",
-						textColor = "#595959",
-						onClick = fun(){
+						text = "删除",
+						skin = "outline",
+						color = "#595959",
+						click = fun(){
 							// Only opens the confirmation dialog. The deletion itself happens when
 							// the dialog is confirmed.
 							showDelDig.value = true;
 						}
 					),
 					BottomBtnModel(
-						label = "编辑",
-						type = "outline",
-						onClick = fun(){
+						text = "编辑",
+						skin = "outline",
+						click = fun(){
 							navigateTo(NavigateToOptions(url = "/pages/service/serviceForm?id=" + formData.value.id));
 						}
 					)

@@ -16,7 +16,7 @@ open class ProjectExtReactiveObject(__v_raw: ProjectExt, __v_isReadonly: Boolean
 	override var __v_isShallow: Boolean = __v_isShallow
 	override var __v_raw: ProjectExt = __v_raw
 	override var __v_skip: Boolean = __v_skip
-	override fun toJSON(): Any {
+	override fun toJSON(): Any? {
 		// Explicit super<IUTSReactive> picks the interface's serialization over the one inherited
 		// from ProjectExt.
 		return super<IUTSReactive>.toJSON()

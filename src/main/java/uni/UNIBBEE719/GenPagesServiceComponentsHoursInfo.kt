@@ -31,10 +31,10 @@ open class GenPagesServiceComponentsHoursInfo : VueComponent {
             val _cache = __ins.renderCache
             // Each inject falls back to its own empty default when no ancestor provides the key. A
             // form edited through that default is never seen by the parent.
-            val formData = inject("formData", ref(IService()));
+            val formData = inject("formData", ref(IService()))!!;
             // With the empty UTSJSONObject fallback, every formRules lookup yields no rule, so
             // required fields are not validated against anything.
-            val formRules = inject("formRules", UTSJSONObject())
+            val formRules = inject("formRules", UTSJSONObject())!!
             // userList is injected but not read in this render. The inject stays so the provider
             // contract is unchanged.
             var userList = inject("userList", ref(UTSArray<Any>()));

@@ -30,7 +30,7 @@ class HandleChangeMachineLambda (private val formData: Ref<IService>) : (IMachin
 			}
 			
 			// 步骤1：调用根据机器ID查询执勤单API
-			val performMachine = getPerformMachineByMachineIdApi(machine.id!!).await()
+			val performMachine = PerformMachineByMachineIdApi(machine.id!!).await()
 			
 			// 步骤2：填充客户和位置信息
 			formData.value.customerName = performMachine.getString("customerName")

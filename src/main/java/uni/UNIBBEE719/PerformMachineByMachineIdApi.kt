@@ -10,7 +10,7 @@ internal object PerformMachineByMachineIdApi : (Number) -> UTSPromise<UTSJSONObj
     override fun invoke(id:Number): UTSPromise<UTSJSONObject> {
         return wrapUTSPromise {
             // The anonymous object's machineId field becomes the query parameter.
-            val res = request(performMachineByMachineIdApi, "GET", object : UTSJSONObject() {
+            val res = request<UTSJSONObject>(performMachineByMachineIdApi, "GET", object : UTSJSONObject() {
                 public var machineId:Number = id;
             }).await();
             console.log(res);

@@ -23,7 +23,7 @@ class GenPagesServiceServiceDetailBaseInfo : UTSJSONObject() {
             null,
             null,
             null,
-            fun(kVal: Any): String {
+            fun(kVal: Any?): String {
                 // Only a value numerically equal to 0 shows as not rented; any other value,
                 // including one outside the known codes, shows as rented.
                 return if (numberEquals(kVal, 0)) {
@@ -35,7 +35,7 @@ class GenPagesServiceServiceDetailBaseInfo : UTSJSONObject() {
         ),
         IDetailFormItem("客户名称", "customerName"),
         IDetailFormItem("订单编号", "orderCode"),
-        IDetailFormItem("责任承担方", "dutyType", null, null, null, null, null, null, fun(kVal: Any): String {
+        IDetailFormItem("责任承担方", "dutyType", null, null, null, null, null, null, fun(kVal: Any?): String {
             // Same rule as the status field: 0 means our side bears the cost, every other value
             // means the customer does.
             return if (numberEquals(kVal, 0)) {

@@ -12,52 +12,52 @@ class HoursInfo internal constructor() : UTSJSONObject() {
     var title: String = "工时信息"
     var list: UTSArray<IDetailFormItem> = utsArrayOf(
         IDetailFormItem(
-            name = "服务开始时间",
-            key = "startTime",
-            rule = fun(value: Any?): Any? {
+            label = "服务开始时间",
+            field = "startTime",
+            format = fun(value: Any?): Any? {
                 // Null becomes an empty string so a missing start time renders as a blank cell
                 // rather than failing.
                 return value?.toString() ?: ""
             }
         ),
         IDetailFormItem(
-            name = "服务结束时间",
-            key = "endTime",
-            rule = fun(value: Any?): Any? {
+            label = "服务结束时间",
+            field = "endTime",
+            format = fun(value: Any?): Any? {
                 return value?.toString() ?: ""
             }
         ),
         IDetailFormItem(
-            name = "下次保养到期日",
-            key = "nextTenanceTime",
-            rule = fun(value: Any?): Any? {
+            label = "下次保养到期日",
+            field = "nextTenanceTime",
+            format = fun(value: Any?): Any? {
                 return value?.toString() ?: ""
             }
         ),
         IDetailFormItem(
-            name = "工时",
-            key = "repairHour"
+            label = "工时",
+            field = "repairHour"
         ),
         IDetailFormItem(
-            name = "工时费用",
-            key = "repairHourCost"
+            label = "工时费用",
+            field = "repairHourCost"
         ),
         IDetailFormItem(
-            name = "差旅费",
-            key = "travelCost"
+            label = "差旅费",
+            field = "travelCost"
         ),
         IDetailFormItem(
-            name = "其它费用",
-            key = "otherCost"
+            label = "其它费用",
+            field = "otherCost"
         ),
         IDetailFormItem(
-            name = "费用总计",
-            key = "totalCost"
+            label = "费用总计",
+            field = "totalCost"
         ),
         IDetailFormItem(
-            name = "故障信息",
-            key = "faultMessageDict",
-            rule = fun(value: Any?): Any? {
+            label = "故障信息",
+            field = "faultMessageDict",
+            format = fun(value: Any?): Any? {
                 // Several fault entries are shown as one comma-separated line
                 if (value is UTSArray<*>) {
                     // Arrays are joined with a full-width comma so several faults read as one
@@ -70,9 +70,9 @@ class HoursInfo internal constructor() : UTSJSONObject() {
             }
         ),
         IDetailFormItem(
-            name = "故障描述",
-            key = "faultRemark",
-            isTextarea = true,
+            label = "故障描述",
+            field = "faultRemark",
+            isVertical = true,
         ),
     )
 }
