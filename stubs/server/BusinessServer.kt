@@ -33,6 +33,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
     private var nextId = 1L
     private val bpm = Bpm(this)
     private val perform = Perform(this)
+    private val machines = Machines(this)
 
     class Reply(val code: Int, val data: Any?, val msg: String = "")
 
@@ -63,6 +64,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
             ?: return Reply(401, null, "账号未登录")
         val body = if (text.isNotEmpty() && ex.requestHeaders.getFirst("Content-Type")?.contains("json") == true) JsonParser.parseString(String(text)) else JsonNull.INSTANCE
         bpm.handle(path, query, body, user)?.let { return it }
+        machines.handle(path, query, body)?.let { return it }
         return when (path) {
             "system/user/profile/get" -> Reply(0, profile(user))
             "infra/config/get-value-by-key" -> Reply(0, records["infra/config"].orEmpty().find { it.str("key") == query["key"] }?.get("value"))
@@ -134,6 +136,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
                 val row = body.asJsonObject.deepCopy()
                 row.addProperty("id", nextId++)
                 row.addProperty("createTime", System.currentTimeMillis())
+                if (row.str("applyBpm") == "false" && row.str("workflowState") == null) row.addProperty("workflowState", -1)
                 rows.add(row)
                 Reply(0, row["id"].asString)
             }

@@ -112,6 +112,20 @@ val GenUniModulesTmxUiComponentsXEmptyXEmptyClass = CreateVueComponent(GenUniMod
 val GenComponentsCustomPickerCustomPickerClass = CreateVueComponent(GenComponentsCustomPickerCustomPicker::class.java)
 val GenComponentsCustomPickerCPickerSelectedClass = CreateVueComponent(GenComponentsCustomPickerCPickerSelected::class.java)
 val GenPagesIndexComponentsMachineStatisticsClass = CreateVueComponent(GenPagesIndexComponentsMachineStatistics::class.java)
+val GenPagesMachineMachineListClass = CreateVueComponent(GenPagesMachineMachineList::class.java)
+val GenPagesMachineMachineDetailClass = CreateVueComponent(GenPagesMachineMachineDetail::class.java)
+val GenPagesMachineComponentsMachineResumeClass = CreateVueComponent(GenPagesMachineComponentsMachineResume::class.java)
+val GenPagesMachineSeriesListClass = CreateVueComponent(GenPagesMachineSeriesList::class.java)
+val GenPagesMachineWarehouseListClass = CreateVueComponent(GenPagesMachineWarehouseList::class.java)
+val GenPagesServiceServiceListClass = CreateVueComponent(GenPagesServiceServiceList::class.java)
+val GenPagesServiceMachineSelectClass = CreateVueComponent(GenPagesServiceMachineSelect::class.java)
+val GenPagesServiceUnkeepPlanClass = CreateVueComponent(GenPagesServiceUnkeepPlan::class.java)
+val GenPagesServiceServiceDetailClass = CreateVueComponent(GenPagesServiceServiceDetail::class.java)
+val GenPagesServiceServiceFormClass = CreateVueComponent(GenPagesServiceServiceForm::class.java)
+val GenPagesServiceComponentsBaseInfoClass = CreateVueComponent(GenPagesServiceComponentsBaseInfo::class.java)
+val GenPagesServiceComponentsHoursInfoClass = CreateVueComponent(GenPagesServiceComponentsHoursInfo::class.java)
+val GenPagesServiceComponentsPartsClass = CreateVueComponent(GenPagesServiceComponentsParts::class.java)
+val GenPagesServiceComponentsFileInfoClass = CreateVueComponent(GenPagesServiceComponentsFileInfo::class.java)
 val GenPagesIndexComponentsOrderStatisticsClass = CreateVueComponent(GenPagesIndexComponentsOrderStatistics::class.java)
 val GenPagesIndexComponentsReceivableStatisticsClass = CreateVueComponent(GenPagesIndexComponentsReceivableStatistics::class.java)
 val GenPagesCommonPdfClass = CreateVueComponent(GenPagesCommonPdf::class.java)
@@ -177,6 +191,15 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/performClaim/performClaimList"] = GenPagesPerformClaimPerformClaimListClass
     Router.routes["pages/performClaim/performClaimDetail"] = GenPagesPerformClaimPerformClaimDetailClass
     Router.routes["pages/performClaim/performClaimForm"] = GenPagesPerformClaimPerformClaimFormClass
+    Router.routes["pages/machine/machineList"] = GenPagesMachineMachineListClass
+    Router.routes["pages/machine/machineDetail"] = GenPagesMachineMachineDetailClass
+    Router.routes["pages/machine/seriesList"] = GenPagesMachineSeriesListClass
+    Router.routes["pages/machine/warehouseList"] = GenPagesMachineWarehouseListClass
+    Router.routes["pages/service/serviceList"] = GenPagesServiceServiceListClass
+    Router.routes["pages/service/machineSelect"] = GenPagesServiceMachineSelectClass
+    Router.routes["pages/service/unkeepPlan"] = GenPagesServiceUnkeepPlanClass
+    Router.routes["pages/service/serviceForm"] = GenPagesServiceServiceFormClass
+    Router.routes["pages/service/serviceDetail"] = GenPagesServiceServiceDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)
