@@ -130,7 +130,7 @@ class GenPagesInvoiceComponentsAmountInfo_Companion_setup_1_3_3_1_2 (private val
                                                     "\u53d1\u7968\u91d1\u989d"
                                                 );
                                             }), "_" to 1)),
-                                            createVNode(unref(genComponentsFormItemComponentsNumberInputClass), utsMapOf("modelValue" to item.invoiceAmount, "onUpdate:modelValue" to fun(value: Any){
+                                            createVNode(unref(GenComponentsFormItemComponentsNumberInputClass), utsMapOf("modelValue" to item.invoiceAmount, "onUpdate:modelValue" to fun(value: Any){
                                                 // Writes straight into the item inside
                                                 // formData.details, so edits change the shared
                                                 // InvoiceDetail in place. The cast throws if the

@@ -22,12 +22,12 @@ open class RefundAmountFormItems (
         // Patch flag 8 plus the listed prop names tells the renderer only those props change, so
         // other props are not diffed on update.
         return utsArrayOf(
-            createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf<String, Any?>("label" to "业务实收退款", "field" to "salesRefundAmount", "type" to (unref(type).NUMBER_INPUT), "modelValue" to (unref(formData).salesRefundAmount), "onUpdate:modelValue" to SalesRefundAmountUpdater(formData), "onBlur" to change), null, 8, utsArrayOf<String>(
+            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf<String, Any?>("label" to "业务实收退款", "field" to "salesRefundAmount", "type" to (unref(type).NUMBER_INPUT), "modelValue" to (unref(formData).salesRefundAmount), "onUpdate:modelValue" to SalesRefundAmountUpdater(formData), "onBlur" to change), null, 8, utsArrayOf<String>(
                 "type",
                 "modelValue",
                 "onUpdate:modelValue"
             )),
-            createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf<String, Any?>("label" to "押金退款", "field" to "depositRefundAmount", "type" to (unref(type).NUMBER_INPUT), "modelValue" to (unref(formData).depositRefundAmount), "onUpdate:modelValue" to fun(`$event`: Number){
+            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf<String, Any?>("label" to "押金退款", "field" to "depositRefundAmount", "type" to (unref(type).NUMBER_INPUT), "modelValue" to (unref(formData).depositRefundAmount), "onUpdate:modelValue" to fun(`$event`: Number){
                 // Writes straight into the reactive form object so the blur handler sees the new
                 // deposit amount.
                 unref(
@@ -38,7 +38,7 @@ open class RefundAmountFormItems (
                 "modelValue",
                 "onUpdate:modelValue"
             )),
-            createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf<String, Any?>("label" to "退款总额", "labelWidth" to "120", "field" to "allAmount", "disabled" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf<String, Any?>("label" to "退款总额", "labelWidth" to "120", "field" to "allAmount", "disabled" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The same "￥"-prefixed total goes to both heightLight and label, so the whole
                 // label text is highlighted in red.
                 return utsArrayOf<Any>(

@@ -36,7 +36,8 @@ open class InvoiceDetail(
     open var applyBpm: Boolean? = null,
     open var details: UTSArray<FinacceOrderItem>? = null,
     open var titleVO: InvoiceTitleVO? = null,
-    open var fileList: UTSArray<UploadFileVO>? = null
+    open var fileList: UTSArray<UploadFileVO>? = null,
+    open var invoiceTitleList: UTSArray<InvoiceTitleVO>? = null
 ) : UTSReactiveObject() {
     /**
      * Vue calls this to make a reactive wrapper; the three flags are passed through unchanged, so

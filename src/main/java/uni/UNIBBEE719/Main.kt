@@ -123,6 +123,24 @@ val GenPagesCustomerCustomerListClass = CreateVueComponent(GenPagesCustomerCusto
 val GenPagesCustomerCustomerDetailClass = CreateVueComponent(GenPagesCustomerCustomerDetail::class.java)
 val GenPagesCustomerComponentsTabBaseClass = CreateVueComponent(GenPagesCustomerComponentsTabBase::class.java)
 val GenPagesOrderComponentsOrderListComClass = CreateVueComponent(GenPagesOrderComponentsOrderListCom::class.java)
+val GenPagesInvoiceComponentsBaseInfoClass = CreateVueComponent(GenPagesInvoiceComponentsBaseInfo::class.java)
+val GenPagesInvoiceComponentsTitleInfoClass = CreateVueComponent(GenPagesInvoiceComponentsTitleInfo::class.java)
+val GenPagesInvoiceComponentsAmountInfoClass = CreateVueComponent(GenPagesInvoiceComponentsAmountInfo::class.java)
+val GenPagesInvoiceComponentsInvoiceInfoClass = CreateVueComponent(GenPagesInvoiceComponentsInvoiceInfo::class.java)
+val GenPagesInvoiceComponentsOtherInfoClass = CreateVueComponent(GenPagesInvoiceComponentsOtherInfo::class.java)
+val GenPagesInvoiceInvoiceListClass = CreateVueComponent(GenPagesInvoiceInvoiceList::class.java)
+val GenPagesInvoiceInvoiceFormClass = CreateVueComponent(GenPagesInvoiceInvoiceForm::class.java)
+val GenPagesInvoiceInvoiceTitleFormClass = CreateVueComponent(GenPagesInvoiceInvoiceTitleForm::class.java)
+val GenPagesReceiptComponentsBaseInfoClass = CreateVueComponent(GenPagesReceiptComponentsBaseInfo::class.java)
+val GenPagesReceiptComponentsAmountInfoClass = CreateVueComponent(GenPagesReceiptComponentsAmountInfo::class.java)
+val GenPagesReceiptComponentsOtherInfoClass = CreateVueComponent(GenPagesReceiptComponentsOtherInfo::class.java)
+val GenPagesReceiptReceiptListClass = CreateVueComponent(GenPagesReceiptReceiptList::class.java)
+val GenPagesReceiptReceiptFormClass = CreateVueComponent(GenPagesReceiptReceiptForm::class.java)
+val GenPagesRefundComponentsBaseInfoClass = CreateVueComponent(GenPagesRefundComponentsBaseInfo::class.java)
+val GenPagesRefundComponentsAmountInfoClass = CreateVueComponent(GenPagesRefundComponentsAmountInfo::class.java)
+val GenPagesRefundComponentsOtherInfoClass = CreateVueComponent(GenPagesRefundComponentsOtherInfo::class.java)
+val GenPagesRefundRefundListClass = CreateVueComponent(GenPagesRefundRefundList::class.java)
+val GenPagesRefundRefundFormClass = CreateVueComponent(GenPagesRefundRefundForm::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -146,6 +164,13 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/customer/customerList"] = GenPagesCustomerCustomerListClass
     Router.routes["pages/customer/customerDetail"] = GenPagesCustomerCustomerDetailClass
     Router.routes["pages/todo/todoList"] = GenPagesTodoTodoListClass
+    Router.routes["pages/invoice/invoiceList"] = GenPagesInvoiceInvoiceListClass
+    Router.routes["pages/invoice/invoiceForm"] = GenPagesInvoiceInvoiceFormClass
+    Router.routes["pages/invoice/invoiceTitleForm"] = GenPagesInvoiceInvoiceTitleFormClass
+    Router.routes["pages/receipt/receiptList"] = GenPagesReceiptReceiptListClass
+    Router.routes["pages/receipt/receiptForm"] = GenPagesReceiptReceiptFormClass
+    Router.routes["pages/refund/refundList"] = GenPagesRefundRefundListClass
+    Router.routes["pages/refund/refundForm"] = GenPagesRefundRefundFormClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -55,7 +55,8 @@ open class ReceiptDetail(
 	
 	open var details: UTSArray<FinacceOrderItem>? = null,
 	
-	open var fileList: UTSArray<UploadFileVO>? = null
+	open var fileList: UTSArray<UploadFileVO>? = null,
+	open var contacts: UTSArray<Any>? = null
 ): UTSReactiveObject() {
 	/**
 	 * Returns a ReceiptDetailReactiveObject wrapping this same instance, so reactive reads and

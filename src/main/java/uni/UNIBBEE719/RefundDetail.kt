@@ -30,7 +30,9 @@ open class RefundDetail(
     open var ownerUserName: String? = null,
     open var applyBpm: Boolean? = null,
     open var details: UTSArray<FinacceOrderItem>? = null,
-    open var fileList: UTSArray<UploadFileVO>? = null
+    open var fileList: UTSArray<UploadFileVO>? = null,
+    open var actualSalesRefundAmount: Number? = null,
+    open var actualDepositRefundAmount: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance without copying it, so writes through the reactive object land on this

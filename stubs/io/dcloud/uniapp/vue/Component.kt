@@ -123,6 +123,10 @@ fun <T> inject(key: Any, default: T? = null): T? {
     val p = currentInstanceSlot?.parent?.provides ?: return default
     return if (p.containsKey(key)) p[key] as T? else default
 }
+/** With a default given, the value is never null. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("injectOr")
+fun <T : Any> inject(key: Any, default: T): T = inject<T>(key, default as T?)!!
 @JvmName("injectAny")
 fun inject(key: Any): Any? = inject<Any?>(key, null)
 

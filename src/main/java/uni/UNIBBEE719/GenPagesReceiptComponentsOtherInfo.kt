@@ -31,9 +31,9 @@ open class GenPagesReceiptComponentsOtherInfo : VueComponent {
             return fun(): Any? {
                 // The "_" to 1 slot flag marks the default slot as stable. Its items depend only
                 // on formData, which is read through unref on each render.
-                return createVNode(unref(genComponentsFormSheetComFormSheetComClass), utsMapOf("title" to "其它信息"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return createVNode(unref(GenComponentsFormSheetComFormSheetComClass), utsMapOf("title" to "其它信息"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "其他条款", "field" to "orderExt.otherArgument", "is-vertical" to true, "type" to unref(type).TEXTAREA, "modelValue" to unref(formData).remark, "onUpdate:modelValue" to fun(`$event`: String) {
+                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "其他条款", "field" to "orderExt.otherArgument", "is-vertical" to true, "type" to unref(type).TEXTAREA, "modelValue" to unref(formData).remark, "onUpdate:modelValue" to fun(`$event`: String) {
                             // Writes straight into the injected object rather than emitting an
                             // event, so the provider sees the new remark through the shared
                             // reference.
@@ -43,7 +43,7 @@ open class GenPagesReceiptComponentsOtherInfo : VueComponent {
                             "modelValue",
                             "onUpdate:modelValue"
                         )),
-                        createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "附件", "field" to "orderExt.picUrls", "is-vertical" to true, "type" to unref(type).IMAGE, "modelValue" to unref(formData).fileList, "onUpdate:modelValue" to fun(`$event`: UTSArray<UploadFileVO>) {
+                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "附件", "field" to "orderExt.picUrls", "is-vertical" to true, "type" to unref(type).IMAGE, "modelValue" to unref(formData).fileList, "onUpdate:modelValue" to fun(`$event`: UTSArray<UploadFileVO>) {
                             // Replaces the whole attachment list on each update instead of
                             // merging, so the image item must always send the complete list.
                             unref(formData).fileList = `$event`

@@ -44,8 +44,8 @@ internal object GenPagesReceiptComponentsAmountInfoSetup : Function1<GenPagesRec
         }
         )
         val radioButtons = utsArrayOf(
-            RADIO_BUTTON(value = "1", name = "是"),
-            RADIO_BUTTON(value = "0", name = "否")
+            RADIO_BUTTON(id = "1", title = "是"),
+            RADIO_BUTTON(id = "0", title = "否")
         )
         val show = ref(false)
         val formData = inject("formData", ref(ReceiptDetail()))

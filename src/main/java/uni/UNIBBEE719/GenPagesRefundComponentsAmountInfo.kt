@@ -4,6 +4,9 @@ import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
@@ -186,5 +189,11 @@ open class GenPagesRefundComponentsAmountInfo : VueComponent {
             }
         }
         ;
+        var inheritAttrs = true;
+        var inject: Map<String, Map<String, Any>> = utsMapOf();
+        var emits: Map<String, Any> = utsMapOf();
+        var props = normalizePropsOptions(utsMapOf());
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf();
+        var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }

@@ -29,9 +29,9 @@ open class GenPagesInvoiceComponentsOtherInfo : VueComponent {
             val _cache = __ins.renderCache
             val formData = inject("formData", ref<InvoiceDetail>(InvoiceDetail()))
             fun(): Any? {
-                return createVNode(unref(genComponentsFormSheetComFormSheetComClass), utsMapOf("title" to "其它信息"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return createVNode(unref(GenComponentsFormSheetComFormSheetComClass), utsMapOf("title" to "其它信息"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "其他条款", "field" to "orderExt.otherArgument", "is-vertical" to true, "type" to unref(type).TEXTAREA, "modelValue" to unref(formData).remark, "onUpdate:modelValue" to fun(`$event`: String){
+                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "其他条款", "field" to "orderExt.otherArgument", "is-vertical" to true, "type" to unref(type).TEXTAREA, "modelValue" to unref(formData).remark, "onUpdate:modelValue" to fun(`$event`: String){
                             // Writes into the injected object itself, so the providing ancestor
                             // sees the new remark without any emit.
                             unref(formData).remark = `$event`
@@ -40,7 +40,7 @@ open class GenPagesInvoiceComponentsOtherInfo : VueComponent {
                             "modelValue",
                             "onUpdate:modelValue"
                         )),
-                        createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "附件", "field" to "orderExt.picUrls", "is-vertical" to true, "type" to unref(type).IMAGE, "modelValue" to unref(formData).fileList, "onUpdate:modelValue" to fun(`$event`: UTSArray<UploadFileVO>){
+                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "附件", "field" to "orderExt.picUrls", "is-vertical" to true, "type" to unref(type).IMAGE, "modelValue" to unref(formData).fileList, "onUpdate:modelValue" to fun(`$event`: UTSArray<UploadFileVO>){
                             // Replaces the whole file list on each update rather than editing it
                             // in place.
                             unref(formData).fileList = `$event`
@@ -55,7 +55,7 @@ open class GenPagesInvoiceComponentsOtherInfo : VueComponent {
         }
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(fun(): Map<String, Map<String, Map<String, Any?>>> {
             // No styles are passed in, so the map comes back empty.
-            val cssUnPack = normalizeCssStyles(UTSArray())
+            val cssUnPack = normalizeCssStyles<Any?>(UTSArray())
             return cssUnPack
         })
         var inheritAttrs = true

@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.extapi.`$emit` as emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide

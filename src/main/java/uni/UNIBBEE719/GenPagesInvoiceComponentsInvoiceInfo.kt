@@ -67,7 +67,7 @@ open class GenPagesInvoiceComponentsInvoiceInfo : VueComponent {
                     var receiptedAmount: Number = 0
                 })
             })
-            // Besides returning the label, this computed writes formData.preInvoice, so the flag
+            // Besides returning the label, this computed writes formData.isPreInvoice, so the flag
             // follows the shown "是"/"否" text and is only updated while something reads
             // isPreInvoiceStr, as this render does.
             val isPreInvoiceStr = computed(fun(): String{
@@ -81,11 +81,11 @@ open class GenPagesInvoiceComponentsInvoiceInfo : VueComponent {
                 // counts as not pre-invoicing. Example: invoiced 300 + invoice 200 = 500 against
                 // 400 received gives true, against 500 gives false.
                 if ((invoicedAmount + invoiceAmount) > receiptedAmount) {
-                    formData.value.preInvoice = true
+                    formData.value.isPreInvoice = true
 
                     return "是"
                 }
-                formData.value.preInvoice = false
+                formData.value.isPreInvoice = false
                 return "否"
             })
             onLoad(fun(options: OnLoadOptions){ 
@@ -119,7 +119,7 @@ open class GenPagesInvoiceComponentsInvoiceInfo : VueComponent {
                         ))
                     ); }
                     ), "_" to 1)),
-                    createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "预计回款日期", "labelWidth" to "120", "field" to "preReceiptDate", "type" to unref(Type).TIME, "modelValue" to unref(formData).preReceiptDate, "onUpdate:modelValue" to fun(`$event`: Number){
+                    createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "预计回款日期", "labelWidth" to "120", "field" to "preReceiptDate", "type" to unref(type).TIME, "modelValue" to unref(formData).preReceiptDate, "onUpdate:modelValue" to fun(`$event`: Number){
                         // Writes straight into the injected object, so the providing form sees the
                         // chosen date without any event.
                         unref(formData).preReceiptDate = `$event`
@@ -129,7 +129,7 @@ open class GenPagesInvoiceComponentsInvoiceInfo : VueComponent {
                         "modelValue",
                         "onUpdate:modelValue"
                     )),
-                    createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "预开票说明", "field" to "preReceiptRemark", "is-vertical" to true, "type" to unref(Type).TEXTAREA, "modelValue" to unref(formData).preReceiptRemark, "onUpdate:modelValue" to fun(`$event`: String){
+                    createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "预开票说明", "field" to "preReceiptRemark", "is-vertical" to true, "type" to unref(type).TEXTAREA, "modelValue" to unref(formData).preReceiptRemark, "onUpdate:modelValue" to fun(`$event`: String){
                         // Same as the date field: the remark is stored on the shared injected form
                         // data.
                         unref(formData).preReceiptRemark = `$event`

@@ -96,7 +96,7 @@ open class GenPagesInvoiceInvoiceForm : Page {
                         // An empty id means the record has never been saved, so it goes to the
                         // create call; any other id updates the existing record.
                         if (isEmpty(formData.value.id)) {
-                            await(createApi10(formData.value))
+                            await(InvoiceCreateLambda(formData.value))
                         } else {
                             await(updateApi10(formData.value))
                         }
@@ -137,7 +137,7 @@ open class GenPagesInvoiceInvoiceForm : Page {
                 return wrapUTSPromise(suspend {
                     // The loaded detail replaces the whole form object, so any values typed before
                     // the load finishes are overwritten.
-                    formData.value = await(getDetailApi9(id))
+                    formData.value = await(GetDetailApi9Lambda(id))
                     // The order list is fetched here only when id is empty; an existing invoice
                     // keeps the details that came with it.
                     if (isEmpty(id)) {

@@ -11,6 +11,6 @@ val updateApi2 = fun(data: RefundDetail): UTSPromise<Boolean> {
 		// The refund model becomes a UTSJSONObject through a JSON round trip; null parse throws
 		// here.
 		val bodyObj = JSON.parse<UTSJSONObject>(JSON.stringify(data))!!
-		await(request(refundUpdateApi, "PUT", bodyObj, true))
+		await(request<Boolean>(refundUpdateApi, "PUT", bodyObj, true))
 	})
 };

@@ -10,7 +10,7 @@ import io.dcloud.uts.console
  * body.
  */
 internal suspend fun refundCreateRequest(data: RefundDetail): String = await(
-    request(refundCreateApi, "POST", JSON.parse<UTSJSONObject>(JSON.stringify(data)) as UTSJSONObject, true)
+    request<String>(refundCreateApi, "POST", JSON.parse<UTSJSONObject>(JSON.stringify(data)) as UTSJSONObject, true)
 ).also {
     console.log(it)
 }

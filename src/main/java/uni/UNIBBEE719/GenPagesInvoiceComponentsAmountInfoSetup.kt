@@ -58,9 +58,9 @@ object GenPagesInvoiceComponentsAmountInfoSetup: (GenPagesInvoiceComponentsAmoun
         var invoicedAmount: Number = 0
         var pendingInvoiceAmount: Number = 0
     })
-    watchEffect(totalEffect(total, formData)
+    watchEffect(RecalculateTotal(total, formData)
     )
-    val amountCalcu = amountCalcu(formData)
+    val amountCalcu = AmountCalculator(formData)
     val openShow = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // The amount sheet only opens after a customer is chosen; otherwise a toast is shown

@@ -96,10 +96,10 @@ open class GenPagesReceiptReceiptForm : Page {
                         // draft and submit.
                         if (isEmpty(formData.value.id)) {
                             // 新增
-                            await(createApi9(formData.value));
+                            await(CreateApi9Lambda(formData.value));
                         } else {
                             // 编辑
-                            await(updateApi9(formData.value));
+                            await(wrapUTSPromise(ReceiptUpdateBody(formData.value)));
                         }
                         return@w true;
                     } catch (e: Throwable) {
@@ -149,7 +149,7 @@ open class GenPagesReceiptReceiptForm : Page {
             // 回显
             val getData = fun(id: String): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    val res = await(getDetailApi8(id));
+                    val res = await(GetDetailApi8Lambda(id));
                     // 暂存数据回显
                     formData.value = res;
                     // getData only calls getOrderList when id is empty, but onLoad only calls

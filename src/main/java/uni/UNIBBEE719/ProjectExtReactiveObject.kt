@@ -19,7 +19,7 @@ open class ProjectExtReactiveObject(__v_raw: ProjectExt, __v_isReadonly: Boolean
 	override fun toJSON(): Any {
 		// Explicit super<IUTSReactive> picks the interface's serialization over the one inherited
 		// from ProjectExt.
-		return super<IUTSReactive>.toJSON()
+		return super<IUTSReactive>.toJSON()!!
 	}
 	override fun toLog(): Any? {
 		return super<IUTSReactive>.toLog()

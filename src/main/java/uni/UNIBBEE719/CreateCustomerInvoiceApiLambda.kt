@@ -27,7 +27,7 @@ object CreateCustomerInvoiceApiLambda : Function1<InvoiceTitleVO, UTSPromise<Str
 				}
 			// Unlike the other create calls, no fourth argument is passed, so request's default
 			// applies.
-			val response = request(
+			val response = request<String>(
 				customerInvoiceCreateApi, "POST", data2 as UTSJSONObject
 			)
 			// A null data2 would already have thrown at the cast above.

@@ -26,7 +26,7 @@ object CreateApi9Lambda : Function1<ReceiptDetail, UTSPromise<String>> {
 					}
 				}
 			// A null data2 from a failed parse makes this cast throw before the request.
-			val response = request(
+			val response = request<String>(
 				receiptCreateApi, "POST", data2 as UTSJSONObject, true
 			)
 			val res = await(response)

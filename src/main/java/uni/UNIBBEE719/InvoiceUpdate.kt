@@ -11,6 +11,6 @@ val updateApi10 = fun(data: InvoiceDetail): UTSPromise<Boolean> {
 		// Round-trips through JSON text to turn the typed invoice into a UTSJSONObject request
 		// body.
 		val bodyObj = JSON.parse<UTSJSONObject>(JSON.stringify(data))!!
-		await(request(invoiceUpdateApi, "PUT", bodyObj, true))
+		await(request<Boolean>(invoiceUpdateApi, "PUT", bodyObj, true))
 	})
 };

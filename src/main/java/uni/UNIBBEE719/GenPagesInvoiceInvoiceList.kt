@@ -86,14 +86,14 @@ open class GenPagesInvoiceInvoiceList : Page {
             val requestEnd = ref(false)
             // Every card is tappable, and the status tag and tag text get their styling per item
             // through these callbacks.
-            val control = reactive<ControlModel>(ControlModel(rightStatus = ControlParamModel(canTap = fun(item: Any): Boolean {
+            val control = reactive<ControlModel>(ControlModel(headerLeft = ControlParamModel(show = fun(item: Any?): Boolean {
                 return true
-            }), tag = ControlParamModel(statusDictAfterFun = fun(item: Any): String {
+            }), headerRight = ControlParamModel(color = fun(item: Any?): String {
                 // A record with no workflowState is looked up as state 0 for the tag colour.
                 return getStatusConfig(workflowStatusColors, ((item as CardModel).otherData as InvoiceDetail).workflowState ?: 0) as String
-            }, canTap = fun(item: Any): Boolean {
+            }, show = fun(item: Any?): Boolean {
                 return true
-            }), tagText = ControlParamModel(color = fun(item: Any): String {
+            }), contentVal = ControlParamModel(lightColor = fun(item: Any?): String {
                 return "#0029AB"
             })))
             val getList = fun(down: Boolean): UTSPromise<Unit> {
@@ -116,13 +116,13 @@ open class GenPagesInvoiceInvoiceList : Page {
                     // empty, which sets the skeleton's empty flag.
                     if (details != null) {
                         for (item in details) {
-                            target.push(CardModel(caption = "开票单号：" + item.invoiceCode, status = getDictLabel(toString_number_nullable(DICT_TYPE["SYSTEM_WORKFLOW_STATE"]), item.workflowState ?: ""), name = item.customerName ?: "", icon = OSS_ICON_DOMAIN + "/list-invoice.png", content = utsArrayOf(ContentModel(label = "客户经理", value = item.ownerUserName), ContentModel(label = "开票日期", value = if (isEmpty(item.invoiceDate)) {
+                            target.push(CardModel(headerLeft = "开票单号：" + item.invoiceCode, headerRight = getDictLabel(toString_number_nullable(DICT_TYPE["SYSTEM_WORKFLOW_STATE"]), item.workflowState ?: ""), titleLeft = item.customerName ?: "", iconPath = OSS_ICON_DOMAIN + "/list-invoice.png", content = utsArrayOf(ContentModel(key = "客户经理", `val` = item.ownerUserName), ContentModel(key = "开票日期", `val` = if (isEmpty(item.invoiceDate)) {
                                 ""
                             } else {
                                 // Only a non-empty invoiceDate is formatted, so a missing date
                                 // shows as a blank value instead of going through xDate.
                                 xDate(toString_number_nullable(item.invoiceDate)).format("YYYY-MM-DD hh:mm:ss")
-                            }), ContentModel(label = "开票金额", value = "￥" + toString_number_nullable(item.invoiceAmount, 10), subValue = "￥" + toString_number_nullable(item.invoiceAmount, 10))), otherData = item))
+                            }), ContentModel(key = "开票金额", `val` = "￥" + toString_number_nullable(item.invoiceAmount, 10), lightVal = "￥" + toString_number_nullable(item.invoiceAmount, 10))), otherData = item))
                         }
                     }
                     // Reassigning the ref, not only pushing, makes the reload case visible to the

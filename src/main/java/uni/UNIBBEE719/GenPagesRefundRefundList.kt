@@ -103,7 +103,7 @@ open class GenPagesRefundRefundList : Page {
             )))
             val getList = fun(down: Boolean): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    val res = getListApi2(object : UTSJSONObject() {
+                    val res = RefundListApi(object : UTSJSONObject() {
                         var keyword = keywordRef.value
                         var pageNo = pageNoRef.value
                     }).await() as RefundList

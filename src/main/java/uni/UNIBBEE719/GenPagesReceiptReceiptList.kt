@@ -55,15 +55,15 @@ open class GenPagesReceiptReceiptList : Page {
             val showRef = ref(false);
             val totalRef = ref<Number>(0);
             val requestEndRef = ref(false);
-            val model = reactive<ControlModel>(ControlModel(statusTag = ControlParamModel{ return@ControlParamModel true; }
-            , tag = ControlParamModel(color = fun(item: Any): String {
+            val model = reactive<ControlModel>(ControlModel(headerLeft = ControlParamModel{ return@ControlParamModel true; }
+            , headerRight = ControlParamModel(color = fun(item: Any?): String {
                 val otherData = (item as CardModel).otherData as ReceiptDetail;
                 // The tag colour comes from the row's workflow state, looked up in
                 // workflowStatusColors; a null state is treated as 0.
                 return getStatusConfig(workflowStatusColors, otherData.workflowState ?: 0) as String;
             }
             ){ return@ControlParamModel true; }
-            , operation = ControlParamModel(bgColor = fun(item: Any): String {
+            , contentVal = ControlParamModel(lightColor = fun(item: Any?): String {
                 return "#0029AB";
             }
             )));
@@ -85,9 +85,9 @@ open class GenPagesReceiptReceiptList : Page {
                     receipts.list?.forEach(fun(detail){
                         // otherData keeps the full ReceiptDetail so the tag colour and itemClick
                         // can read it back by casting.
-                        data.push(CardModel(title = "收款单号：" + detail.receiptCode, tag = getDictLabel(DICT_TYPE.get("SYSTEM_WORKFLOW_STATE").toString(), detail.workflowState as Any), contact = detail.customerName ?: "", icon = OSS_ICON_DOMAIN + "/list-receivables.png", content = utsArrayOf(
-                            ContentModel(label = "客户经理", value = detail.ownerUserName),
-                            ContentModel(label = "到款日期", value = if(isEmpty(detail.receiptDate)) {
+                        data.push(CardModel(headerLeft = "收款单号：" + detail.receiptCode, headerRight = getDictLabel(DICT_TYPE.get("SYSTEM_WORKFLOW_STATE").toString(), detail.workflowState as Any), titleLeft = detail.customerName ?: "", iconPath = OSS_ICON_DOMAIN + "/list-receivables.png", content = utsArrayOf(
+                            ContentModel(key = "客户经理", `val` = detail.ownerUserName),
+                            ContentModel(key = "到款日期", `val` = if(isEmpty(detail.receiptDate)) {
                                 ""
                             } else {
                                 // Dates are formatted only when present; an empty receiptDate
@@ -95,7 +95,7 @@ open class GenPagesReceiptReceiptList : Page {
                                 xDate(detail.receiptDate.toString()).format("YYYY-MM-DD hh:mm:ss");
                             }
                             ),
-                            ContentModel(label = "到款金额", value = "￥" + detail.receiptAmount.toString(10), status = "￥" + detail.receiptAmount.toString(10))
+                            ContentModel(key = "到款金额", `val` = "￥" + detail.receiptAmount.toString(10), lightVal = "￥" + detail.receiptAmount.toString(10))
                         ), otherData = detail));
                     }
                     );

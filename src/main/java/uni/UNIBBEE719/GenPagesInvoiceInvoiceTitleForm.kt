@@ -87,9 +87,9 @@ open class GenPagesInvoiceInvoiceTitleForm : Page {
                         if (isEmpty(formData.value.id)) {
                             // The id returned by the create call is written back into the form
                             // data, so a second submit on this page takes the update branch.
-                            formData.value.id = createCustomerInvoiceApi(formData.value).await()
+                            formData.value.id = CreateCustomerInvoiceApiLambda(formData.value).await()
                         } else {
-                            updateCustomerInvoiceApi(formData.value).await()
+                            wrapUTSPromise(CustomerInvoiceUpdateBody(formData.value)).await()
                         }
                     } catch (err: Throwable) {
                         return@w

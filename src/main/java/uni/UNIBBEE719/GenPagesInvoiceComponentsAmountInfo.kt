@@ -15,6 +15,7 @@ import io.dcloud.uts.utsMapOf
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesInvoiceComponentsAmountInfo : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    open var fullHeight: Boolean = false
     companion object {
         @JvmStatic
         var setup: (__props: GenPagesInvoiceComponentsAmountInfo) -> Any? = SetupHandler
