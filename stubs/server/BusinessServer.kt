@@ -75,6 +75,16 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/notify-message/my-page" -> crud(ex.requestMethod, "system/notify-message", "page", query + ("userId" to user.str("id")!!), body)
             "system/notify-message/update-read" -> readMessages(user, query["ids"]?.split(','))
             "system/notify-message/update-all-read" -> readMessages(user, null)
+            // Finance: a new invoice, receipt or refund is numbered after its id (KP7904, ...); these
+            // creates answer the id as the string the app's models hold.
+            "system/invoice/app/create", "system/receipt/app/create", "system/refund/app/create", "system/customer-invoice/app/create" -> path.substringBeforeLast('/').let { r ->
+                val kind = r.substringAfter("system/").substringBefore('/')
+                crud(ex.requestMethod, r, "create", query, body).also { reply -> records[r]?.find { it.str("id") == reply.data.toString() }?.let { row ->
+                    mapOf("invoice" to "KP", "receipt" to "SK", "refund" to "TK")[kind]?.let { row.addProperty(kind + "Code", it + row.str("id")) } }
+                    bpm.applied(r, "create", body, reply, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
+            }
+            // Finance: a customer's orders (of its project when one is given) with their amounts.
+            "system/order/getOrderList" -> Reply(0, JsonArray().also { a -> records["system/order"].orEmpty().filter { it.str("customerId") == query["customerId"] && (query["projectId"].isNullOrEmpty() || it.str("projectId") == query["projectId"]) }.forEach { a.add(it) } })
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }

@@ -24,9 +24,9 @@ open class GenComponentsFormItemComponentsInput : VueComponent {
         modelValueDelegate = `$props`
     }
     private val modelValueDelegate: Map<String, Any?>
-    open var modelValue: Any
+    open var modelValue: Any?
         get() {
-            return modelValueDelegate["modelValue"] as Any
+            return modelValueDelegate["modelValue"] as Any?
         }
         set(value) {
             modelValueDelegate["modelValue"] = value

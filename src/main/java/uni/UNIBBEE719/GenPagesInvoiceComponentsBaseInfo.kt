@@ -20,6 +20,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.parseInt
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -192,8 +193,8 @@ open class GenPagesInvoiceComponentsBaseInfo : VueComponent {
                                 "modelValue",
                                 "onUpdate:modelValue"
                             )),
-                            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "发票类型", "field" to "customerType", "type" to unref(type).RADIO, "list" to unref(invoiceTypeList), "modelValue" to unref(formData).invoiceType, "onUpdate:modelValue" to fun(`value`: Number){
-                                unref(formData).invoiceType = `value`
+                            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "发票类型", "field" to "customerType", "type" to unref(type).RADIO, "list" to unref(invoiceTypeList), "modelValue" to unref(formData).invoiceType, "onUpdate:modelValue" to fun(`value`: String){
+                                unref(formData).invoiceType = parseInt(`value`)
                             }, "required" to ""), null, 8, utsArrayOf(
                                 "type",
                                 "list",

@@ -47,8 +47,9 @@ object Renderer {
         for ((name, opt) in options) {
             val o = opt as? kotlin.collections.Map<*, *>
             val type = o?.get("type")
-            // A ref handed to a prop is read through, as the template's refs are.
-            var value = if (given.containsKey(name)) given[name].let { if (it is Ref<*>) it.value else it } else {
+            // A ref handed to a prop is read through, as the template's refs are; a null (an
+            // absent rule, say) of a typed prop takes the default.
+            var value = if (given.containsKey(name) && (given[name] != null || type == null)) given[name].let { if (it is Ref<*>) it.value else it } else {
                 val d = o?.get("default")
                 if (d is Function0<*> && type != "Function") d() else d
             }
