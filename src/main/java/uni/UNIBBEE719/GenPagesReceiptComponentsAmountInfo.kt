@@ -19,10 +19,7 @@ open class GenPagesReceiptComponentsAmountInfo : VueComponent {
 
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesReceiptComponentsAmountInfo) -> Any? = fun(__props): Any? {
-            onLoad(OnLoadNoop)
-            return null
-        }
+        var setup: (__props: GenPagesReceiptComponentsAmountInfo) -> Any? = GenPagesReceiptComponentsAmountInfoSetup
         /**
          * The style map is built lazily on first access and is always empty.
          */

@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -17,6 +18,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
@@ -138,13 +140,18 @@ internal object GenPagesReceiptComponentsAmountInfoSetup : Function1<GenPagesRec
                 createElementVNode("view", utsMapOf("onClick" to openShow), utsArrayOf(
                     createElementVNode("text", null, toDisplayString(allAmountComputed.value))
                 )),
+                // The amounts as typed: the receipt's, then, in the sheet, each order's share.
+                createElementVNode("input", utsMapOf("placeholder" to "到款金额", "value" to toDisplayString(formData.value.receiptAmount ?: ""), "onInput" to fun(e: UniInputEvent) { formData.value.receiptAmount = parseFloat(e.detail.value); amountCalcu() })),
                 if (show.value) {
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to heightComputed.value, "width" to widthComputed.value))), utsArrayOf(
                         createElementVNode("image", utsMapOf("src" to exitIconUrl, "onClick" to fun() {
                             show.value = false
                         })),
                         createElementVNode("view", utsMapOf("options" to radioButtons, "modelValue" to formData.value.isDeposit, "onChange" to change)),
-                        createElementVNode("view", utsMapOf("onClick" to confirm))
+                        createElementVNode("view", null, (formData.value.details ?: utsArrayOf()).map(fun(item: FinacceOrderItem): Any {
+                            return createElementVNode("input", utsMapOf("placeholder" to (item.orderCode ?: ""), "value" to toDisplayString(item.salesAmount ?: ""), "onInput" to fun(e: UniInputEvent) { item.salesAmount = parseFloat(e.detail.value) }))
+                        })),
+                        createElementVNode("view", utsMapOf("onClick" to confirm), utsArrayOf(createElementVNode("text", null, "确定")))
                     ))
                 } else {
                     null

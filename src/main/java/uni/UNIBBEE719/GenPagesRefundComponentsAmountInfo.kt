@@ -23,6 +23,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.minus
+import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
@@ -180,7 +181,14 @@ open class GenPagesRefundComponentsAmountInfo : VueComponent {
                                 change(event.detail.value);
                             }
                             ), null, 40, utsArrayOf("value", "onInput")),
-                            createElementVNode("view", utsMapOf("onClick" to confirm), null, 8, utsArrayOf("onClick"))
+                            // Each order's sales and deposit refund as typed.
+                            createElementVNode("view", null, (formData.value.details ?: utsArrayOf()).map(fun(item: FinacceOrderItem): Any {
+                                return createElementVNode("view", null, utsArrayOf(
+                                    createElementVNode("input", utsMapOf("placeholder" to item.orderCode + " 业务退款", "value" to toDisplayString(item.salesRefundAmount ?: ""), "onInput" to fun(e: UniInputEvent) { item.salesRefundAmount = parseFloat(e.detail.value); amountCalcu() })),
+                                    createElementVNode("input", utsMapOf("placeholder" to item.orderCode + " 押金退款", "value" to toDisplayString(item.depositRefundAmount ?: ""), "onInput" to fun(e: UniInputEvent) { item.depositRefundAmount = parseFloat(e.detail.value); amountCalcu() }))
+                                ))
+                            })),
+                            createElementVNode("view", utsMapOf("onClick" to confirm), utsArrayOf(createElementVNode("text", null, "确定")), 8, utsArrayOf("onClick"))
                         ), 4)
                     } else {
                         null
