@@ -83,6 +83,12 @@ class BusinessServer(private val root: File, port: Int = 0) {
                     mapOf("invoice" to "KP", "receipt" to "SK", "refund" to "TK")[kind]?.let { row.addProperty(kind + "Code", it + row.str("id")) } }
                     bpm.applied(r, "create", body, reply, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
             }
+            // Finance: a statement's confirmation is kept beside it (system/statement-confirm) and sets
+            // its confirm status; info answers the latest one.
+            "system/statement/app/create" -> crud(ex.requestMethod, "system/statement-confirm", "create", query, body).also { reply ->
+                records["system/statement/app"]?.find { it.str("id") == body.asJsonObject.str("statementId") }?.let { it.add("confirmStatus", body.asJsonObject["confirmStatus"]) } }
+                .let { Reply(it.code, it.data?.toString(), it.msg) }
+            "system/statement/app/info" -> Reply(0, records["system/statement-confirm"].orEmpty().lastOrNull { it.str("statementId") == query["statementId"] })
             // Finance: a customer's orders (of its project when one is given) with their amounts.
             "system/order/getOrderList" -> Reply(0, JsonArray().also { a -> records["system/order"].orEmpty().filter { it.str("customerId") == query["customerId"] && (query["projectId"].isNullOrEmpty() || it.str("projectId") == query["projectId"]) }.forEach { a.add(it) } })
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }

@@ -16,6 +16,7 @@ val DICT_TYPE: UTSJSONObject = UTSJSONObject(
             utsArrayOf("SYSTEM_BILL_WAY", "system_bill_way"),
             utsArrayOf("SYSTEM_CLAIM_ITEM", "system_claim_item"),
             utsArrayOf("SYSTEM_CONFIRM_STATUS", "system_confirm_status"),
+            utsArrayOf("SYSTEM_CONFIRM_TYPE", "system_confirm_type"),
             utsArrayOf("SYSTEM_CUSTOMER_TYPE", "system_customer_type"),
             utsArrayOf("SYSTEM_ENTER_STATUS", "system_enter_status"),
             utsArrayOf("SYSTEM_EXIT_STATUS", "system_exit_status"),

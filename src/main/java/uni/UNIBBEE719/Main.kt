@@ -141,6 +141,9 @@ val GenPagesRefundComponentsAmountInfoClass = CreateVueComponent(GenPagesRefundC
 val GenPagesRefundComponentsOtherInfoClass = CreateVueComponent(GenPagesRefundComponentsOtherInfo::class.java)
 val GenPagesRefundRefundListClass = CreateVueComponent(GenPagesRefundRefundList::class.java)
 val GenPagesRefundRefundFormClass = CreateVueComponent(GenPagesRefundRefundForm::class.java)
+val GenPagesStatementStatementListClass = CreateVueComponent(GenPagesStatementStatementList::class.java)
+val GenPagesStatementStatementDetailClass = CreateVueComponent(GenPagesStatementStatementDetail::class.java)
+val GenPagesStatementStatementFormClass = CreateVueComponent(GenPagesStatementStatementForm::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -171,6 +174,9 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/receipt/receiptForm"] = GenPagesReceiptReceiptFormClass
     Router.routes["pages/refund/refundList"] = GenPagesRefundRefundListClass
     Router.routes["pages/refund/refundForm"] = GenPagesRefundRefundFormClass
+    Router.routes["pages/statement/statementList"] = GenPagesStatementStatementListClass
+    Router.routes["pages/statement/statementDetail"] = GenPagesStatementStatementDetailClass
+    Router.routes["pages/statement/statementForm"] = GenPagesStatementStatementFormClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -20,6 +20,7 @@ open class StatementInfo (
     open var confirmRemark: String? = null,
     open var createTime: Number? = null,
     open var confirmFileList: UTSArray<UploadFileVO>? = null,
+    open var userType: Number? = null,
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance, not a copy, so writes made through the reactive object change this

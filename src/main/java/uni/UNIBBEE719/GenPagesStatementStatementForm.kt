@@ -100,7 +100,7 @@ var baseInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
         IDetailFormItem(
             label = "对账单周期",
             field = "statementBgnTime",
-            customValue = fun(kVal: Any): String {
+            format = fun(kVal: Any?): String {
                 // The period shows only when both start and end times are present. Otherwise it is
                 // an empty string, so a half-filled range never shows a dangling "至". The value
                 // passed in is ignored, and both ends are read from the detail data.
@@ -124,7 +124,7 @@ var submit = fun(_: Boolean): UTSPromise<Unit> {
             return@w1;
         };
         try {
-            await(createApi11(formData.value));
+            await(StatementCreateLambda(formData.value));
             // The "onBack" event with "refresh" is emitted in the complete callback, so the
             // previous page is told to reload whether the navigation succeeds or fails. This
             // happens only after the create call has resolved.
@@ -159,7 +159,7 @@ var getData = fun(id: String): UTSPromise<Unit> {
 };
 onLoad(fun(options: OnLoadOptions){
     var dictList = getDictOptions("system_confirm_status").map(fun(item): RADIO_BUTTON {
-        return RADIO_BUTTON(value = item.value, label = item.label);
+        return RADIO_BUTTON(id = item.value, title = item.label);
     });
     // Only the dictionary entries at positions 2 and 3 are offered as radio options. If the
     // dictionary gains, loses or reorders entries, this slice will show different statuses. With

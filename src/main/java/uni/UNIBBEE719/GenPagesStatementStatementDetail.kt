@@ -88,17 +88,17 @@ open class GenPagesStatementStatementDetail : Page {
                 var name: String = ""
                 var status: String = ""
                 var list: UTSArray<IDetailFormItem> = utsArrayOf(
-                    IDetailFormItem(label = "对账单编号", props = "statementCode")
+                    IDetailFormItem(label = "对账单编号", field = "statementCode")
                 )
             })
             val baseInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
                 var title: String = "基本信息"
                 var list: UTSArray<IDetailFormItem> = utsArrayOf(
-                    IDetailFormItem(label = "客户名称", props = "customerName"),
-                    IDetailFormItem(label = "客户联系人", props = "contactsName"),
-                    IDetailFormItem(label = "项目名称", props = "projectName"),
-                    IDetailFormItem(label = "客户经理", props = "ownerUserName"),
-                    IDetailFormItem(label = "对账单周期", props = "statementBgnTime", kVal = fun(kVal: Any): Any? {
+                    IDetailFormItem(label = "客户名称", field = "customerName"),
+                    IDetailFormItem(label = "客户联系人", field = "contactsName"),
+                    IDetailFormItem(label = "项目名称", field = "projectName"),
+                    IDetailFormItem(label = "客户经理", field = "ownerUserName"),
+                    IDetailFormItem(label = "对账单周期", field = "statementBgnTime", format = fun(kVal: Any?): Any? {
                         // The period is shown only when both start and end are non-empty. It reads
                         // formData directly instead of using kVal, because it combines two fields
                         // into one line such as "2024-01-01 至 2024-01-31".
@@ -107,7 +107,7 @@ open class GenPagesStatementStatementDetail : Page {
                         }
                         return "";
                     }),
-                    IDetailFormItem(label = "备注", props = "remark")
+                    IDetailFormItem(label = "备注", field = "remark")
                 )
             })
             // The list stays empty. The file preview is rendered through the default slot below
@@ -119,7 +119,7 @@ open class GenPagesStatementStatementDetail : Page {
             val confirmInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
                 var title: String = "对账确认信息"
                 var list: UTSArray<IDetailFormItem> = utsArrayOf(
-                    IDetailFormItem(label = "客户确认状态", props = "confirmStatus", kVal = fun(kVal: Any): Any? {
+                    IDetailFormItem(label = "客户确认状态", field = "confirmStatus", format = fun(kVal: Any?): Any? {
                         // kVal is a dictionary code here. getDictLabel turns it into a display
                         // label using the SYSTEM_CONFIRM_STATUS dictionary.
                         return getDictLabel(DICT_TYPE.get("SYSTEM_CONFIRM_STATUS").toString(), kVal);
@@ -141,14 +141,14 @@ open class GenPagesStatementStatementDetail : Page {
                         val res2 = await(getInfoApi(id.value));
                         formInfoData.value = res2;
                         confirmInfo.value["list"] = utsArrayOf(
-                            IDetailFormItem(label = "客户确认状态", props = "confirmStatus", kVal = fun(kVal: Any): Any? {
+                            IDetailFormItem(label = "客户确认状态", field = "confirmStatus", format = fun(kVal: Any?): Any? {
                                 return getDictLabel(DICT_TYPE.get("SYSTEM_CONFIRM_STATUS").toString(), kVal);
                             }),
-                            IDetailFormItem(label = "客户确认方式", props = "confirmType", kVal = fun(kVal: Any): Any? {
+                            IDetailFormItem(label = "客户确认方式", field = "confirmType", format = fun(kVal: Any?): Any? {
                                 return getDictLabel(DICT_TYPE.get("SYSTEM_CONFIRM_TYPE").toString(), kVal);
                             }),
-                            IDetailFormItem(label = "对账单确认文件", props = "confirmFileList", details = true, type = "image"),
-                            IDetailFormItem(label = "确认人", props = "confirmUserName")
+                            IDetailFormItem(label = "对账单确认文件", field = "confirmFileList", isVertical = true, type = "image"),
+                            IDetailFormItem(label = "确认人", field = "confirmUserName")
                         );
                     }
                     // The header shows the amount as a base-10 string after the currency sign. For
@@ -158,7 +158,7 @@ open class GenPagesStatementStatementDetail : Page {
                     // btns is replaced rather than appended to, so a refresh triggered by "onBack"
                     // does not stack duplicate buttons.
                     btns.value = utsArrayOf(
-                        BottomBtnModel("分享", type = "outline", color = "#595959", onChanage = fun(){
+                        BottomBtnModel("分享", skin = "outline", color = "#595959", click = fun(){
                             shareWithSystem(ShareWithSystemOptions(summary = "对账单", href = formData.value.viewUrl));
                         })
                     );
@@ -171,7 +171,7 @@ open class GenPagesStatementStatementDetail : Page {
                                 "确认对账单";
                             } else {
                                 "编辑对账单";
-                            }, type = "outline", onChanage = fun(){
+                            }, skin = "outline", click = fun(){
                                 navigateTo(NavigateToOptions(url = "/pages/statement/statementForm?id=" + formData.value.id));
                             })
                         );
@@ -289,7 +289,7 @@ open class GenPagesStatementStatementDetail : Page {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any>> = utsMapOf();
         var emits: Map<String, Any> = utsMapOf();
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf());
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }

@@ -86,17 +86,17 @@ open class GenPagesStatementStatementList : Page {
             val requestEnd = ref<Boolean>(false)
             // Card display rules: replace returning true applies to every card, and the third line
             // of the title is coloured by the statement's confirm status.
-            val control = reactive<ControlModel>(ControlModel(mainTitle = ControlParamModel(replace = fun(_: Any): Boolean {
+            val control = reactive<ControlModel>(ControlModel(headerLeft = ControlParamModel(show = fun(_: Any?): Boolean {
                 return true
             }
-            ), title = ControlParamModel(threeLine = fun(item: Any): String {
+            ), headerRight = ControlParamModel(color = fun(item: Any?): String {
                 // A missing confirmStatus is treated as 0 when looking up the colour.
                 return getStatusConfig(confirmStatusColors, ((item as CardModel).otherData as StatementDetail).confirmStatus ?: 0) as String
             }
-            , replace = fun(_: Any): Boolean {
+            , show = fun(_: Any?): Boolean {
                 return true
             }
-            ), content = ControlParamModel(title = fun(_: Any): String {
+            ), contentVal = ControlParamModel(lightColor = fun(_: Any?): String {
                 return "#0029AB"
             }
             )))
@@ -118,10 +118,10 @@ open class GenPagesStatementStatementList : Page {
                         // The amount is written in base 10 both as content and as amount, so the
                         // card can show it in either slot; a null statementAmount still goes
                         // through toString_number_nullable.
-                        result.push(CardModel(mainTitle = "对账单号：" + item.statementCode, title = getDictLabel(toString_number_nullable(DICT_TYPE["SYSTEM_CONFIRM_STATUS"]), item.confirmStatus as Any), content = item.customerName ?: "", icon = OSS_ICON_DOMAIN + "/list-bill.png", list = utsArrayOf(
-                            ContentModel(title = "客户经理", content = item.ownerUserName),
-                            ContentModel(title = "对账周期", content = xDate(toString_number_nullable(item.statementBgnTime)).format("YYYY-MM-DD") + " 至 " + xDate(toString_number_nullable(item.statementEndTime)).format("YYYY-MM-DD")),
-                            ContentModel(title = "对账金额", content = "￥" + toString_number_nullable(item.statementAmount, 10), amount = "￥" + toString_number_nullable(item.statementAmount, 10))
+                        result.push(CardModel(headerLeft = "对账单号：" + item.statementCode, headerRight = getDictLabel(toString_number_nullable(DICT_TYPE["SYSTEM_CONFIRM_STATUS"]), item.confirmStatus as Any), titleLeft = item.customerName ?: "", iconPath = OSS_ICON_DOMAIN + "/list-bill.png", content = utsArrayOf(
+                            ContentModel(key = "客户经理", `val` = item.ownerUserName),
+                            ContentModel(key = "对账周期", `val` = xDate(toString_number_nullable(item.statementBgnTime)).format("YYYY-MM-DD") + " 至 " + xDate(toString_number_nullable(item.statementEndTime)).format("YYYY-MM-DD")),
+                            ContentModel(key = "对账金额", `val` = "￥" + toString_number_nullable(item.statementAmount, 10), lightVal = "￥" + toString_number_nullable(item.statementAmount, 10))
                         ), otherData = item))
                     }
                     )
