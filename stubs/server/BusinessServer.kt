@@ -89,6 +89,8 @@ class BusinessServer(private val root: File, port: Int = 0) {
                 records["system/statement/app"]?.find { it.str("id") == body.asJsonObject.str("statementId") }?.let { it.add("confirmStatus", body.asJsonObject["confirmStatus"]) } }
                 .let { Reply(it.code, it.data?.toString(), it.msg) }
             "system/statement/app/info" -> Reply(0, records["system/statement-confirm"].orEmpty().lastOrNull { it.str("statementId") == query["statementId"] })
+            // An adjustment's devices, asked for by the adjustment's id.
+            "system/adjustment/adjustment-detail/list-by-adjustment-id" -> Reply(0, JsonArray().also { a -> records["system/adjustment/adjustment-detail"].orEmpty().filter { it.str("adjustmentId") == query["id"] }.forEach { a.add(it) } })
             // Finance: a customer's orders (of its project when one is given) with their amounts.
             "system/order/getOrderList" -> Reply(0, JsonArray().also { a -> records["system/order"].orEmpty().filter { it.str("customerId") == query["customerId"] && (query["projectId"].isNullOrEmpty() || it.str("projectId") == query["projectId"]) }.forEach { a.add(it) } })
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }

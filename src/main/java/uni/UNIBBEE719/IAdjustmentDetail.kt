@@ -30,7 +30,8 @@ open class IAdjustmentDetail(
     open var createTime: Number? = null,
     open var adjustmentDetails: UTSArray<IAdjustmentDetails>? = null,
     open var workflowState: Number? = null,
-    open var workflowId: String? = null
+    open var workflowId: String? = null,
+    open var totalAmount: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Builds the reactive wrapper around this instance, passing the readonly, shallow and skip

@@ -23,6 +23,10 @@ open class IAdjustmentDetails (
     open var adjustmentAmount: Number? = null,
     open var rentBeginTime: Number? = null,
     open var rentEndTime: Number? = null,
+    open var deviceName: String? = null,
+    open var deviceModel: String? = null,
+    open var adjustmentType: Number? = null,
+    open var remark: String? = null,
 ) : UTSReactiveObject() {
     /**
      * Called when a reactive view of this object is requested. The returned wrapper keeps this

@@ -144,6 +144,7 @@ val GenPagesRefundRefundFormClass = CreateVueComponent(GenPagesRefundRefundForm:
 val GenPagesStatementStatementListClass = CreateVueComponent(GenPagesStatementStatementList::class.java)
 val GenPagesStatementStatementDetailClass = CreateVueComponent(GenPagesStatementStatementDetail::class.java)
 val GenPagesStatementStatementFormClass = CreateVueComponent(GenPagesStatementStatementForm::class.java)
+val GenPagesAdjustAdjustDetailClass = CreateVueComponent(GenPagesAdjustAdjustDetail::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -177,6 +178,7 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/statement/statementList"] = GenPagesStatementStatementListClass
     Router.routes["pages/statement/statementDetail"] = GenPagesStatementStatementDetailClass
     Router.routes["pages/statement/statementForm"] = GenPagesStatementStatementFormClass
+    Router.routes["pages/adjust/adjustDetail"] = GenPagesAdjustAdjustDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

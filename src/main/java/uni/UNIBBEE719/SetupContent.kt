@@ -56,15 +56,15 @@ class SetupContent : () -> Any {
                   return createVNode(unref(GenComponentsDetailDetailClass), utsMapOf("title" to "设备信息", "formData" to utsMapOf("deviceName" to detail.deviceName, "deviceModel" to detail.deviceModel, "adjustmentType" to detail.adjustmentType, "adjustmentAmount" to detail.adjustmentAmount, "remark" to detail.remark), "list" to utsArrayOf(
                     IDetailFormItem(
                       label = "设备名称",
-                      prop = "deviceName"
+                      field = "deviceName"
                     ),
                     IDetailFormItem(
                       label = "设备型号",
-                      prop = "deviceModel"
+                      field = "deviceModel"
                     ),
                     IDetailFormItem(
                       label = "调整类型",
-                      prop = "adjustmentType",
+                      field = "adjustmentType",
                       format = fun(value): String {
                         // Any adjustmentType other than 1, including null or 0, is shown as a
                         // decrease.
@@ -76,7 +76,7 @@ class SetupContent : () -> Any {
                     ),
                     IDetailFormItem(
                       label = "调整金额",
-                      prop = "adjustmentAmount",
+                      field = "adjustmentAmount",
                       format = fun(value): String {
                         // The sign comes from the line's adjustmentType, not the value itself, so
                         // amount 50 with type 1 shows "+￥50" and with type 2 shows "-￥50".
@@ -88,8 +88,8 @@ class SetupContent : () -> Any {
                     ),
                     IDetailFormItem(
                       label = "备注",
-                      prop = "remark",
-                      showTitle = true
+                      field = "remark",
+                      isVertical = true
                     )
                   )), null, 8, utsArrayOf(
                     "formData",

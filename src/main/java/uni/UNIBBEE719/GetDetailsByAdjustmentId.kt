@@ -10,7 +10,7 @@ import io.dcloud.uts.wrapUTSPromise
 
 val getDetailsByAdjustmentId: (id: String) -> UTSPromise<UTSArray<IAdjustmentDetails>> = fun(id: String): UTSPromise<UTSArray<IAdjustmentDetails>> {
 	return wrapUTSPromise(suspend w@{
-		val result: UTSArray<IAdjustmentDetails> = await(request(
+		val result: UTSArray<IAdjustmentDetails> = await(request<UTSArray<IAdjustmentDetails>>(
 			url = "/system/adjustment/adjustment-detail/list-by-adjustment-id",
 			method = "GET",
 			object : UTSJSONObject() {

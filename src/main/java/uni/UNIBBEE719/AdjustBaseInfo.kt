@@ -18,24 +18,24 @@ class AdjustBaseInfo : UTSJSONObject {
     this.list = utsArrayOf(
       IDetailFormItem(
         label = "客户",
-        prop = "customerName"
+        field = "customerName"
       ),
       IDetailFormItem(
         label = "项目",
-        prop = "projectName"
+        field = "projectName"
       ),
       IDetailFormItem(
         label = "订单编号",
-        prop = "orderCode"
+        field = "orderCode"
       ),
       IDetailFormItem(
         label = "客户经理",
-        prop = "ownerUserId",
-        format = { kVal -> getUserName(kVal) }
+        field = "ownerUserId",
+        format = { kVal -> getUserName(kVal ?: "") }
       ),
       IDetailFormItem(
         label = "调整类型",
-        prop = "adjustmentType",
+        field = "adjustmentType",
         format = fun(value): String {
           // Only type 1 counts as an increase; every other value shows as a decrease.
           if (numberEquals(value, 1)) {
@@ -46,13 +46,13 @@ class AdjustBaseInfo : UTSJSONObject {
       ),
       IDetailFormItem(
         label = "调整生效日期",
-        prop = "effectiveDate",
-        format = { kVal -> xDate(kVal.toString(10)).format("YYYY-MM-DD") }
+        field = "effectiveDate",
+        format = { kVal -> xDate(kVal.toString()).format("YYYY-MM-DD") }
       ),
       IDetailFormItem(
         label = "备注",
-        prop = "remark",
-        showTitle = true
+        field = "remark",
+        isVertical = true
       )
     );
   }

@@ -53,7 +53,7 @@ open class GenPagesAdjustAdjustDetail : Page {
          * Replaceable setup hook; by default it delegates to setupDefault with this page instance.
          */
         var setup: (GenPagesAdjustAdjustDetail) -> Any = fun(vm: GenPagesAdjustAdjustDetail): Any {
-            return setupDefault(vm)
+            return GenPagesAdjustAdjustDetailSetup(vm)!!
         }
         /**
          * Built lazily on first access, so stylesInit runs at most once for all instances.

@@ -16,7 +16,7 @@ import io.dcloud.uts.wrapUTSPromise
 val getAdjustmentDetailApi = fun(id: String): UTSPromise<IAdjustmentDetail> {
 	return wrapUTSPromise(suspend w@{
 		val r = request(url	= "/system/adjustment/get",method	= "GET",data	= UTSJSONObject(
-				Map(
+				Map<String, Any?>(
 					utsArrayOf(
 						utsArrayOf(
 							"id",

@@ -22,7 +22,7 @@ internal object GenPagesAdjustAdjustDetailSetup: (GenPagesAdjustAdjustDetail) ->
         val getUserName = __ins_useUserList.getUserName
         // 主体信息
         val sourceData = ref(IAdjustmentDetail(
-            serverAdjustDetailVOList = utsArrayOf()  // 明细
+            adjustmentDetails = utsArrayOf()  // 明细
         ))
         val planId = ref("")
         // Child components injecting "formData" get this same ref, so replacing sourceData.value
@@ -39,19 +39,10 @@ internal object GenPagesAdjustAdjustDetailSetup: (GenPagesAdjustAdjustDetail) ->
         }
         )
         // 基础信息
-        val listOptions = ref(adjustDetailBaseInfo(getUserName) as UTSJSONObject)
+        val listOptions = ref(AdjustBaseInfo(getUserName) as UTSJSONObject)
         // 生命周期加载
-        onLoad(adjustDetailOnLoad(planId, adjustDetailGetData(planId, sourceData, formItems)))
+        onLoad(adjustDetailOnLoad(planId, LoadDetailAction(planId, sourceData, formItems)))
         // 渲染函数
-        return fun(): Any? {
-            // Each text node is created with patch flag 1, marking its text as dynamic so it
-            // updates when these refs change.
-            return createElementVNode("view", null, utsArrayOf(
-                createElementVNode("text", null, toDisplayString(formItems.value), 1),
-                createElementVNode("text", null, toDisplayString(listOptions.value), 1),
-                createElementVNode("text", null, toDisplayString(computedAdjustDetailAmountSymbol.value), 1),
-                createElementVNode("text", null, toDisplayString(sourceData.value), 1)
-            ))
-        }
+        return SetupContent(sourceData, formItems, listOptions, computedAdjustDetailAmountSymbol)
     }
 }
