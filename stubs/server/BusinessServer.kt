@@ -85,6 +85,24 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/perform-suspend/app/create", "system/perform-suspend/app/update" -> crud(ex.requestMethod, "system/perform-suspend/app", path.substringAfterLast('/'), query, body).also { perform.suspended(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-suspend/app", path.substringAfterLast('/'), body, it, user) }
             "system/perform-suspend-resume/app/create" -> crud(ex.requestMethod, "system/perform-suspend-resume/app", "create", query, body).also { perform.resumed(body, it) }
             "system/perform-claim/app/create", "system/perform-claim/app/update" -> crud(ex.requestMethod, "system/perform-claim/app", path.substringAfterLast('/'), query, body).also { perform.claimed(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-claim/app", path.substringAfterLast('/'), body, it, user) }
+            // Finance: a new invoice, receipt or refund is numbered after its id (KP7904, ...); these
+            // creates answer the id as the string the app's models hold.
+            "system/invoice/app/create", "system/receipt/app/create", "system/refund/app/create", "system/customer-invoice/app/create" -> path.substringBeforeLast('/').let { r ->
+                val kind = r.substringAfter("system/").substringBefore('/')
+                crud(ex.requestMethod, r, "create", query, body).also { reply -> records[r]?.find { it.str("id") == reply.data.toString() }?.let { row ->
+                    mapOf("invoice" to "KP", "receipt" to "SK", "refund" to "TK")[kind]?.let { row.addProperty(kind + "Code", it + row.str("id")) } }
+                    bpm.applied(r, "create", body, reply, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
+            }
+            // Finance: a statement's confirmation is kept beside it (system/statement-confirm) and sets
+            // its confirm status; info answers the latest one.
+            "system/statement/app/create" -> crud(ex.requestMethod, "system/statement-confirm", "create", query, body).also { reply ->
+                records["system/statement/app"]?.find { it.str("id") == body.asJsonObject.str("statementId") }?.let { it.add("confirmStatus", body.asJsonObject["confirmStatus"]) } }
+                .let { Reply(it.code, it.data?.toString(), it.msg) }
+            "system/statement/app/info" -> Reply(0, records["system/statement-confirm"].orEmpty().lastOrNull { it.str("statementId") == query["statementId"] })
+            // An adjustment's devices, asked for by the adjustment's id.
+            "system/adjustment/adjustment-detail/list-by-adjustment-id" -> Reply(0, JsonArray().also { a -> records["system/adjustment/adjustment-detail"].orEmpty().filter { it.str("adjustmentId") == query["id"] }.forEach { a.add(it) } })
+            // Finance: a customer's orders (of its project when one is given) with their amounts.
+            "system/order/getOrderList" -> Reply(0, JsonArray().also { a -> records["system/order"].orEmpty().filter { it.str("customerId") == query["customerId"] && (query["projectId"].isNullOrEmpty() || it.str("projectId") == query["projectId"]) }.forEach { a.add(it) } })
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }

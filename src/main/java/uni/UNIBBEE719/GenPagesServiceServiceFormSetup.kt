@@ -71,7 +71,7 @@ val GenPagesServiceServiceFormSetup = fun(__props: GenPagesServiceServiceForm): 
         }
     }
     val handleChangeMachine = HandleChangeMachineLambda(formData);
-    val getData = GetDataLambda(formData);
+    val getData = GetDataLambda2(formData);
     onLoad(GenPagesServiceServiceFormOnLoad(formData, handleChangeMachine, getData));
     return GenPagesServiceServiceFormRender(title, formRef, formData, submit);
 }

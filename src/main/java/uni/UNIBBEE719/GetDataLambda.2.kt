@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-class GetDataLambda (private val formData: Ref<IService>) : (String) -> UTSPromise<Unit> {
+class GetDataLambda2 (private val formData: Ref<IService>) : (String) -> UTSPromise<Unit> {
 	override fun invoke(id: String): UTSPromise<Unit> {
 		// The holder is assigned last, so its non-null serviceLocation overrides the value copied
 		// from service into a fresh object.

@@ -15,5 +15,5 @@ open class IUseUserList(
     open var userList: Ref<UTSArray<XACTION_MENU_ITEM_INFO>>,
     @JsonNotNull
     open var userFullList: Ref<UTSArray<IUser>>,
-    open var getUserName: ((Any) -> String),
+    open var getUserName: ((Any?) -> String),
 ) : UTSObject()

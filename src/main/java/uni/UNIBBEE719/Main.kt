@@ -157,6 +157,28 @@ val GenPagesPerformClaimPerformClaimFormClass = CreateVueComponent(GenPagesPerfo
 val GenPagesPerformClaimComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformClaimComponentsBaseInfo::class.java)
 val GenPagesPerformClaimComponentsClaimDetailsClass = CreateVueComponent(GenPagesPerformClaimComponentsClaimDetails::class.java)
 val GenPagesPerformClaimComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformClaimComponentsOtherInfo::class.java)
+val GenPagesInvoiceComponentsBaseInfoClass = CreateVueComponent(GenPagesInvoiceComponentsBaseInfo::class.java)
+val GenPagesInvoiceComponentsTitleInfoClass = CreateVueComponent(GenPagesInvoiceComponentsTitleInfo::class.java)
+val GenPagesInvoiceComponentsAmountInfoClass = CreateVueComponent(GenPagesInvoiceComponentsAmountInfo::class.java)
+val GenPagesInvoiceComponentsInvoiceInfoClass = CreateVueComponent(GenPagesInvoiceComponentsInvoiceInfo::class.java)
+val GenPagesInvoiceComponentsOtherInfoClass = CreateVueComponent(GenPagesInvoiceComponentsOtherInfo::class.java)
+val GenPagesInvoiceInvoiceListClass = CreateVueComponent(GenPagesInvoiceInvoiceList::class.java)
+val GenPagesInvoiceInvoiceFormClass = CreateVueComponent(GenPagesInvoiceInvoiceForm::class.java)
+val GenPagesInvoiceInvoiceTitleFormClass = CreateVueComponent(GenPagesInvoiceInvoiceTitleForm::class.java)
+val GenPagesReceiptComponentsBaseInfoClass = CreateVueComponent(GenPagesReceiptComponentsBaseInfo::class.java)
+val GenPagesReceiptComponentsAmountInfoClass = CreateVueComponent(GenPagesReceiptComponentsAmountInfo::class.java)
+val GenPagesReceiptComponentsOtherInfoClass = CreateVueComponent(GenPagesReceiptComponentsOtherInfo::class.java)
+val GenPagesReceiptReceiptListClass = CreateVueComponent(GenPagesReceiptReceiptList::class.java)
+val GenPagesReceiptReceiptFormClass = CreateVueComponent(GenPagesReceiptReceiptForm::class.java)
+val GenPagesRefundComponentsBaseInfoClass = CreateVueComponent(GenPagesRefundComponentsBaseInfo::class.java)
+val GenPagesRefundComponentsAmountInfoClass = CreateVueComponent(GenPagesRefundComponentsAmountInfo::class.java)
+val GenPagesRefundComponentsOtherInfoClass = CreateVueComponent(GenPagesRefundComponentsOtherInfo::class.java)
+val GenPagesRefundRefundListClass = CreateVueComponent(GenPagesRefundRefundList::class.java)
+val GenPagesRefundRefundFormClass = CreateVueComponent(GenPagesRefundRefundForm::class.java)
+val GenPagesStatementStatementListClass = CreateVueComponent(GenPagesStatementStatementList::class.java)
+val GenPagesStatementStatementDetailClass = CreateVueComponent(GenPagesStatementStatementDetail::class.java)
+val GenPagesStatementStatementFormClass = CreateVueComponent(GenPagesStatementStatementForm::class.java)
+val GenPagesAdjustAdjustDetailClass = CreateVueComponent(GenPagesAdjustAdjustDetail::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -200,6 +222,17 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/service/unkeepPlan"] = GenPagesServiceUnkeepPlanClass
     Router.routes["pages/service/serviceForm"] = GenPagesServiceServiceFormClass
     Router.routes["pages/service/serviceDetail"] = GenPagesServiceServiceDetailClass
+    Router.routes["pages/invoice/invoiceList"] = GenPagesInvoiceInvoiceListClass
+    Router.routes["pages/invoice/invoiceForm"] = GenPagesInvoiceInvoiceFormClass
+    Router.routes["pages/invoice/invoiceTitleForm"] = GenPagesInvoiceInvoiceTitleFormClass
+    Router.routes["pages/receipt/receiptList"] = GenPagesReceiptReceiptListClass
+    Router.routes["pages/receipt/receiptForm"] = GenPagesReceiptReceiptFormClass
+    Router.routes["pages/refund/refundList"] = GenPagesRefundRefundListClass
+    Router.routes["pages/refund/refundForm"] = GenPagesRefundRefundFormClass
+    Router.routes["pages/statement/statementList"] = GenPagesStatementStatementListClass
+    Router.routes["pages/statement/statementDetail"] = GenPagesStatementStatementDetailClass
+    Router.routes["pages/statement/statementForm"] = GenPagesStatementStatementFormClass
+    Router.routes["pages/adjust/adjustDetail"] = GenPagesAdjustAdjustDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -18,13 +18,6 @@ import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-/** The users to pick (engineer, companions) from the signed-in user store, and a user's name by id. */
-class UseUserList(val userList: Ref<UTSArray<XACTION_MENU_ITEM_INFO>>, val getUserName: (Any?) -> String)
-val useUserList = fun(): UseUserList {
-    val userList = ref(userFullStore.value.map(fun(u: IUser): XACTION_MENU_ITEM_INFO { return XACTION_MENU_ITEM_INFO(id = u.id.toString_number_nullable(), text = u.nickname ?: "") }))
-    return UseUserList(userList, fun(id: Any?): String { return userList.value.find(fun(u: XACTION_MENU_ITEM_INFO): Boolean { return u.id == id.toString_number_nullable() })?.text ?: "" })
-}
-
 /** The service form's rules: each field must be filled. */
 val ReportTypeValidator = fun(value: Any): Boolean { return !isEmpty(value) }
 val ServiceLocationValidator = fun(value: Any): Boolean { return !isEmpty(value) }
