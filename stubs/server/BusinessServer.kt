@@ -75,6 +75,16 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/notify-message/my-page" -> crud(ex.requestMethod, "system/notify-message", "page", query + ("userId" to user.str("id")!!), body)
             "system/notify-message/update-read" -> readMessages(user, query["ids"]?.split(','))
             "system/notify-message/update-all-read" -> readMessages(user, null)
+            "system/order/create" -> crud(ex.requestMethod, "system/order", "create", query, body).also { r -> records["system/order"]!!.find { it.str("id") == r.data.toString() }?.apply {
+                addProperty("orderCode", "DD" + r.data); addProperty("orderStatus", 0); addProperty("archiveStatus", 0); if (!has("workflowState")) addProperty("workflowState", -1) }; bpm.applied("system/order", "create", body, r, user) }
+            "system/order/invalid" -> records["system/order"].orEmpty().find { it.str("id") == query["id"] }?.let { it.addProperty("orderStatus", 5); Reply(0, true) } ?: Reply(404, null, "数据不存在")
+            "system/order/app/analyze/orderStatistics" -> records["system/order"].orEmpty().filter { it.str("workflowState") == "2" }.let { o -> Reply(0, JsonObject().apply {
+                addProperty("waitEnterCount", o.count { it.str("orderStatus") == "0" }); addProperty("rentingCount", o.count { it.str("orderStatus") == "1" }) }) }
+            "system/machine/stock/seriesTree" -> Reply(0, seriesTree("0"))
+            "system/dept/list-sub-company" -> Reply(0, records["system/dept"].orEmpty())
+            "system/perform-machine/performList" -> crud(ex.requestMethod, "system/perform-machine", "page", query, body)
+            "system/customer/customer-contacts-rel/listByCondition" -> crud(ex.requestMethod, "system/customer/customer-contacts-rel", "page", query, body)
+            "system/order/app/page", "system/order/app/detail", "system/order/app/delete" -> crud(ex.requestMethod, "system/order", path.substringAfterLast('/').replace("detail", "get"), query, body)
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }
@@ -152,6 +162,10 @@ class BusinessServer(private val root: File, port: Int = 0) {
             else -> Reply(404, null, "接口不存在: $resource/$action")
         }
     }
+
+    /** The machine series (system/machine-series, by parentId) as a tree, each node with its children. */
+    private fun seriesTree(parent: String): JsonArray = JsonArray().also { a -> records["system/machine-series"].orEmpty().filter { it.str("parentId") == parent }
+        .forEach { n -> a.add(n.deepCopy().apply { add("children", seriesTree(n.str("id")!!)) }) } }
 
     /** Marks the user's messages read: those of ids, or all. */
     private fun readMessages(user: JsonObject, ids: List<String>?): Reply {

@@ -1,6 +1,13 @@
 package uni.UNIBBEE719
 
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.onUnmounted
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uts.parseInt
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -28,20 +35,33 @@ open class GenPagesOrderComponentsOrderListCom : VueComponent {
     companion object {
         var setup: (__props: GenPagesOrderComponentsOrderListCom) -> Any? = fun(__props): Any? {
             val list = ref(UTSArray<IOrderDetail>())
-            onMounted(fun() {
+            // 状态页签 (the order list page's; ?currentIndex= picks one): 全部, 待进场, 租赁中 of approved orders, 审批中, 草稿
+            val tabs = utsArrayOf(TABS_ITEM_INFO("全部"), TABS_ITEM_INFO("待进场"), TABS_ITEM_INFO("租赁中"), TABS_ITEM_INFO("审批中"), TABS_ITEM_INFO("草稿"))
+            val tabIndex = ref("0")
+            val load = fun() {
+                val i = parseInt(tabIndex.value)
                 getListApi1(object : UTSJSONObject() {
                     var customerId = __props.customerId
+                    var orderStatus = utsArrayOf("", "0", "1", "", "")[i]
+                    var workflowState = utsArrayOf("", "2", "2", "1", "-1")[i]
                     var pageNo: Number = 1
                 }).then(fun(res: IOrderDetailList) {
                     list.value = res.list
                 })
+            }
+            onLoad(fun(options: OnLoadOptions) {
+                tabIndex.value = options.getString("currentIndex") ?: "0"
             })
+            onMounted(fun() { load() })
+            val onBack = `$on`("orderDetailonBack", fun() { load() })
+            onUnmounted(fun() { `$off`("orderDetailonBack", onBack) })
             return fun(): Any? {
-                return createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, index, __index, _cached): Any {
-                    return createVNode(unref(GenComponentsListCardComListCardComClass), utsMapOf("key" to index, "cardData" to CardModel(titleLeft = item.orderCode, otherData = item), "onClick" to fun() {
+                return createElementVNode("view", null, utsArrayOf(if (__props.customerId != "") null else createVNode(resolveEasyComponent("x-tabs", GenUniModulesTmxUiComponentsXTabsXTabsClass), utsMapOf("modelValue" to unref(tabIndex), "onUpdate:modelValue" to fun(v: String) { tabIndex.value = v; load() }, "list" to tabs)),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, index, __index, _cached): Any {
+                    return createVNode(unref(GenComponentsListCardComListCardComClass), utsMapOf("key" to index, "cardData" to CardModel(titleLeft = item.orderCode, titleRight = getDictLabel("system_workflow_state", item.workflowState) + " " + getDictLabel("system_order_status", item.orderStatus), headerLeft = item.customerName, otherData = item), "onClick" to fun() {
                         navigateTo(NavigateToOptions(url = "/pages/order/orderDetail?id=" + item.id))
                     }))
-                }), 128)
+                }), 128)))
             }
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -123,6 +123,23 @@ val GenPagesCustomerCustomerListClass = CreateVueComponent(GenPagesCustomerCusto
 val GenPagesCustomerCustomerDetailClass = CreateVueComponent(GenPagesCustomerCustomerDetail::class.java)
 val GenPagesCustomerComponentsTabBaseClass = CreateVueComponent(GenPagesCustomerComponentsTabBase::class.java)
 val GenPagesOrderComponentsOrderListComClass = CreateVueComponent(GenPagesOrderComponentsOrderListCom::class.java)
+val GenPagesOrderOrderListClass = CreateVueComponent(GenPagesOrderOrderList::class.java)
+val GenPagesOrderOrderDetailClass = CreateVueComponent(GenPagesOrderOrderDetail::class.java)
+val GenPagesOrderComponentsTabBaseClass = CreateVueComponent(GenPagesOrderComponentsTabBase::class.java)
+val GenPagesOrderComponentsTabContractClass = CreateVueComponent(GenPagesOrderComponentsTabContract::class.java)
+val GenPagesOrderComponentsTabAgreementClass = CreateVueComponent(GenPagesOrderComponentsTabAgreement::class.java)
+val GenPagesOrderComponentsTabPerformListClass = CreateVueComponent(GenPagesOrderComponentsTabPerformList::class.java)
+val GenPagesContractComponentsContractListComClass = CreateVueComponent(GenPagesContractComponentsContractListCom::class.java)
+val GenPagesOrderOrderFormClass = CreateVueComponent(GenPagesOrderOrderForm::class.java)
+val GenPagesOrderEditDeviceClass = CreateVueComponent(GenPagesOrderEditDevice::class.java)
+val GenPagesOrderComponentsBaseInfoClass = CreateVueComponent(GenPagesOrderComponentsBaseInfo::class.java)
+val GenPagesOrderComponentsDeviceInfoClass = CreateVueComponent(GenPagesOrderComponentsDeviceInfo::class.java)
+val GenPagesOrderComponentsDeviceTransClass = CreateVueComponent(GenPagesOrderComponentsDeviceTrans::class.java)
+val GenPagesOrderComponentsFreightClauseComClass = CreateVueComponent(GenPagesOrderComponentsFreightClauseCom::class.java)
+val GenPagesOrderComponentsSettlementClass = CreateVueComponent(GenPagesOrderComponentsSettlement::class.java)
+val GenPagesOrderComponentsAuthorizerClass = CreateVueComponent(GenPagesOrderComponentsAuthorizer::class.java)
+val GenPagesOrderComponentsSelectDeviceComClass = CreateVueComponent(GenPagesOrderComponentsSelectDeviceCom::class.java)
+val GenPagesOrderComponentsOtherInfoClass = CreateVueComponent(GenPagesOrderComponentsOtherInfo::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -146,6 +163,10 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/customer/customerList"] = GenPagesCustomerCustomerListClass
     Router.routes["pages/customer/customerDetail"] = GenPagesCustomerCustomerDetailClass
     Router.routes["pages/todo/todoList"] = GenPagesTodoTodoListClass
+    Router.routes["pages/order/orderList"] = GenPagesOrderOrderListClass
+    Router.routes["pages/order/orderDetail"] = GenPagesOrderOrderDetailClass
+    Router.routes["pages/order/orderForm"] = GenPagesOrderOrderFormClass
+    Router.routes["pages/order/editDevice"] = GenPagesOrderEditDeviceClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -89,6 +89,8 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$slots`: Map<String, Any?> get() = __ins.slots
     val slots: Map<String, Any?> get() = __ins.slots
     val `$refs`: Map<String, Any?> get() = __ins.refs
+    /** What setup exposed (SetupContext.expose), read by the parent through its ref. */
+    val `$exposed`: Map<String, Any?> = Map()
     val `$parent`: VueComponent? get() = __ins.parent?.proxy
     val `$el`: Any? get() = null
     val `$`: ComponentInternalInstance get() = __ins
@@ -131,5 +133,5 @@ fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = curre
 fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = currentInstanceSlot) { target?.addHook("unmounted", hook) }
 
 fun useSlots(): Map<String, Any?> = currentInstanceSlot?.slots ?: Map()
-open class SetupContext(val attrs: Map<String, Any?>, val slots: Map<String, Any?>, val emit: (String, Array<out Any?>) -> Unit)
+open class SetupContext(val attrs: Map<String, Any?>, val slots: Map<String, Any?>, val emit: (String, Array<out Any?>) -> Unit, val expose: (Map<String, Any?>) -> Unit = {})
 open class SlotData : UTSJSONObject()

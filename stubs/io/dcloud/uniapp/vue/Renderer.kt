@@ -27,7 +27,7 @@ object Renderer {
             @Suppress("UNCHECKED_CAST")
             val result = when (setup) {
                 is Function1<*, *> -> (setup as (Any?) -> Any?)(ins.proxy)
-                is Function2<*, *, *> -> (setup as (Any?, Any?) -> Any?)(ins.proxy, SetupContext(ins.attrs, ins.slots) { e, a -> ins.emit(e, *a) })
+                is Function2<*, *, *> -> (setup as (Any?, Any?) -> Any?)(ins.proxy, SetupContext(ins.attrs, ins.slots, { e, a -> ins.emit(e, *a) }) { (ins.proxy as VueComponent).`$exposed`.putAll(it) })
                 else -> null
             }
             ins.render = if (result is Function0<*>) ({ result() }) else ({ ins.proxy.`$render`() })

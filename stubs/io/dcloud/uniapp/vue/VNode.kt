@@ -138,6 +138,7 @@ internal fun camelize(s: String) = s.split('-').mapIndexed { i, p -> if (i == 0)
 
 fun <T> trySetRefValue(target: Any?, value: T) { @Suppress("UNCHECKED_CAST") if (target is Ref<*>) (target as Ref<Any?>).value = value }
 fun setRefValue(target: Any?, value: Any?) = trySetRefValue(target, value)
+fun setRefValue(target: Map<String, Any?>, key: String, value: Any?) { target[key] = value }
 
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, render: (T, Number, Number?, Any?) -> Any?): UTSArray<Any?> = renderList(source as Any?, render as Function<*>)

@@ -1,0 +1,148 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.inject
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.wrapUTSPromise
+
+/** The order form's base section: customer, project, time, address, work content and manager (its render is FormSheetSlot_default). */
+fun createSetup(): (GenPagesOrderComponentsBaseInfo) -> Any? = fun(__props: GenPagesOrderComponentsBaseInfo): Any? {
+    val formData = inject<Ref<IOrderDetail>>("formData", ref(IOrderDetail(jobLocation = ILocation())))!!
+    val formRules = inject<UTSJSONObject>("formRules", UTSJSONObject())!!
+    val projectOrderList = ref(utsArrayOf(RADIO_BUTTON(id = "1", title = "是"), RADIO_BUTTON(id = "0", title = "否")))
+    val modelShow = ref(false)
+    val simpleUserList = ref(userFullStore.value)
+    val handleChangeCustomer = fun(value: Any?, options: UTSJSONObject): UTSPromise<Unit> {
+        return wrapUTSPromise {
+            formData.value.customerId = options.getString("customerId"); formData.value.customerName = options.getString("customerName")
+            formData.value.contactsId = options.getString("contactsId"); formData.value.contactsName = options.getString("contactsName"); formData.value.contactsMobile = options.getString("contactsMobile")
+        }
+    }
+    val handleChangeProject = fun(value: Any?, options: UTSJSONObject) { formData.value.projectName = options.getString("projectName") }
+    val handleChangeSimpleUser = fun(value: Any?, options: UTSJSONObject) { formData.value.ownerUserName = options.getString("nickname") }
+    val addProject = fun() {
+        modelShow.value = false
+        navigateTo(NavigateToOptions(url = "/pages/project/projectForm"))
+    }
+    return FormSheetSlot_default(handleChangeCustomer, formRules, projectOrderList, formData, modelShow, handleChangeProject, simpleUserList, handleChangeSimpleUser, addProject)
+}
+
+fun createStyles(): Map<String, Map<String, Map<String, Any>>> = normalizeCssStyles(UTSArray())
+
+val setupInitializer: (GenPagesOrderOrderForm) -> Any? = GenPagesOrderOrderFormSetup
+internal val stylesInitializer = GenPagesOrderOrderFormStyles
+
+/** Submits the order into approval (applyBpm), then goes back to the list. */
+class OrderFormSubmit(private val formData: Ref<IOrderDetail>, private val onlySubmit: () -> UTSPromise<Boolean>) : (Boolean) -> UTSPromise<Unit> {
+    override fun invoke(applyBpm: Boolean): UTSPromise<Unit> = wrapUTSPromise {
+        formData.value.applyBpm = applyBpm
+        if (await(onlySubmit())) {
+            mToast(if (applyBpm) "提交成功" else "保存成功")
+            navigateBack(null)
+            `$emit`("orderDetailonBack", null)
+        }
+    }
+}
+
+/** ?id= loads the order to edit; ?customerContactsRel= (from a customer) fills its customer. */
+class OrderFormOnLoad(private val title: Ref<String>, private val getData: (String) -> UTSPromise<Unit>, private val formData: Ref<IOrderDetail>) : (OnLoadOptions) -> Unit {
+    override fun invoke(options: OnLoadOptions) {
+        options.getString("id")?.let { title.value = "编辑订单"; getData(it) }
+        options.getString("customerContactsRel")?.let {
+            val rel = JSON.parse<UTSJSONObject>(it) as UTSJSONObject
+            formData.value.customerId = rel.getString("customerId"); formData.value.customerName = rel.getString("customerName")
+            formData.value.contactsId = rel.getString("contactsId"); formData.value.contactsName = rel.getString("contactsName"); formData.value.contactsMobile = rel.getString("contactsMobile")
+        }
+    }
+}
+
+/** The form page: navbar, the sections in an x-form, then 保存 and 提交审批. */
+class OrderFormSetupResult(private val title: Ref<String>, private val submitState: Ref<Boolean?>, private val formData: Ref<IOrderDetail>, private val submit: (Boolean) -> UTSPromise<Unit>, private val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>) : () -> Any? {
+    override fun invoke(): Any? {
+        val xForm = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
+        val dButton = resolveComponent("d-button")
+        return createElementVNode("view", null, utsArrayOf(
+            createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to unref(title))),
+            createVNode(xForm, utsMapOf("ref" to formRef, "modelValue" to unref(formData)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return utsArrayOf(createVNode(GenPagesOrderComponentsBaseInfoClass), createVNode(GenPagesOrderComponentsDeviceInfoClass), createVNode(GenPagesOrderComponentsDeviceTransClass),
+                    createVNode(GenPagesOrderComponentsSettlementClass), createVNode(GenPagesOrderComponentsAuthorizerClass), createVNode(GenPagesOrderComponentsOtherInfoClass))
+            }), "_" to 1)),
+            createVNode(dButton, utsMapOf("onClick" to fun() { submit(false) }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf("保存") }), "_" to 1)),
+            createVNode(dButton, utsMapOf("onClick" to fun() { submit(true) }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf("提交审批") }), "_" to 1))
+        ))
+    }
+}
+
+/** A picker's row in the form: what is picked (two lines), or 请选择. */
+internal class PickedSlot(private val first: () -> String?, private val second: () -> String?, private val xText: Any?) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        val text = first()
+        return utsArrayOf(createVNode(xText, utsMapOf("font-size" to "16"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(if (isEmpty(text)) "请选择 " else text + " " + (second() ?: "")) }), "_" to 1)))
+    }
+}
+internal fun CustomerSlotContent(formData: Ref<IOrderDetail>, xText: Any?, xSheet: Any?, xIcon: Any?) = PickedSlot({ formData.value.contactsName }, { formData.value.customerName }, xText)
+internal fun ProjectSlotContent(formData: Ref<IOrderDetail>, xText: Any?, xSheet: Any?, xIcon: Any?) = PickedSlot({ formData.value.projectName }, { null }, xText)
+internal fun UserSlotContent(formData: Ref<IOrderDetail>, xText: Any?, xSheet: Any?, xIcon: Any?) = PickedSlot({ formData.value.ownerUserName }, { null }, xText)
+
+/** A row of a picker's list: the item's fields named. */
+internal class PickerItemSlot(private val xText: Any?, private val keys: UTSArray<String>) : (Map<String, Any?>) -> UTSArray<Any> {
+    override fun invoke(slotProps: Map<String, Any?>): UTSArray<Any> {
+        val item = slotProps["item"] as UTSJSONObject
+        return utsArrayOf(createVNode(xText, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(keys.map(fun(k: String): String { return item.getAny(k)?.toString() ?: "" }).join(" ")) }), "_" to 1)))
+    }
+}
+internal fun CustomerItemSlot(xImage: Any?, xText: Any?) = PickerItemSlot(xText, utsArrayOf("customerName", "contactsName"))
+internal fun UserItemSlot(xImage: Any?, xText: Any?) = PickerItemSlot(xText, utsArrayOf("nickname"))
+
+/** No project yet: 新增项目 opens the project form. */
+internal class ProjectEmptySlot(private val dButton: Any?, private val addProject: () -> Unit) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(createVNode(dButton, utsMapOf("onClick" to addProject), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf("新增项目") }), "_" to 1)))
+    }
+}
+
+/** Calls the method a child (by its ref) exposed, with params. */
+fun callSubcomMethod(instance: VueComponent, method: String, ref: String, params: Any?) {
+    ((instance.`$refs`[ref] as? VueComponent)?.`$exposed`?.get(method) as? (Any?) -> Unit)?.invoke(params)
+}
+
+/** A device line's rent as the form shows it: 月租金 and 日租金. */
+val rent = fun(item: IOrderDetails): String {
+    return "${item.rentMonthlyPrice ?: 0}元/月，${item.rentDailyPrice ?: 0}元/天"
+}
+
+/** A device line's expected duration: months and days. */
+val duration = fun(item: IOrderDetails): String {
+    return "${item.rentMonths ?: 0}个月${item.rentDays ?: 0}天"
+}
+
+/** 预计租金总额: each line's count by its monthly rent over its months and daily rent over its days. */
+val predictTotal = fun(list: UTSArray<IOrderDetails>?): Number {
+    var total = 0.0
+    (list ?: UTSArray()).forEach(fun(d: IOrderDetails) {
+        total += (d.rentNum ?: 0).toDouble() * ((d.rentMonthlyPrice ?: 0).toDouble() * (d.rentMonths ?: 1).toDouble() + (d.rentDailyPrice ?: 0).toDouble() * (d.rentDays ?: 0).toDouble())
+    })
+    return total
+}

@@ -1,0 +1,78 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.extapi.Host
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Launcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import server.BusinessServer
+
+/** Orders: the form, the list's status tabs and the detail's tabs and buttons, against the server stand-in. */
+class OrderTest {
+    @get:Rule
+    val data = TemporaryFolder()
+
+    /** What the app printed: toasts and modals among it. */
+    private val printed = ArrayList<String>()
+
+    private fun signIn() {
+        BusinessServer.stopAll()
+        Host.dataDir = data.root
+        Host.print = { printed.add(it) }
+        setStorageSync("privacyPolicyStatus", "1")
+        Launcher.boot()
+        Launcher.type("请输入用户名", "admin")
+        Launcher.type("请输入密码", "admin123")
+        Launcher.tap("登 录")
+    }
+
+    private val orders get() = BusinessServer.running["pro"]!!.records["system/order"]!!
+
+    @Test
+    fun anOrderIsCheckedSavedAndSubmittedAndListedUnderItsStatus() {
+        signIn()
+        Launcher.command("go /pages/order/orderForm")
+        printed.clear()
+        Launcher.tap("提交审批")
+        assertTrue(printed.toString(), printed.contains("[toast] 请检查未填项"))
+        Launcher.tap("客户名称")
+        Launcher.tap("华建租赁客户 李四")
+        Launcher.tap("否")
+        Launcher.tap("剪叉式升降机")
+        Launcher.tap("剪叉式升降机 12米")
+        Launcher.type("数量", "2")
+        Launcher.type("月租金", "4500")
+        Launcher.type("日租金", "0")
+        Launcher.type("进退场运费", "300")
+        Launcher.tap("确定")
+        println(Launcher.show())
+        assertTrue(Launcher.show(), Launcher.show().contains("2台"))
+        Launcher.tap("运费承担方"); Launcher.tap("我方")
+        Launcher.tap("付租方式"); Launcher.tap("转账")
+        Launcher.tap("预付款支付"); Launcher.tap("月结")
+        Launcher.tap("账单日"); Launcher.tap("按月")
+        Launcher.tap("提交审批")
+        val order = orders.last()
+        assertEquals(1, order["workflowState"].asInt)
+        assertEquals(2, order["orderDetails"].asJsonArray[0].asJsonObject["rentNum"].asInt)
+        Launcher.command("go /pages/order/orderList?currentIndex=3")
+        assertTrue(Launcher.show(), Launcher.show().contains(order["orderCode"].asString))
+        Launcher.tap("草稿")
+        assertTrue(!Launcher.show().contains(order["orderCode"].asString))
+    }
+
+    @Test
+    fun theDetailShowsItsTabsAndTheButtonsOfItsState() {
+        signIn()
+        Launcher.command("go /pages/order/orderList?currentIndex=2")
+        Launcher.tap("DD3001")
+        val page = Launcher.show()
+        println(page)
+        assertTrue(page, page.startsWith("== /pages/order/orderDetail") && page.contains("签约记录") && page.contains("剪叉式升降机 12米") && page.contains("订单作废") && page.contains("发起进场"))
+        Launcher.tap("发起进场")
+        assertTrue(Launcher.show().startsWith("== /pages/performEnter/performEnterForm") || printed.any { it.contains("performEnterForm") })
+    }
+}
