@@ -78,7 +78,7 @@ internal class DetailFragmentSlot: Function0<Any?> {
                 // headerShow is false while workflowId is empty, so the skeleton hides its header
                 // until the order has loaded.
                 return utsArrayOf(
-                    createVNode(unref(GenComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to unref(_cache.formData).workflowId), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                    createVNode(unref(GenComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to (unref(_cache.formData).workflowId ?: "")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         // Flag 8 with the prop list after each vnode tells the renderer that only
                         // the listed props are dynamic, so only those are compared on update.
                         return utsArrayOf(

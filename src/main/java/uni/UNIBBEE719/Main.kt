@@ -140,6 +140,9 @@ val GenPagesOrderComponentsSettlementClass = CreateVueComponent(GenPagesOrderCom
 val GenPagesOrderComponentsAuthorizerClass = CreateVueComponent(GenPagesOrderComponentsAuthorizer::class.java)
 val GenPagesOrderComponentsSelectDeviceComClass = CreateVueComponent(GenPagesOrderComponentsSelectDeviceCom::class.java)
 val GenPagesOrderComponentsOtherInfoClass = CreateVueComponent(GenPagesOrderComponentsOtherInfo::class.java)
+val GenPagesContractPaperFormClass = CreateVueComponent(GenPagesContractPaperForm::class.java)
+val GenPagesContractContractDetailClass = CreateVueComponent(GenPagesContractContractDetail::class.java)
+val GenPagesContractElectronClass = CreateVueComponent(GenPagesContractElectron::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -167,6 +170,9 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/order/orderDetail"] = GenPagesOrderOrderDetailClass
     Router.routes["pages/order/orderForm"] = GenPagesOrderOrderFormClass
     Router.routes["pages/order/editDevice"] = GenPagesOrderEditDeviceClass
+    Router.routes["pages/contract/paperForm"] = GenPagesContractPaperFormClass
+    Router.routes["pages/contract/contractDetail"] = GenPagesContractContractDetailClass
+    Router.routes["pages/contract/electron"] = GenPagesContractElectronClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -96,3 +96,10 @@ internal class ProjectNameSlot(private val item: Any?) : () -> UTSArray<Any> {
 /** Card colours by a device's perform status and by a contract's status. */
 val performStatusColors = UTSJSONObject(utsMapOf<String, Any?>("0" to "#FC7F00", "1" to "#00B42A", "2" to "#898989"))
 val contractStatusColors = UTSJSONObject(utsMapOf<String, Any?>("0" to "#FC7F00", "1" to "#00B42A"))
+
+/** The electronic-signing page: its navbar (what it signs is not in the first commit). */
+fun setupFunction(__props: GenPagesContractElectron): Any? {
+    return fun(): Any? {
+        return createElementVNode("view", null, utsArrayOf(createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to "电子签约"))))
+    }
+}

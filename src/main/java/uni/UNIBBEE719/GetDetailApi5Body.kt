@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.gson.reflect.TypeToken
 
 suspend fun GetDetailApi5Body(id: String): PaperArchiveModel {
-    val rawData = await(request(getPaperArchiveDetailApi(), "GET", UTSJSONObject(Map(utsArrayOf(utsArrayOf("id", id))))))
+    val rawData = await(request(getPaperArchiveDetailApi(), "GET", UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("id", id))))))
     console.log(rawData)
     // A null response is turned into an empty object so that stringify always gets a value.
     val jsonString = JSON.stringify(rawData ?: UTSJSONObject())

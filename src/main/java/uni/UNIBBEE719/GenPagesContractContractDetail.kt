@@ -83,7 +83,7 @@ open class GenPagesContractContractDetail : Page {
                     formData.value = res
                 })
             }
-            val btns = ref(utsArrayOf(BottomBtnModel(title = "编辑归档", type = "outline", click = fun() {
+            val btns = ref(utsArrayOf(BottomBtnModel(text = "编辑归档", skin = "outline", click = fun() {
                 // Builds the edit URL from the loaded record's id, not from the page's id
                 // parameter. Until getData completes, the id is whatever the initial empty model
                 // holds.
@@ -91,11 +91,11 @@ open class GenPagesContractContractDetail : Page {
             })) as UTSArray<BottomBtnModel>)
             var baseInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
                 var title = ""
-                var list = utsArrayOf(IDetailFormItem(label = "签约方式", field = "archiveType", format = fun(kVal: Any): String {
+                var list = utsArrayOf(IDetailFormItem(label = "签约方式", field = "archiveType", format = fun(kVal: Any?): String {
                     // Ignores kVal and reads archiveType straight from formData. A null type falls
                     // back to -1, which is passed to the dictionary lookup instead of a null.
                     return getDictLabel(DICT_TYPE["SYSTEM_ARCHIVE_STATUS"].toString(), formData.value.archiveType ?: -1)
-                }), IDetailFormItem(label = "合同编号", field = "contractCode"), IDetailFormItem(label = "签约日", field = "finishTime", format = fun(kVal: Any): String {
+                }), IDetailFormItem(label = "合同编号", field = "contractCode"), IDetailFormItem(label = "签约日", field = "finishTime", format = fun(kVal: Any?): String {
                     // Formats the raw finishTime value with a pattern that includes hours, minutes
                     // and seconds.
                     return formatTime(kVal, "YYYY-MM-DD hh:mm:ss")
@@ -105,7 +105,7 @@ open class GenPagesContractContractDetail : Page {
                 var title = ""
                 // Rendered as an image field, so signFilePath is expected to hold an image path
                 // rather than text.
-                var list = utsArrayOf(IDetailFormItem(label = "纸质合同归档", field = "signFilePath", isImage = true, mode = "image"))
+                var list = utsArrayOf(IDetailFormItem(label = "纸质合同归档", field = "signFilePath", type = "image"))
             })
             // id of the "onBack" listener, released again on unload
             var emitId: Number = -1

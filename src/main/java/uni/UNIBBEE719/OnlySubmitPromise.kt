@@ -32,7 +32,7 @@ class OnlySubmitPromise(
           if (isEmpty(formData.value.id) as Boolean) {
             await(createApi6(formData.value))
           } else {
-            await(updateApi6(formData.value))
+            await(UpdateApi6(formData.value))
           }
           } catch (e: Throwable) {
           return@wrapUTSPromise false

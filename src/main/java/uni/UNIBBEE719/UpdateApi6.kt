@@ -13,7 +13,7 @@ internal object UpdateApi6 : (PaperArchiveModel) -> UTSPromise<Boolean> {
 			val payload = JSON.parse<UTSJSONObject>(JSON.stringify(data))
 			// Unlike the other update calls this one uses POST and takes its path from
 			// paperArchiveUpdateApi rather than a literal string.
-			return@w await(request(paperArchiveUpdateApi, "POST", payload as UTSJSONObject, true))
+			return@w await(request<Boolean>(paperArchiveUpdateApi, "POST", payload as UTSJSONObject, true))
 		})
 	}
 }

@@ -103,7 +103,7 @@ open class GenPagesContractPaperForm : Page {
 						if (isEmpty(formData.value.id)) {
 							await(createApi6(formData.value))
 						} else {
-							await(updateApi6(formData.value))
+							await(UpdateApi6(formData.value))
 						}
 						return@w true
 					}
@@ -166,7 +166,7 @@ open class GenPagesContractPaperForm : Page {
 					// ids are converted to base-10 strings because the select field and deptId
 					// hold strings; a null name throws at the assertion.
 					subCompanyList.value = (res?.map(fun(item): XACTION_MENU_ITEM_INFO {
-						return XACTION_MENU_ITEM_INFO(value = item.id.toString(10), label = item.name!!)
+						return XACTION_MENU_ITEM_INFO(id = item.id.toString(10), text = item.name!!)
 					}
 					) ?: UTSArray())
 				})

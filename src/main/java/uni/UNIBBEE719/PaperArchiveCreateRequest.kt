@@ -9,5 +9,5 @@ import io.dcloud.uts.console
  * Round-trips the archive model through JSON text to get a UTSJSONObject body.
  */
 internal suspend fun paperArchiveCreateRequest(data: PaperArchiveModel): String = await(
-    request(paperArchiveCreatApi, "POST", JSON.parse<UTSJSONObject>(JSON.stringify(data)) as UTSJSONObject, true)
+    request<String>(paperArchiveCreatApi, "POST", JSON.parse<UTSJSONObject>(JSON.stringify(data)) as UTSJSONObject, true)
 ).also { console.log(it) }

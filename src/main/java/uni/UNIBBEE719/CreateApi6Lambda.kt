@@ -10,6 +10,6 @@ import io.dcloud.uts.wrapUTSPromise
 object CreateApi6Lambda : Function1<PaperArchiveModel, UTSPromise<String>> {
 	override fun invoke(data: PaperArchiveModel): UTSPromise<String> {
 		// 纸质档案提交接口调用
-		return wrapUTSPromise { createApi6Coroutine(data) }
+		return wrapUTSPromise { paperArchiveCreateRequest(data) }
 	}
 }
