@@ -79,7 +79,7 @@ open class GenPagesContractPaperForm : Page {
 			val renderCache = __ins.renderCache
 			// signFilePath starts as an empty array so the image field has a list to bind to
 			// before any data loads.
-			val formData = ref<PaperArchiveModel>(PaperArchiveModel(signFilePath = UTSArray()))
+			val formData = ref<PaperArchiveModel>(PaperArchiveModel(signFilePath = UTSArray(), contractCode = ""))
 			val title = ref<String>("发起合同纸质签")
 			val id = ref<String>("")
 			val subCompanyList = ref<UTSArray<XACTION_MENU_ITEM_INFO>>(UTSArray())

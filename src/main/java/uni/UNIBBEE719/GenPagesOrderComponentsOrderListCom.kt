@@ -51,6 +51,7 @@ open class GenPagesOrderComponentsOrderListCom : VueComponent {
             }
             onLoad(fun(options: OnLoadOptions) {
                 tabIndex.value = options.getString("currentIndex") ?: "0"
+                load()
             })
             onMounted(fun() { load() })
             val onBack = `$on`("orderDetailonBack", fun() { load() })

@@ -110,7 +110,7 @@ open class GenPagesOrderEditDevice(__ins: ComponentInternalInstance): Page(__ins
             }
             onLoad(DeviceEditLoadHandler(editIndex, title, formData, seriesTree))
             return fun(): Any? {
-                val _component_x_form = resolveComponent("x-form")
+                val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
                 // 数量, 月租金, 日租金 and 进退场运费 of the picked series, each by its rule; 确定 checks them
                 val item = fun(label: String, field: String): Any { return _cV(GenComponentsFormItemFormItemClass, utsMapOf("label" to label, "field" to field, "type" to type.NUMBER_INPUT, "required" to "", "rule" to formRules.value[field], "modelValue" to formData.value[field], "onUpdate:modelValue" to fun(v: Number?) { formData.value[field] = v })) }
                 return _cE("view", null, utsArrayOf(

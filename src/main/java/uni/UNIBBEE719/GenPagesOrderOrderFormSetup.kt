@@ -14,7 +14,7 @@ internal object GenPagesOrderOrderFormSetup : (GenPagesOrderOrderForm) -> Any? {
         val `$instance` = getCurrentInstance()!!
         val form = `$instance`.proxy as GenPagesOrderOrderForm
         val _cache = `$instance`.renderCache
-        val location = ILocation()
+        val location = ILocation(detailAddress = "")
         val ext = IOrderExt(authorizedSignerJson = UTSArray(), picUrls = UTSArray())
         val formData = ref(IOrderDetail(orderExt = ext, jobLocation = location, orderDetails = UTSArray()))
         val formRules = OrderFormRules()

@@ -30,8 +30,8 @@ class FormDataSource(private val formData: Ref<IOrderDetail>) : () -> IOrderDeta
 }
 
 /** On each change of the order: the device cards and the buttons again. */
-class WatchCallback(private val formData: Ref<IOrderDetail>, private val settlementInfo: Ref<UTSJSONObject>, private val baseInfo: Ref<UTSJSONObject>, private val machineVm: () -> Unit, private val bottomFn: () -> Unit) : (IOrderDetail, IOrderDetail) -> Unit {
-    override fun invoke(value: IOrderDetail, old: IOrderDetail) {
+class WatchCallback(private val formData: Ref<IOrderDetail>, private val settlementInfo: Ref<UTSJSONObject>, private val baseInfo: Ref<UTSJSONObject>, private val machineVm: () -> Unit, private val bottomFn: () -> Unit) : (IOrderDetail?, IOrderDetail?) -> Unit {
+    override fun invoke(value: IOrderDetail?, old: IOrderDetail?) {
         machineVm()
         bottomFn()
     }

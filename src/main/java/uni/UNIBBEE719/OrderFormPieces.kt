@@ -41,7 +41,7 @@ fun createSetup(): (GenPagesOrderComponentsBaseInfo) -> Any? = fun(__props: GenP
         }
     }
     val handleChangeProject = fun(value: Any?, options: UTSJSONObject) { formData.value.projectName = options.getString("projectName") }
-    val handleChangeSimpleUser = fun(value: Any?, options: UTSJSONObject) { formData.value.ownerUserName = options.getString("nickname") }
+    val handleChangeSimpleUser = fun(value: Any?, options: UTSJSONObject) { formData.value.userId = options.getNumber("id"); formData.value.ownerUserId = options.getNumber("id"); formData.value.ownerUserName = options.getString("nickname") }
     val addProject = fun() {
         modelShow.value = false
         navigateTo(NavigateToOptions(url = "/pages/project/projectForm"))
@@ -96,15 +96,15 @@ class OrderFormSetupResult(private val title: Ref<String>, private val submitSta
 }
 
 /** A picker's row in the form: what is picked (two lines), or 请选择. */
-internal class PickedSlot(private val first: () -> String?, private val second: () -> String?, private val xText: Any?) : () -> UTSArray<Any> {
+internal class PickedSlot(private val first: () -> String?, private val second: () -> String?, private val xText: Any?, private val placeholder: String = "请选择 ") : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         val text = first()
-        return utsArrayOf(createVNode(xText, utsMapOf("font-size" to "16"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(if (isEmpty(text)) "请选择 " else text + " " + (second() ?: "")) }), "_" to 1)))
+        return utsArrayOf(createVNode(xText, utsMapOf("font-size" to "16"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(if (isEmpty(text)) placeholder else text + " " + (second() ?: "")) }), "_" to 1)))
     }
 }
 internal fun CustomerSlotContent(formData: Ref<IOrderDetail>, xText: Any?, xSheet: Any?, xIcon: Any?) = PickedSlot({ formData.value.contactsName }, { formData.value.customerName }, xText)
 internal fun ProjectSlotContent(formData: Ref<IOrderDetail>, xText: Any?, xSheet: Any?, xIcon: Any?) = PickedSlot({ formData.value.projectName }, { null }, xText)
-internal fun UserSlotContent(formData: Ref<IOrderDetail>, xText: Any?, xSheet: Any?, xIcon: Any?) = PickedSlot({ formData.value.ownerUserName }, { null }, xText)
+internal fun UserSlotContent(formData: Ref<IOrderDetail>, xText: Any?, xSheet: Any?, xIcon: Any?) = PickedSlot({ formData.value.ownerUserName }, { null }, xText, "请选择客户经理")
 
 /** A row of a picker's list: the item's fields named. */
 internal class PickerItemSlot(private val xText: Any?, private val keys: UTSArray<String>) : (Map<String, Any?>) -> UTSArray<Any> {

@@ -22,6 +22,11 @@ class OrderFormRules: UTSJSONObject() {
             return !isEmpty(v)
         }, errorMessage = "请选择项目")
     )
+    var userId: UTSArray<FORM_RULE> = utsArrayOf(
+        FORM_RULE(type = "number", valid = fun(v: Any): Boolean {
+            return !isEmpty(v)
+        }, errorMessage = "请选择客户经理")
+    )
     var customerId: UTSArray<FORM_RULE> = utsArrayOf(
         FORM_RULE(type = "string", valid = fun(v: Any): Boolean {
             return !isEmpty(v)

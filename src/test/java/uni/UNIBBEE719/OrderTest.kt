@@ -2,6 +2,7 @@ package uni.UNIBBEE719
 
 import io.dcloud.uniapp.extapi.Host
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.host.Launcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,9 +41,11 @@ class OrderTest {
         assertTrue(printed.toString(), printed.contains("[toast] 请检查未填项"))
         Launcher.tap("请选择")
         Launcher.tap("华建租赁客户 李四")
-        println(Launcher.show())
         Launcher.tap("确认")
         Launcher.tap("否")
+        Launcher.tap("请选择客户经理")
+        Launcher.tap("张三")
+        Launcher.tap("确认")
         Launcher.tap("添加设备类型")
         Launcher.tap("剪叉式升降机")
         Launcher.tap("剪叉式升降机 12米")
@@ -51,20 +54,20 @@ class OrderTest {
         Launcher.type("日租金", "0")
         Launcher.type("进退场运费", "300")
         Launcher.tap("确定")
-        println(Launcher.show())
-        assertTrue(Launcher.show(), Launcher.show().contains("2台"))
-        Launcher.tap("运费承担方"); Launcher.tap("我方")
-        Launcher.tap("付租方式"); Launcher.tap("转账")
-        Launcher.tap("预付款支付"); Launcher.tap("月结")
-        Launcher.tap("账单日"); Launcher.tap("按月")
+        assertTrue(Launcher.show(), Launcher.show().contains("2台") && Launcher.show().contains("预计租金总额  ￥9000"))
+        Launcher.tap("我方")
+        Launcher.tap("转账")
+        Launcher.tap("按月")
+        Launcher.tap("每月1日")
         Launcher.tap("提交审批")
         val order = orders.last()
         assertEquals(1, order["workflowState"].asInt)
         assertEquals(2, order["orderDetails"].asJsonArray[0].asJsonObject["rentNum"].asInt)
         Launcher.command("go /pages/order/orderList?currentIndex=3")
         assertTrue(Launcher.show(), Launcher.show().contains(order["orderCode"].asString))
-        Launcher.tap("草稿")
-        assertTrue(!Launcher.show().contains(order["orderCode"].asString))
+        assertTrue(Launcher.show(), !Launcher.show().contains("DD3001"))
+        Launcher.tap("租赁中")
+        assertTrue(Launcher.show(), Launcher.show().contains("DD3001") && !Launcher.show().contains(order["orderCode"].asString))
     }
 
     @Test
@@ -73,9 +76,14 @@ class OrderTest {
         Launcher.command("go /pages/order/orderList?currentIndex=2")
         Launcher.tap("DD3001")
         val page = Launcher.show()
-        println(page)
-        assertTrue(page, page.startsWith("== /pages/order/orderDetail") && page.contains("签约记录") && page.contains("剪叉式升降机 12米") && page.contains("订单作废") && page.contains("发起进场"))
+        assertTrue(page, page.startsWith("== /pages/order/orderDetail") && page.contains("签约记录") && page.contains("剪叉式升降机 12米") && page.contains("合同签约") && page.contains("发起进场"))
+        Router.routes.putIfAbsent("pages/performEnter/performEnterForm", GenPagesCommonWebViewClass)
         Launcher.tap("发起进场")
-        assertTrue(Launcher.show().startsWith("== /pages/performEnter/performEnterForm") || printed.any { it.contains("performEnterForm") })
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/performEnter/performEnterForm"))
+        Launcher.command("go /pages/order/orderDetail?id=3001")
+        Launcher.tap("更多")
+        assertTrue(Launcher.show(), Launcher.show().contains("订单作废") && Launcher.show().contains("加机"))
+        Launcher.tap("订单作废")
+        assertEquals(5, orders.first { it["id"].asInt == 3001 }["orderStatus"].asInt)
     }
 }
