@@ -76,12 +76,17 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/notify-message/update-read" -> readMessages(user, query["ids"]?.split(','))
             "system/notify-message/update-all-read" -> readMessages(user, null)
             "system/order/create" -> crud(ex.requestMethod, "system/order", "create", query, body).also { r -> records["system/order"]!!.find { it.str("id") == r.data.toString() }?.apply {
-                addProperty("orderCode", "DD" + r.data); addProperty("orderStatus", 0); addProperty("archiveStatus", 0); if (!has("workflowState")) addProperty("workflowState", -1) }; bpm.applied("system/order", "create", body, r, user) }
+                addProperty("orderCode", "DD" + r.data); addProperty("orderStatus", 0); addProperty("archiveStatus", 0); if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) }; bpm.applied("system/order", "create", body, r, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
             "system/order/invalid" -> records["system/order"].orEmpty().find { it.str("id") == query["id"] }?.let { it.addProperty("orderStatus", 5); Reply(0, true) } ?: Reply(404, null, "数据不存在")
             "system/order/app/analyze/orderStatistics" -> records["system/order"].orEmpty().filter { it.str("workflowState") == "2" }.let { o -> Reply(0, JsonObject().apply {
                 addProperty("waitEnterCount", o.count { it.str("orderStatus") == "0" }); addProperty("rentingCount", o.count { it.str("orderStatus") == "1" }) }) }
             "system/machine/stock/seriesTree" -> Reply(0, seriesTree("0"))
             "system/dept/list-sub-company" -> Reply(0, records["system/dept"].orEmpty())
+            // A draft addition (workflowState -1); the app reads its id as a string, as the real server sends ids.
+            "system/order-addition/create" -> crud(ex.requestMethod, "system/order-addition", "create", query, body).also { r -> records["system/order-addition"]!!.find { it.str("id") == r.data.toString() }?.apply { if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) } }.also { bpm.applied("system/order-addition", "create", body, it, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
+            "system/order-addition/order-addition-detail/list-by-order-addition-id" -> Reply(0, records["system/order-addition"].orEmpty().find { it.str("id") == query["orderAdditionId"] }?.get("orderAdditionDetails") ?: JsonArray())
+            "system/paper-archive/app/create" -> crud(ex.requestMethod, "system/paper-archive/app", "create", query, body).also { r -> records["system/paper-archive/app"]!!.find { it.str("id") == r.data.toString() }?.let { a ->
+                a.addProperty("archiveType", 1); a.addProperty("contractStatus", 1); records["system/order"].orEmpty().find { it.str("id") == a.str("orderId") }?.addProperty("archiveStatus", 1) } }.let { Reply(it.code, it.data?.toString(), it.msg) }
             "system/perform-machine/performList" -> crud(ex.requestMethod, "system/perform-machine", "page", query, body)
             "system/customer/customer-contacts-rel/listByCondition" -> crud(ex.requestMethod, "system/customer/customer-contacts-rel", "page", query, body)
             "system/order/app/page", "system/order/app/detail", "system/order/app/delete" -> crud(ex.requestMethod, "system/order", path.substringAfterLast('/').replace("detail", "get"), query, body)

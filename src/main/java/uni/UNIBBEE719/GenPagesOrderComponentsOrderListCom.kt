@@ -53,7 +53,7 @@ open class GenPagesOrderComponentsOrderListCom : VueComponent {
                 tabIndex.value = options.getString("currentIndex") ?: "0"
                 load()
             })
-            onMounted(fun() { load() })
+            onMounted(fun() { if (__props.customerId != "") load() })
             val onBack = `$on`("orderDetailonBack", fun() { load() })
             onUnmounted(fun() { `$off`("orderDetailonBack", onBack) })
             return fun(): Any? {

@@ -143,6 +143,8 @@ val GenPagesOrderComponentsOtherInfoClass = CreateVueComponent(GenPagesOrderComp
 val GenPagesContractPaperFormClass = CreateVueComponent(GenPagesContractPaperForm::class.java)
 val GenPagesContractContractDetailClass = CreateVueComponent(GenPagesContractContractDetail::class.java)
 val GenPagesContractElectronClass = CreateVueComponent(GenPagesContractElectron::class.java)
+val GenPagesOrderAdditionFormClass = CreateVueComponent(GenPagesOrderAdditionForm::class.java)
+val GenPagesOrderAdditionDetailClass = CreateVueComponent(GenPagesOrderAdditionDetail::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -173,6 +175,8 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/contract/paperForm"] = GenPagesContractPaperFormClass
     Router.routes["pages/contract/contractDetail"] = GenPagesContractContractDetailClass
     Router.routes["pages/contract/electron"] = GenPagesContractElectronClass
+    Router.routes["pages/order/additionForm"] = GenPagesOrderAdditionFormClass
+    Router.routes["pages/order/additionDetail"] = GenPagesOrderAdditionDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

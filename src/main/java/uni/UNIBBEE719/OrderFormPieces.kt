@@ -146,3 +146,55 @@ val predictTotal = fun(list: UTSArray<IOrderDetails>?): Number {
     })
     return total
 }
+
+/** 订单加机: the order's added devices (picked by series, each set in editDevice), remark and files; 保存草稿 or 提交 (into approval). */
+fun setupFactory(__props: GenPagesOrderAdditionForm): Any? {
+    val formData = ref(AdditionModel(orderAdditionDetails = utsArrayOf(), fileList = utsArrayOf()))
+    val formRef = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null)
+    val deleteContact = fun(index: Number) { formData.value.orderAdditionDetails?.splice(index, 1) }
+    val submit = fun(applyBpm: Boolean): UTSPromise<Unit> {
+        return wrapUTSPromise {
+            formData.value.applyBpm = applyBpm
+            if (OnlySubmitWorker(formRef, formData)) {
+                mToast(if (applyBpm) "提交成功" else "保存成功")
+                navigateBack(null)
+                `$emit`("onBack", "performRefresh")
+            }
+        }
+    }
+    io.dcloud.uniapp.framework.onLoad(fun(options: OnLoadOptions) {
+        options.getString("detailData")?.let {
+            val order = JSON.parse<IOrderDetail>(it)!!
+            formData.value.orderId = order.id
+            formData.value.orderRespVO = order
+        }
+        options.getString("id")?.let { wrapUTSPromise { loadAdditionData(ref(it), formData) } }
+        io.dcloud.uniapp.extapi.`$on`("editDeviceBack", fun(e: UTSJSONObject) {
+            val list = formData.value.orderAdditionDetails!!
+            val editIndex = e.getNumber("editIndex")!!
+            if (editIndex.toInt() == -1) list.push(e.getAny("formData") as IOrderDetails) else list[editIndex] = e.getAny("formData") as IOrderDetails
+        })
+    })
+    io.dcloud.uniapp.framework.onUnload(fun() { io.dcloud.uniapp.extapi.`$off`("editDeviceBack", null) })
+    return fun(): Any? {
+        val xText = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val devices = GenPagesOrderAdditionFormDeviceSlot(formData, SelectDeviceResult, resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)!!, resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)!!, resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)!!, xText!!, deleteContact, fun(i: IOrderDetails, n: Number) { DeviceEditor(i, n) })
+        return createElementVNode("view", null, utsArrayOf(
+            createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to "订单加机")),
+            createVNode(resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass), utsMapOf("ref" to formRef, "modelValue" to unref(formData)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return utsArrayOf(
+                    createVNode(GenComponentsFormSheetComFormSheetComClass, utsMapOf("title" to "加机设备"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                        return devices.render()
+                    }), "_" to 1)),
+                    createVNode(GenComponentsFormSheetComFormSheetComClass, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return utsArrayOf(
+                            createVNode(GenComponentsFormItemFormItemClass, utsMapOf("label" to "备注", "field" to "remark", "is-vertical" to true, "type" to type.TEXTAREA, "modelValue" to (unref(formData).remark ?: ""), "onUpdate:modelValue" to GenPagesOrderAdditionFormRemarkInput(formData).render)),
+                            createVNode(GenComponentsFormItemFormItemClass, utsMapOf("label" to "附件", "field" to "fileList", "is-vertical" to true, "type" to type.IMAGE, "modelValue" to unref(formData).fileList, "onUpdate:modelValue" to GenPagesOrderAdditionFormFileListInput(formData).render)))
+                    }), "_" to 1)))
+            }), "_" to 1)),
+            createElementVNode("view", null, GenPagesOrderAdditionFormFooter(resolveComponent("d-button")!!, submit)())
+        ))
+    }
+}
+
+fun stylesFactory(): Map<String, Map<String, Map<String, Any>>> = normalizeCssStyles(UTSArray())

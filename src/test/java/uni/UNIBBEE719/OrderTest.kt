@@ -86,4 +86,34 @@ class OrderTest {
         Launcher.tap("订单作废")
         assertEquals(5, orders.first { it["id"].asInt == 3001 }["orderStatus"].asInt)
     }
+
+    @Test
+    fun machinesAreAddedToAnApprovedOrderShownEditedAndDeleted() {
+        signIn()
+        Launcher.command("go /pages/order/orderDetail?id=3001")
+        Launcher.tap("更多")
+        Launcher.tap("加机")
+        printed.clear()
+        Launcher.tap("保存草稿")
+        assertTrue(printed.toString(), printed.contains("[toast] 请添加加机设备"))
+        Launcher.tap("添加设备类型")
+        Launcher.tap("曲臂式升降机")
+        Launcher.tap("曲臂式升降机 16米")
+        Launcher.type("数量", "1")
+        Launcher.type("月租金", "6000")
+        Launcher.type("日租金", "0")
+        Launcher.type("进退场运费", "200")
+        Launcher.tap("确定")
+        Launcher.tap("保存草稿")
+        val addition = BusinessServer.running["pro"]!!.records["system/order-addition"]!!.single()
+        assertEquals("3001", addition["orderId"].asString)
+        Launcher.command("go /pages/order/additionDetail?id=" + addition["id"].asString)
+        assertTrue(Launcher.show(), Launcher.show().contains("曲臂式升降机 16米") && Launcher.show().contains("DD3001"))
+        Launcher.tap("编辑")
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/order/additionForm") && Launcher.show().contains("曲臂式升降机 16米"))
+        Launcher.command("back")
+        Launcher.tap("删除")
+        Launcher.tap("确认")
+        assertTrue(BusinessServer.running["pro"]!!.records["system/order-addition"]!!.isEmpty())
+    }
 }

@@ -43,7 +43,7 @@ open class GenPagesOrderAdditionFormDeviceSlot : UTSJSONObject {
         this.editDevice = editDevice;
     }
     // Renders one row per added device, followed by the device picker.
-    open var render: () -> UTSArray<Any?> = fun(): UTSArray<Any?> {
+    open val render: () -> UTSArray<Any?> get() = fun(): UTSArray<Any?> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#fff")), "class" to "border-b-1"), utsArrayOf(
                 createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.formData).orderAdditionDetails, fun(item, index, __index, _cached): VNode {
@@ -120,7 +120,7 @@ open class GenPagesOrderAdditionFormDeviceSlot : UTSJSONObject {
                 }
                 ), 256)
             ), 4),
-            createVNode(unref(genPagesOrderComponentsSelectDeviceComClass), utsMapOf("onSelect" to this.selectDeviceRes))
+            createVNode(unref(GenPagesOrderComponentsSelectDeviceComClass), utsMapOf("onSelect" to this.selectDeviceRes))
         );
     }
     ;

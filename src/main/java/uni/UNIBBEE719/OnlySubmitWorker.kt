@@ -21,7 +21,7 @@ internal suspend fun OnlySubmitWorker(formRef: Ref<GenUniModulesTmxUiComponentsX
         if (isEmpty(formData.value.id)) {
             await(createAdditionApi(formData.value))
         } else {
-            await(updateAdditionApi(formData.value))
+            await(UpdateAdditionApi(formData.value))
         }
         true
     } catch (e: Throwable) {

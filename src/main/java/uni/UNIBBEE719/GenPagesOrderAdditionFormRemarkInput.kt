@@ -13,7 +13,7 @@ open class GenPagesOrderAdditionFormRemarkInput : UTSJSONObject {
      * Input handler for the remark field; each event overwrites the remark on the shared form
      * model.
      */
-    open var render: (event: String) -> Unit = fun(event: String){
+    open val render: (event: String) -> Unit get() = fun(event: String){
         unref(this.formData).remark = event;
     };
 }

@@ -12,7 +12,7 @@ internal suspend fun loadAdditionData(id: Ref<String>, formData: Ref<AdditionMod
     // The detail list is requested only after the addition record arrives, because the query needs
     // its id.
     val res = await(getAdditionDetailApi(id.value));
-    val contacts = await(getDetailListApi(object : UTSJSONObject() {
+    val contacts = await(GetDetailListApiLambda(object : UTSJSONObject() {
         var orderAdditionId = res.id
     }));
     // The ref is assigned first and the list second. The list falls back to an empty array so the

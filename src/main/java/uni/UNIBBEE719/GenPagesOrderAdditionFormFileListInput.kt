@@ -14,7 +14,7 @@ open class GenPagesOrderAdditionFormFileListInput : UTSJSONObject {
      * Upload handler; the whole file list in the event replaces fileList on the form, so the event
      * must carry every file, not just new ones.
      */
-    open var render: (event: UTSArray<UploadFileVO>) -> Unit = fun(event: UTSArray<UploadFileVO>){
+    open val render: (event: UTSArray<UploadFileVO>) -> Unit get() = fun(event: UTSArray<UploadFileVO>){
         unref(this.formData).fileList = event;
     };
 }

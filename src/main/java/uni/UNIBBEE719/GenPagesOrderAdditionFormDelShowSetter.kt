@@ -6,8 +6,8 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * This setter lets a child component update delShow through trySetRefValue.
  */
-open class GenPagesOrderAdditionFormDelShowSetter(delShow: Ref<Boolean>): (`val`: Boolean) -> Unit {
-    open var `$A`: (`val`: Boolean) -> Unit;
+open class GenPagesOrderAdditionFormDelShowSetter(delShow: Ref<Boolean>): (Boolean) -> Unit {
+    var `$A`: (`val`: Boolean) -> Unit;
     init{
         this.`$A` = fun(`val`: Boolean){
             trySetRefValue(delShow, `val`);

@@ -7,7 +7,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesOrderAdditionFormDeleteText(xText: Any): () -> UTSArray<Any> {
-    open var `$A`: () -> UTSArray<Any>;
+    var `$A`: () -> UTSArray<Any>;
     init{
         this.`$A` = fun(): UTSArray<Any> {
             return utsArrayOf(

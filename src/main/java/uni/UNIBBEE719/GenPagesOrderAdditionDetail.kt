@@ -91,13 +91,13 @@ open class GenPagesOrderAdditionDetail : Page {
                 var name = ""
                 // The value function reads formData when it is called rather than when the header
                 // is built, so it reflects the data loaded afterwards.
-                var list: UTSArray<IDetailFormItem> = utsArrayOf(IDetailFormItem("订单加机编号", "additionCode"), IDetailFormItem("客户经理", "ownerUserName", null, null, null, null, null, null, fun(_: Any): String {
+                var list: UTSArray<IDetailFormItem> = utsArrayOf(IDetailFormItem("订单加机编号", "additionCode"), IDetailFormItem("客户经理", "ownerUserName", null, null, null, null, null, null, fun(_: Any?): String {
                     return formData.value.orderRespVO?.ownerUserName ?: "";
                 }))
             })
             val baseInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
                 var title = "基本信息"
-                var list: UTSArray<IDetailFormItem> = utsArrayOf(IDetailFormItem("主订单编号", "orderCode"), IDetailFormItem("客户名称", "customerName"), IDetailFormItem("联系人", "contactsName"), IDetailFormItem("施工地址", "orderRespVO.jobLocation", null, null, null, null, null, null, fun(_: Any): String {
+                var list: UTSArray<IDetailFormItem> = utsArrayOf(IDetailFormItem("主订单编号", "orderCode"), IDetailFormItem("客户名称", "customerName"), IDetailFormItem("联系人", "contactsName"), IDetailFormItem("施工地址", "orderRespVO.jobLocation", null, null, null, null, null, null, fun(_: Any?): String {
                     // Joins district and detailAddress with no separator, and a missing part
                     // becomes an empty string. For example, "A区" and "1号" give "A区1号"; with no
                     // jobLocation the result is "".
@@ -143,7 +143,7 @@ open class GenPagesOrderAdditionDetail : Page {
             val getData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise {
                     val model = await(getAdditionDetailApi(id.value));
-                    val array = await(getDetailListApi(object : UTSJSONObject() {
+                    val array = await(GetDetailListApiLambda(object : UTSJSONObject() {
                         var orderAdditionId: String? = model.id
                     }));
                     formData.value = model;
@@ -194,7 +194,7 @@ open class GenPagesOrderAdditionDetail : Page {
                 val _component_x_modal = resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass)
                 return createElementVNode(Fragment, null, utsArrayOf(
                     createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to "订单加机")),
-                    createVNode(_component_processShell, utsMapOf("workflowId" to formData.value.workflowId), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    createVNode(_component_processShell, utsMapOf("workflowId" to (formData.value.workflowId ?: "")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                                 createVNode(unref(GenComponentsDetailHeaderClass), mergeProps(headerInfo.value, utsMapOf("formData" to formData.value)), null, 16, utsArrayOf(

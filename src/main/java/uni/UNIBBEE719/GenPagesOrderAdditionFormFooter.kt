@@ -15,7 +15,7 @@ open class GenPagesOrderAdditionFormFooter(dButton: Any, submit: (isVal: Boolean
      * The footer holds two equal-width buttons, each with flex 1, followed by a padding view
      * underneath.
      */
-    open var `$A`: () -> UTSArray<Any>;
+    var `$A`: () -> UTSArray<Any>;
     init{
         this.`$A` = fun(): UTSArray<Any> {
             return utsArrayOf(

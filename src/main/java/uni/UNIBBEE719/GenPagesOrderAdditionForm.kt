@@ -65,7 +65,7 @@ open class GenPagesOrderAdditionForm : Page {
         var inheritAttrs = true
         var inject:Map<String, Map<String, Any?>> = utsMapOf()
         var emits = utsMapOf<String,Any?>()
-        var props = normalizePropsOptions(utsMapOf<String, Map<String, Any?>>())
+        var props = normalizePropsOptions(utsMapOf<String, Any?>())
         var propsNeedCastKeys = UTSArray<String>()
         var components:Map<String, CreateVueComponent> = utsMapOf()
     }
