@@ -80,7 +80,6 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/notify-message/update-all-read" -> readMessages(user, null)
             "system/contacts/app/check-mobile" -> checkMobile(query["contactsMobile"])
             "system/order/enteredRentingPage", "system/order/enteredPage" -> crud("GET", "system/order", "page", query + ("id" to perform.entered().mapNotNull { it["orderId"]?.asString }.distinct().joinToString(",").ifEmpty { "-" }), body)
-            "system/order/app/detail" -> crud("GET", "system/order", "get", query, body)
             "system/perform-exit/app/queryWaitExitMachines" -> perform.waitExitMachines(body)
             "system/perform-suspend/app/create", "system/perform-suspend/app/update" -> crud(ex.requestMethod, "system/perform-suspend/app", path.substringAfterLast('/'), query, body).also { perform.suspended(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-suspend/app", path.substringAfterLast('/'), body, it, user) }
             "system/perform-suspend-resume/app/create" -> crud(ex.requestMethod, "system/perform-suspend-resume/app", "create", query, body).also { perform.resumed(body, it) }
@@ -103,6 +102,21 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/adjustment/adjustment-detail/list-by-adjustment-id" -> Reply(0, JsonArray().also { a -> records["system/adjustment/adjustment-detail"].orEmpty().filter { it.str("adjustmentId") == query["id"] }.forEach { a.add(it) } })
             // Finance: a customer's orders (of its project when one is given) with their amounts.
             "system/order/getOrderList" -> Reply(0, JsonArray().also { a -> records["system/order"].orEmpty().filter { it.str("customerId") == query["customerId"] && (query["projectId"].isNullOrEmpty() || it.str("projectId") == query["projectId"]) }.forEach { a.add(it) } })
+            "system/order/create" -> crud(ex.requestMethod, "system/order", "create", query, body).also { r -> records["system/order"]!!.find { it.str("id") == r.data.toString() }?.apply {
+                addProperty("orderCode", "DD" + r.data); addProperty("orderStatus", 0); addProperty("archiveStatus", 0); if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) }; bpm.applied("system/order", "create", body, r, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
+            "system/order/invalid" -> records["system/order"].orEmpty().find { it.str("id") == query["id"] }?.let { it.addProperty("orderStatus", 5); Reply(0, true) } ?: Reply(404, null, "数据不存在")
+            "system/order/app/analyze/orderStatistics" -> records["system/order"].orEmpty().filter { it.str("workflowState") == "2" }.let { o -> Reply(0, JsonObject().apply {
+                addProperty("waitEnterCount", o.count { it.str("orderStatus") == "0" }); addProperty("rentingCount", o.count { it.str("orderStatus") == "1" }) }) }
+            "system/machine/stock/seriesTree" -> Reply(0, seriesTree("0"))
+            "system/dept/list-sub-company" -> Reply(0, records["system/dept"].orEmpty())
+            // A draft addition (workflowState -1); the app reads its id as a string, as the real server sends ids.
+            "system/order-addition/create" -> crud(ex.requestMethod, "system/order-addition", "create", query, body).also { r -> records["system/order-addition"]!!.find { it.str("id") == r.data.toString() }?.apply { if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) } }.also { bpm.applied("system/order-addition", "create", body, it, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
+            "system/order-addition/order-addition-detail/list-by-order-addition-id" -> Reply(0, records["system/order-addition"].orEmpty().find { it.str("id") == query["orderAdditionId"] }?.get("orderAdditionDetails") ?: JsonArray())
+            "system/paper-archive/app/create" -> crud(ex.requestMethod, "system/paper-archive/app", "create", query, body).also { r -> records["system/paper-archive/app"]!!.find { it.str("id") == r.data.toString() }?.let { a ->
+                a.addProperty("archiveType", 1); a.addProperty("contractStatus", 1); records["system/order"].orEmpty().find { it.str("id") == a.str("orderId") }?.addProperty("archiveStatus", 1) } }.let { Reply(it.code, it.data?.toString(), it.msg) }
+            "system/perform-machine/performList" -> crud(ex.requestMethod, "system/perform-machine", "page", query, body)
+            "system/customer/customer-contacts-rel/listByCondition" -> crud(ex.requestMethod, "system/customer/customer-contacts-rel", "page", query, body)
+            "system/order/app/page", "system/order/app/detail", "system/order/app/delete" -> crud(ex.requestMethod, "system/order", path.substringAfterLast('/').replace("detail", "get"), query, body)
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }
@@ -187,6 +201,9 @@ class BusinessServer(private val root: File, port: Int = 0) {
         val found = records["system/contacts/app"].orEmpty().find { row -> row["contactsMobile"]?.asString?.toBigDecimalOrNull()?.compareTo(mobile?.toBigDecimalOrNull() ?: return Reply(400, null, "手机号不能为空")) == 0 }
         return Reply(0, found?.deepCopy()?.apply { addProperty("exist", true) } ?: JsonObject().apply { addProperty("exist", false) })
     }
+    /** The machine series (system/machine-series, by parentId) as a tree, each node with its children. */
+    private fun seriesTree(parent: String): JsonArray = JsonArray().also { a -> records["system/machine-series"].orEmpty().filter { it.str("parentId") == parent }
+        .forEach { n -> a.add(n.deepCopy().apply { add("children", seriesTree(n.str("id")!!)) }) } }
 
     /** Marks the user's messages read: those of ids, or all. */
     private fun readMessages(user: JsonObject, ids: List<String>?): Reply {

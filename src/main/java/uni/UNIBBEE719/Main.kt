@@ -179,6 +179,28 @@ val GenPagesStatementStatementListClass = CreateVueComponent(GenPagesStatementSt
 val GenPagesStatementStatementDetailClass = CreateVueComponent(GenPagesStatementStatementDetail::class.java)
 val GenPagesStatementStatementFormClass = CreateVueComponent(GenPagesStatementStatementForm::class.java)
 val GenPagesAdjustAdjustDetailClass = CreateVueComponent(GenPagesAdjustAdjustDetail::class.java)
+val GenPagesOrderOrderListClass = CreateVueComponent(GenPagesOrderOrderList::class.java)
+val GenPagesOrderOrderDetailClass = CreateVueComponent(GenPagesOrderOrderDetail::class.java)
+val GenPagesOrderComponentsTabBaseClass = CreateVueComponent(GenPagesOrderComponentsTabBase::class.java)
+val GenPagesOrderComponentsTabContractClass = CreateVueComponent(GenPagesOrderComponentsTabContract::class.java)
+val GenPagesOrderComponentsTabAgreementClass = CreateVueComponent(GenPagesOrderComponentsTabAgreement::class.java)
+val GenPagesOrderComponentsTabPerformListClass = CreateVueComponent(GenPagesOrderComponentsTabPerformList::class.java)
+val GenPagesContractComponentsContractListComClass = CreateVueComponent(GenPagesContractComponentsContractListCom::class.java)
+val GenPagesOrderOrderFormClass = CreateVueComponent(GenPagesOrderOrderForm::class.java)
+val GenPagesOrderEditDeviceClass = CreateVueComponent(GenPagesOrderEditDevice::class.java)
+val GenPagesOrderComponentsBaseInfoClass = CreateVueComponent(GenPagesOrderComponentsBaseInfo::class.java)
+val GenPagesOrderComponentsDeviceInfoClass = CreateVueComponent(GenPagesOrderComponentsDeviceInfo::class.java)
+val GenPagesOrderComponentsDeviceTransClass = CreateVueComponent(GenPagesOrderComponentsDeviceTrans::class.java)
+val GenPagesOrderComponentsFreightClauseComClass = CreateVueComponent(GenPagesOrderComponentsFreightClauseCom::class.java)
+val GenPagesOrderComponentsSettlementClass = CreateVueComponent(GenPagesOrderComponentsSettlement::class.java)
+val GenPagesOrderComponentsAuthorizerClass = CreateVueComponent(GenPagesOrderComponentsAuthorizer::class.java)
+val GenPagesOrderComponentsSelectDeviceComClass = CreateVueComponent(GenPagesOrderComponentsSelectDeviceCom::class.java)
+val GenPagesOrderComponentsOtherInfoClass = CreateVueComponent(GenPagesOrderComponentsOtherInfo::class.java)
+val GenPagesContractPaperFormClass = CreateVueComponent(GenPagesContractPaperForm::class.java)
+val GenPagesContractContractDetailClass = CreateVueComponent(GenPagesContractContractDetail::class.java)
+val GenPagesContractElectronClass = CreateVueComponent(GenPagesContractElectron::class.java)
+val GenPagesOrderAdditionFormClass = CreateVueComponent(GenPagesOrderAdditionForm::class.java)
+val GenPagesOrderAdditionDetailClass = CreateVueComponent(GenPagesOrderAdditionDetail::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -233,6 +255,15 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/statement/statementDetail"] = GenPagesStatementStatementDetailClass
     Router.routes["pages/statement/statementForm"] = GenPagesStatementStatementFormClass
     Router.routes["pages/adjust/adjustDetail"] = GenPagesAdjustAdjustDetailClass
+    Router.routes["pages/order/orderList"] = GenPagesOrderOrderListClass
+    Router.routes["pages/order/orderDetail"] = GenPagesOrderOrderDetailClass
+    Router.routes["pages/order/orderForm"] = GenPagesOrderOrderFormClass
+    Router.routes["pages/order/editDevice"] = GenPagesOrderEditDeviceClass
+    Router.routes["pages/contract/paperForm"] = GenPagesContractPaperFormClass
+    Router.routes["pages/contract/contractDetail"] = GenPagesContractContractDetailClass
+    Router.routes["pages/contract/electron"] = GenPagesContractElectronClass
+    Router.routes["pages/order/additionForm"] = GenPagesOrderAdditionFormClass
+    Router.routes["pages/order/additionDetail"] = GenPagesOrderAdditionDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -12,7 +12,7 @@ import io.dcloud.uts.wrapUTSPromise
 val getOrderDetailApi = { id: String ->
 	wrapUTSPromise<IOrderDetail>(suspend {
     // Sends the id as the only query parameter; an empty id still goes out.
-    val o = await(request<UTSJSONObject>("/system/order/app/detail", "GET",UTSJSONObject(utsMapOf("id" to id))))
+    val o = await(request("/system/order/app/detail", "GET",UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("id", id))))))
         console.log(o)
         // A null response becomes an empty object, so parsing runs on "{}" instead of failing on
         // null.
