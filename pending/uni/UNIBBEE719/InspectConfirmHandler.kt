@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseFloat
 
-internal class InspectConfirmHandler (private val formData: Ref<IPerformExitForm>, private val currentInspect: Ref<IPerformExitDetails>, private val isSubmit: ComputedRefImpl<Boolean>, private val relateStep: ComputedRefImpl<Number>) : (inspectData: IInspectForm, otherData: IMachineFormData) -> Unit {
+internal class InspectConfirmHandler (private val formData: Ref<IPerformExitForm>, private val currentInspect: Ref<IPerformExitDetails>, private val isSubmit: ComputedRefImpl<Boolean>, private val relateStep: ComputedRefImpl<Number>) : (IInspectForm, IMachineFormData) -> Unit {
     override fun invoke(inspectData: IInspectForm, otherData: IMachineFormData) {
         // Throws if the detail list or currentInspect is null. The caller must set both before
         // confirming.

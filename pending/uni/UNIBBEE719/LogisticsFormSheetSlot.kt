@@ -25,7 +25,7 @@ class LogisticsFormSheetSlot (
         return utsArrayOf(
             createVNode(xSheet, utsMapOf("padding" to utsArrayOf<String>("0", "12")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createVNode(unref(genComponentsLocationSelectLocationSelectClass), utsMapOf("modelValue" to unref(formData).loadingLocation, "onUpdate:modelValue" to loadingLocationUpdater(formData)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    createVNode(unref(GenComponentsLocationSelectLocationSelectClass), utsMapOf("modelValue" to unref(formData).loadingLocation, "onUpdate:modelValue" to loadingLocationUpdater(formData)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createVNode(xSheet, utsMapOf("width" to "100%", "padding" to utsArrayOf<String>("16", "12"), "color" to "#F6F7F8", "class" to "flex-row flex-row-center-center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
@@ -48,7 +48,7 @@ class LogisticsFormSheetSlot (
                         "modelValue",
                         "onUpdate:modelValue"
                     )), 
-                    createVNode(unref(genComponentsLocationSelectLocationSelectClass), utsMapOf("modelValue" to unref(formData).unloadingLocation, "onUpdate:modelValue" to fun(event: ILocation){
+                    createVNode(unref(GenComponentsLocationSelectLocationSelectClass), utsMapOf("modelValue" to unref(formData).unloadingLocation, "onUpdate:modelValue" to fun(event: ILocation){
                         // Assigns the picked location straight onto the unwrapped form, so the
                         // loading and unloading fields are updated independently.
                         unref(formData).unloadingLocation = event

@@ -18,7 +18,7 @@ open class MachineInspectFormItems (
 ): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "起租日期", "field" to "startRentTime", "format" to "YYYY-MM-DD", "timeType" to "day", "type" to unref(type).TIME, "modelValue" to unref(machineFormData).startRentTime, "onUpdate:modelValue" to fun(event: Number){
+            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "起租日期", "field" to "startRentTime", "format" to "YYYY-MM-DD", "timeType" to "day", "type" to unref(type).TIME, "modelValue" to unref(machineFormData).startRentTime, "onUpdate:modelValue" to fun(event: Number){
                 // The date picker sends a Number and stores it as is. The "YYYY-MM-DD" format
                 // applies only to what is shown.
                 unref(machineFormData).startRentTime = event
@@ -29,7 +29,7 @@ open class MachineInspectFormItems (
                 "onUpdate:modelValue",
                 "rule"
             )),
-            createVNode(unref(genComponentsFormItemFormItemClass), utsMapOf("label" to "运费", "field" to "shippingFee", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(machineFormData).shippingFee, "onUpdate:modelValue" to fun(event: String){
+            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "运费", "field" to "shippingFee", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(machineFormData).shippingFee, "onUpdate:modelValue" to fun(event: String){
                 // The number input sends a String, so shippingFee is kept as text and any
                 // conversion to a number happens elsewhere.
                 unref(machineFormData).shippingFee = event

@@ -72,6 +72,7 @@ open class UTSArray<E> : ArrayList<E> {
     fun some(callback: (E, Number) -> Boolean): Boolean = toList().withIndex().any { callback(it.value, it.index) }
     fun every(callback: (E) -> Boolean): Boolean = toList().all(callback)
     fun every(callback: (E, Number) -> Boolean): Boolean = toList().withIndex().all { callback(it.value, it.index) }
+    fun every(callback: (E, Number, UTSArray<E>) -> Boolean): Boolean = toList().withIndex().all { callback(it.value, it.index, this) }
     fun <R> reduce(callback: (R, E) -> R, initial: R): R = toList().fold(initial, callback)
     fun <R> reduce(callback: (R, E, Number) -> R, initial: R): R {
         var acc = initial

@@ -123,6 +123,21 @@ val GenPagesCustomerCustomerListClass = CreateVueComponent(GenPagesCustomerCusto
 val GenPagesCustomerCustomerDetailClass = CreateVueComponent(GenPagesCustomerCustomerDetail::class.java)
 val GenPagesCustomerComponentsTabBaseClass = CreateVueComponent(GenPagesCustomerComponentsTabBase::class.java)
 val GenPagesOrderComponentsOrderListComClass = CreateVueComponent(GenPagesOrderComponentsOrderListCom::class.java)
+val GenPagesLogisticsComponentsAddMachineClass = CreateVueComponent(GenPagesLogisticsComponentsAddMachine::class.java)
+val GenPagesLogisticsComponentsTansportMachineClass = CreateVueComponent(GenPagesLogisticsComponentsTansportMachine::class.java)
+val GenPagesLogisticsLogisticsDetailClass = CreateVueComponent(GenPagesLogisticsLogisticsDetail::class.java)
+val GenPagesLogisticsLogisticsFormClass = CreateVueComponent(GenPagesLogisticsLogisticsForm::class.java)
+val GenPagesLogisticsPerformLogisticsClass = CreateVueComponent(GenPagesLogisticsPerformLogistics::class.java)
+val GenPagesPerformEnterComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformEnterComponentsBaseInfo::class.java)
+val GenPagesPerformEnterComponentsDeliverInfoClass = CreateVueComponent(GenPagesPerformEnterComponentsDeliverInfo::class.java)
+val GenPagesPerformEnterComponentsMachineAddSeriesClass = CreateVueComponent(GenPagesPerformEnterComponentsMachineAddSeries::class.java)
+val GenPagesPerformEnterComponentsMachineEnterMachineClass = CreateVueComponent(GenPagesPerformEnterComponentsMachineEnterMachine::class.java)
+val GenPagesPerformEnterComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformEnterComponentsOtherInfo::class.java)
+val GenPagesPerformEnterComponentsOutboundClass = CreateVueComponent(GenPagesPerformEnterComponentsOutbound::class.java)
+val GenPagesPerformEnterComponentsServiceEngineerClass = CreateVueComponent(GenPagesPerformEnterComponentsServiceEngineer::class.java)
+val GenPagesPerformEnterPerformEnterDetailClass = CreateVueComponent(GenPagesPerformEnterPerformEnterDetail::class.java)
+val GenPagesPerformEnterPerformEnterFormClass = CreateVueComponent(GenPagesPerformEnterPerformEnterForm::class.java)
+val GenPagesPerformEnterPerformEnterListClass = CreateVueComponent(GenPagesPerformEnterPerformEnterList::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -146,6 +161,11 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/customer/customerList"] = GenPagesCustomerCustomerListClass
     Router.routes["pages/customer/customerDetail"] = GenPagesCustomerCustomerDetailClass
     Router.routes["pages/todo/todoList"] = GenPagesTodoTodoListClass
+    Router.routes["pages/performEnter/performEnterList"] = GenPagesPerformEnterPerformEnterListClass
+    Router.routes["pages/performEnter/performEnterForm"] = GenPagesPerformEnterPerformEnterFormClass
+    Router.routes["pages/performEnter/performEnterDetail"] = GenPagesPerformEnterPerformEnterDetailClass
+    Router.routes["pages/logistics/logisticsForm"] = GenPagesLogisticsLogisticsFormClass
+    Router.routes["pages/logistics/logisticsDetail"] = GenPagesLogisticsLogisticsDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -119,9 +119,12 @@ fun <V> padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, V>> = Ma
 
 fun <T> provide(key: Any, value: T) { currentInstanceSlot?.provides?.put(key, value) }
 @Suppress("UNCHECKED_CAST")
-fun <T> inject(key: Any, default: T? = null): T? {
+fun <T> inject(key: Any): T? = inject<T?>(key, null)
+/** With a default the value is never missing, as the runtime types it. */
+@Suppress("UNCHECKED_CAST")
+fun <T> inject(key: Any, default: T): T {
     val p = currentInstanceSlot?.parent?.provides ?: return default
-    return if (p.containsKey(key)) p[key] as T? else default
+    return if (p.containsKey(key)) p[key] as T else default
 }
 @JvmName("injectAny")
 fun inject(key: Any): Any? = inject<Any?>(key, null)

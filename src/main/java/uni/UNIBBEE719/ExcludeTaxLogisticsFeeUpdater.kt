@@ -1,0 +1,14 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.unref
+
+/**
+ * Two-way binding handler that copies the emitted number into excludeTaxLogisticsFee, the fee
+ * without tax.
+ */
+class ExcludeTaxLogisticsFeeUpdater (private val formData: Ref<ILogisticsForm>): (Number) -> Unit {
+    override fun invoke(`$event`: Number) {
+        unref(formData).excludeTaxLogisticsFee = `$event`
+    }
+}

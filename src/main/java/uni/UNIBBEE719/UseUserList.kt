@@ -1,0 +1,22 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.toString_number_nullable
+
+/** The users the forms choose people from (as menu items), the full list, and a user's name by id; read from userFullStore. */
+class UserListState(val userList: Ref<UTSArray<XACTION_MENU_ITEM_INFO>>, val userFullList: Ref<UTSArray<IUser>>, val getUserName: (id: Any?) -> String)
+fun useUserList(): UserListState = UserListState(
+    computed { userFullStore.value.map(fun(u: IUser): XACTION_MENU_ITEM_INFO { return XACTION_MENU_ITEM_INFO(id = u.id.toString_number_nullable(), text = u.nickname ?: "") }) },
+    userFullStore,
+    fun(id: Any?): String { return userFullStore.value.find(fun(u: IUser): Boolean { return u.id.toString_number_nullable() == id?.toString() })?.nickname ?: "" })
+
+const val StartUserNode = "StartUserNode"
+
+/** The entry/exit forms' rules by field. */
+val formRulesCommon: UTSJSONObject? = object : UTSJSONObject() {
+    var enterAuthorizedPerson = utsArrayOf(FORM_RULE(type = "string", valid = FormRulesCommonEnterAuthorizedPerson, errorMessage = "请选择进场授权人"))
+}
