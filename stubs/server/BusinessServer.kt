@@ -75,6 +75,13 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/notify-message/my-page" -> crud(ex.requestMethod, "system/notify-message", "page", query + ("userId" to user.str("id")!!), body)
             "system/notify-message/update-read" -> readMessages(user, query["ids"]?.split(','))
             "system/notify-message/update-all-read" -> readMessages(user, null)
+            // Machine entry: an order's detail, the orders waiting for entry, the series an entry may choose, an entry's rows; a saved entry is filled from its order and counted on the order's devices.
+            "system/order/app/detail" -> crud("GET", "system/order", "get", query, body)
+            "system/order/app/waitEnterPage" -> crud("GET", "system/order", "page", query + ("orderStatus" to "0"), body)
+            "system/perform-enter/perform-enter-detail/chooseSeriesList" -> Reply(0, records["system/order"].orEmpty().find { it.str("id") == query["orderId"] }?.get("orderDetails") ?: JsonArray())
+            "system/perform-enter/app/perform-enter-detail/list-by-enter-id" -> Reply(0, records["system/perform-enter/app"].orEmpty().find { it.str("id") == query["enterId"] }?.get("performEnterDetails") ?: JsonArray())
+            "system/perform-enter/app/create", "system/perform-enter/app/update" -> crud(ex.requestMethod, "system/perform-enter/app", path.substringAfterLast('/'), query, body)
+                .also { bpm.applied("system/perform-enter/app", path.substringAfterLast('/'), body, it, user); if (it.code == 0) entered(if (path.endsWith("create")) it.data.toString() else body.asJsonObject.str("id")) }
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }
@@ -150,6 +157,20 @@ class BusinessServer(private val root: File, port: Int = 0) {
             }
             action.contains("list", ignoreCase = true) -> Reply(0, JsonArray().also { a -> filter(rows, query).forEach { a.add(shown(it)) } })
             else -> Reply(404, null, "接口不存在: $resource/$action")
+        }
+    }
+
+    /** An entry takes its code, order code and customer from its order and counts its series; the order's devices then show how many of each have entered. */
+    private fun entered(id: String?) {
+        val entry = records["system/perform-enter/app"].orEmpty().find { it.str("id") == id } ?: return
+        val order = records["system/order"].orEmpty().find { it.str("id") == entry.str("orderId") } ?: return
+        fun series(e: JsonObject) = e.getAsJsonArray("performEnterDetails")?.map { it.asJsonObject }.orEmpty().filter { it.str("detailType") == "0" }
+        entry.addProperty("enterCode", "JC" + entry.str("id")); entry.addProperty("orderCode", order.str("orderCode")); entry.addProperty("customerName", order.str("customerName"))
+        if (!entry.has("enterStatus")) entry.addProperty("enterStatus", 0)
+        entry.addProperty("enterNum", series(entry).sumOf { it.str("enterNum")?.toDouble()?.toInt() ?: 0 })
+        val entries = records["system/perform-enter/app"].orEmpty().filter { it.str("orderId") == order.str("id") }
+        order.getAsJsonArray("orderDetails")?.map { it.asJsonObject }?.forEach { d ->
+            d.addProperty("enteredNum", entries.flatMap(::series).filter { it.str("orderDetailId") == d.str("id") }.sumOf { it.str("enterNum")?.toDouble()?.toInt() ?: 0 })
         }
     }
 

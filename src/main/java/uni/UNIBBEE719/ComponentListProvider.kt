@@ -15,8 +15,7 @@ object ComponentListProvider : () -> UTSArray<Any> {
             createVNode(unref(GenPagesPerformEnterComponentsOutboundClass)),
             createVNode(unref(GenPagesPerformEnterComponentsDeliverInfoClass)),
             createVNode(unref(GenPagesPerformEnterComponentsMachineEnterMachineClass)),
-            createVNode(unref(GenPagesLogisticsPerformLogisticsClass)),
-            createVNode(unref(GenPagesPerformEnterComponentsOtherInfoClass))
+            createVNode(unref(GenPagesLogisticsPerformLogisticsClass))
         )
     }
 }

@@ -40,7 +40,7 @@ open class DetailPageSlot (
             createVNode(unref(GenComponentsNavbarComNavbarComClass), utsMapOf("title" to "进场详情")),
             createVNode(unref(GenComponentsSkeletonDetailSkeletonClass), utsMapOf("skeShow" to skeShow.value, "headerShow" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createVNode(unref(GenComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to formData.value.workflowId), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    createVNode(unref(GenComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to (formData.value.workflowId ?: "")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                                 createVNode(_component_x_form, utsMapOf("ref_key" to "formRef", "ref" to formRef, "class" to "mt-4", "modelValue" to formData.value, "onUpdate:modelValue" to fun(`value`: IPerformEnterForm){

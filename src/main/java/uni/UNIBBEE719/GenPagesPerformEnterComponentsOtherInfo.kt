@@ -56,7 +56,7 @@ open class GenPagesPerformEnterComponentsOtherInfo : VueComponent {
                                 "modelValue",
                                 "onUpdate:modelValue"
                             )),
-                            createVNode(GenComponentsFormItemFormItemClass, utsMapOf("label" to "备注信息", "field" to "remark", "is-vertical" to true, "type" to type.TEXTAREA, "modelValue" to formData.value.remark, "onUpdate:modelValue" to fun(`$event`: String) {
+                            createVNode(GenComponentsFormItemFormItemClass, utsMapOf("label" to "备注信息", "field" to "remark", "is-vertical" to true, "type" to type.TEXTAREA, "modelValue" to (formData.value.remark ?: ""), "onUpdate:modelValue" to fun(`$event`: String) {
                                 formData.value.remark = `$event`;
                             }), null, 8, utsArrayOf(
                                 "type",

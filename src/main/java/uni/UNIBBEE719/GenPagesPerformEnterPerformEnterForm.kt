@@ -84,6 +84,7 @@ internal object GenPagesPerformEnterPerformEnterFormSetup {
             provide("logisticsFormData", logisticsFormData);
             provide("categoryList", categoryList);
             provide("performType", performType);
+            provide("formType", "form");
             val pendingSubmit = ref<((success: Boolean) -> Unit)?>(null);
             val machineCheck = MachineCheck(formConfig, formData)
             ;

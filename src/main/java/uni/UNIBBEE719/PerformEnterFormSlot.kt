@@ -36,7 +36,7 @@ class PerformEnterFormSlot(private val title: Ref<String>, private val skeShow: 
                 // Patch flag 8 with the name list tells the renderer that only the listed props
                 // are dynamic, so only those are compared on update.
                 return utsArrayOf(
-                    createVNode(unref(GenComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to unref(formData).workflowId, "submit-form" to onlySubmit, "onSuccess" to handleSuccess), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    createVNode(unref(GenComponentsProcessShellProcessShellClass), utsMapOf("workflowId" to (unref(formData).workflowId ?: ""), "submit-form" to onlySubmit, "onSuccess" to handleSuccess), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                                 createVNode(_component_x_form, utsMapOf("ref_key" to "formRef", "ref" to formRef, "class" to "mt-4", "modelValue" to unref(formData), "onUpdate:modelValue" to fun(`$event`: IPerformEnterForm){
