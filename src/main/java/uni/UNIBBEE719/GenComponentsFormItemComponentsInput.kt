@@ -26,7 +26,7 @@ open class GenComponentsFormItemComponentsInput : VueComponent {
     private val modelValueDelegate: Map<String, Any?>
     open var modelValue: Any
         get() {
-            return modelValueDelegate["modelValue"] as Any
+            return modelValueDelegate["modelValue"] ?: ""
         }
         set(value) {
             modelValueDelegate["modelValue"] = value

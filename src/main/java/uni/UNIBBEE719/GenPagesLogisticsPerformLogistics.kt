@@ -30,6 +30,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.watch
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -157,7 +158,7 @@ open class GenPagesLogisticsPerformLogistics : VueComponent {
             }, fun(_: UTSArray<ILogisticsDetails>) {
                 setCategoryList(categoryList.value);
             }
-            );
+            , WatchOptions(immediate = true));
             // Event subscriptions from the logistics pages, removed again on unload
             var updateLogisticsId: Number? = -1;
             var deleteLogisticsId: Number? = -1;

@@ -30,7 +30,8 @@ class EnterTest {
         Launcher.tap("登 录")
     }
 
-    private val entries get() = BusinessServer.running["pro"]!!.records["system/perform-enter/app"].orEmpty()
+    /** The entries saved here (the seed holds JC4701). */
+    private val entries get() = BusinessServer.running["pro"]!!.records["system/perform-enter/app"].orEmpty().filter { it["id"].asString != "4701" }
 
     @Test
     fun anEntryStartsFromAnOrderAndCountsOnItsDevices() {
@@ -50,7 +51,7 @@ class EnterTest {
         assertEquals("4002", entry["orderId"].asString)
         assertEquals("4302", entry["enterAuthorizedPerson"].asString)
         val order = BusinessServer.running["pro"]!!.records["system/order"]!!.first { it["id"].asString == "4002" }
-        assertEquals(3, order["orderDetails"].asJsonArray[0].asJsonObject["enteredNum"].asInt)
+        assertEquals(6, order["orderDetails"].asJsonArray[0].asJsonObject["enteredNum"].asInt) // with the seeded JC4701
         Launcher.command("go /pages/performEnter/performEnterList")
         val list = Launcher.show()
         assertTrue(list, list.contains("进场单号：JC" + entry["id"].asString) && list.contains("进场客户乙") && list.contains("DD4002"))
