@@ -77,7 +77,10 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/notify-message/update-all-read" -> readMessages(user, null)
             // Machine entry: an order's detail, the orders waiting for entry, the series an entry may choose, an entry's rows; a saved entry is filled from its order and counted on the order's devices.
             "system/order/app/detail" -> crud("GET", "system/order", "get", query, body)
-            "system/order/app/waitEnterPage" -> crud("GET", "system/order", "page", query + ("orderStatus" to "0"), body)
+            "system/order/app/waitEnterPage" -> Reply(0, JsonObject().apply {
+                val waiting = filter(records["system/order"].orEmpty().filter { it.str("orderStatus") == "0" }, query - "pageNo" - "pageSize")
+                add("list", JsonArray().also { a -> waiting.forEach { a.add(it) } }); addProperty("total", waiting.size)
+            })
             "system/perform-enter/perform-enter-detail/chooseSeriesList" -> Reply(0, records["system/order"].orEmpty().find { it.str("id") == query["orderId"] }?.get("orderDetails") ?: JsonArray())
             "system/perform-enter/app/perform-enter-detail/list-by-enter-id" -> Reply(0, records["system/perform-enter/app"].orEmpty().find { it.str("id") == query["enterId"] }?.get("performEnterDetails") ?: JsonArray())
             "system/perform-enter/app/create", "system/perform-enter/app/update" -> crud(ex.requestMethod, "system/perform-enter/app", path.substringAfterLast('/'), query, body)

@@ -55,6 +55,10 @@ class EnterTest {
         Launcher.command("go /pages/performEnter/performEnterList")
         val list = Launcher.show()
         assertTrue(list, list.contains("进场单号：JC" + entry["id"].asString) && list.contains("进场客户乙") && list.contains("DD4002"))
+        // the list's "+" picks from the orders waiting for entry
+        Launcher.command("tap .mr-20")
+        val picker = Launcher.show()
+        assertTrue(picker, picker.contains("进场客户甲") && picker.contains("DD4001") && !picker.contains("DD20250101"))
     }
 
     @Test
