@@ -117,6 +117,15 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/perform-machine/performList" -> crud(ex.requestMethod, "system/perform-machine", "page", query, body)
             "system/customer/customer-contacts-rel/listByCondition" -> crud(ex.requestMethod, "system/customer/customer-contacts-rel", "page", query, body)
             "system/order/app/page", "system/order/app/detail", "system/order/app/delete" -> crud(ex.requestMethod, "system/order", path.substringAfterLast('/').replace("detail", "get"), query, body)
+            // Machine entry: an order's detail, the orders waiting for entry, the series an entry may choose, an entry's rows; a saved entry is filled from its order and counted on the order's devices.
+            "system/order/app/waitEnterPage" -> Reply(0, JsonObject().apply {
+                val waiting = filter(records["system/order"].orEmpty().filter { it.str("orderStatus") == "0" && it.str("workflowState") == "2" }, query - "pageNo" - "pageSize")
+                add("list", JsonArray().also { a -> waiting.forEach { a.add(it) } }); addProperty("total", waiting.size)
+            })
+            "system/perform-enter/perform-enter-detail/chooseSeriesList" -> Reply(0, records["system/order"].orEmpty().find { it.str("id") == query["orderId"] }?.get("orderDetails") ?: JsonArray())
+            "system/perform-enter/app/perform-enter-detail/list-by-enter-id" -> Reply(0, records["system/perform-enter/app"].orEmpty().find { it.str("id") == query["enterId"] }?.get("performEnterDetails") ?: JsonArray())
+            "system/perform-enter/app/create", "system/perform-enter/app/update" -> crud(ex.requestMethod, "system/perform-enter/app", path.substringAfterLast('/'), query, body)
+                .also { bpm.applied("system/perform-enter/app", path.substringAfterLast('/'), body, it, user); if (it.code == 0) entered(if (path.endsWith("create")) it.data.toString() else body.asJsonObject.str("id")) }
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }
@@ -204,6 +213,19 @@ class BusinessServer(private val root: File, port: Int = 0) {
     /** The machine series (system/machine-series, by parentId) as a tree, each node with its children. */
     private fun seriesTree(parent: String): JsonArray = JsonArray().also { a -> records["system/machine-series"].orEmpty().filter { it.str("parentId") == parent }
         .forEach { n -> a.add(n.deepCopy().apply { add("children", seriesTree(n.str("id")!!)) }) } }
+    /** An entry takes its code, order code and customer from its order and counts its series; the order's devices then show how many of each have entered. */
+    private fun entered(id: String?) {
+        val entry = records["system/perform-enter/app"].orEmpty().find { it.str("id") == id } ?: return
+        val order = records["system/order"].orEmpty().find { it.str("id") == entry.str("orderId") } ?: return
+        fun series(e: JsonObject) = e.getAsJsonArray("performEnterDetails")?.map { it.asJsonObject }.orEmpty().filter { it.str("detailType") == "0" }
+        entry.addProperty("enterCode", "JC" + entry.str("id")); entry.addProperty("orderCode", order.str("orderCode")); entry.addProperty("customerName", order.str("customerName"))
+        if (!entry.has("enterStatus")) entry.addProperty("enterStatus", 0)
+        entry.addProperty("enterNum", series(entry).sumOf { it.str("enterNum")?.toDouble()?.toInt() ?: 0 })
+        val entries = records["system/perform-enter/app"].orEmpty().filter { it.str("orderId") == order.str("id") }
+        order.getAsJsonArray("orderDetails")?.map { it.asJsonObject }?.forEach { d ->
+            d.addProperty("enteredNum", entries.flatMap(::series).filter { it.str("orderDetailId") == d.str("id") }.sumOf { it.str("enterNum")?.toDouble()?.toInt() ?: 0 })
+        }
+    }
 
     /** Marks the user's messages read: those of ids, or all. */
     private fun readMessages(user: JsonObject, ids: List<String>?): Reply {

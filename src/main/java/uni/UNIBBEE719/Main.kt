@@ -201,6 +201,21 @@ val GenPagesContractContractDetailClass = CreateVueComponent(GenPagesContractCon
 val GenPagesContractElectronClass = CreateVueComponent(GenPagesContractElectron::class.java)
 val GenPagesOrderAdditionFormClass = CreateVueComponent(GenPagesOrderAdditionForm::class.java)
 val GenPagesOrderAdditionDetailClass = CreateVueComponent(GenPagesOrderAdditionDetail::class.java)
+val GenPagesLogisticsComponentsAddMachineClass = CreateVueComponent(GenPagesLogisticsComponentsAddMachine::class.java)
+val GenPagesLogisticsComponentsTansportMachineClass = CreateVueComponent(GenPagesLogisticsComponentsTansportMachine::class.java)
+val GenPagesLogisticsLogisticsDetailClass = CreateVueComponent(GenPagesLogisticsLogisticsDetail::class.java)
+val GenPagesLogisticsLogisticsFormClass = CreateVueComponent(GenPagesLogisticsLogisticsForm::class.java)
+val GenPagesLogisticsPerformLogisticsClass = CreateVueComponent(GenPagesLogisticsPerformLogistics::class.java)
+val GenPagesPerformEnterComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformEnterComponentsBaseInfo::class.java)
+val GenPagesPerformEnterComponentsDeliverInfoClass = CreateVueComponent(GenPagesPerformEnterComponentsDeliverInfo::class.java)
+val GenPagesPerformEnterComponentsMachineAddSeriesClass = CreateVueComponent(GenPagesPerformEnterComponentsMachineAddSeries::class.java)
+val GenPagesPerformEnterComponentsMachineEnterMachineClass = CreateVueComponent(GenPagesPerformEnterComponentsMachineEnterMachine::class.java)
+val GenPagesPerformEnterComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformEnterComponentsOtherInfo::class.java)
+val GenPagesPerformEnterComponentsOutboundClass = CreateVueComponent(GenPagesPerformEnterComponentsOutbound::class.java)
+val GenPagesPerformEnterComponentsServiceEngineerClass = CreateVueComponent(GenPagesPerformEnterComponentsServiceEngineer::class.java)
+val GenPagesPerformEnterPerformEnterDetailClass = CreateVueComponent(GenPagesPerformEnterPerformEnterDetail::class.java)
+val GenPagesPerformEnterPerformEnterFormClass = CreateVueComponent(GenPagesPerformEnterPerformEnterForm::class.java)
+val GenPagesPerformEnterPerformEnterListClass = CreateVueComponent(GenPagesPerformEnterPerformEnterList::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -264,6 +279,11 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/contract/electron"] = GenPagesContractElectronClass
     Router.routes["pages/order/additionForm"] = GenPagesOrderAdditionFormClass
     Router.routes["pages/order/additionDetail"] = GenPagesOrderAdditionDetailClass
+    Router.routes["pages/performEnter/performEnterList"] = GenPagesPerformEnterPerformEnterListClass
+    Router.routes["pages/performEnter/performEnterForm"] = GenPagesPerformEnterPerformEnterFormClass
+    Router.routes["pages/performEnter/performEnterDetail"] = GenPagesPerformEnterPerformEnterDetailClass
+    Router.routes["pages/logistics/logisticsForm"] = GenPagesLogisticsLogisticsFormClass
+    Router.routes["pages/logistics/logisticsDetail"] = GenPagesLogisticsLogisticsDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
         val tab = it as Map<*, *>
         Router.tabs.add(tab["pagePath"] as String)

@@ -123,11 +123,6 @@ internal class ProjectEmptySlot(private val dButton: Any?, private val addProjec
     }
 }
 
-/** Calls the method a child (by its ref) exposed, with params. */
-fun callSubcomMethod(instance: VueComponent, method: String, ref: String, params: Any?) {
-    ((instance.`$refs`[ref] as? VueComponent)?.`$exposed`?.get(method) as? (Any?) -> Unit)?.invoke(params)
-}
-
 /** A device line's rent as the form shows it: 月租金 and 日租金. */
 val rent = fun(item: IOrderDetails): String {
     return "${item.rentMonthlyPrice ?: 0}元/月，${item.rentDailyPrice ?: 0}元/天"

@@ -123,14 +123,13 @@ fun <V> padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, V>> = Ma
 
 fun <T> provide(key: Any, value: T) { currentInstanceSlot?.provides?.put(key, value) }
 @Suppress("UNCHECKED_CAST")
-fun <T> inject(key: Any, default: T? = null): T? {
-    val p = currentInstanceSlot?.parent?.provides ?: return default
-    return if (p.containsKey(key)) p[key] as T? else default
-}
-/** With a default given, the value is never null. */
+fun <T> inject(key: Any): T? = inject<T?>(key, null)
+/** With a default the value is never missing, as the runtime types it. */
 @Suppress("UNCHECKED_CAST")
-@JvmName("injectOr")
-fun <T : Any> inject(key: Any, default: T): T = inject<T>(key, default as T?)!!
+fun <T> inject(key: Any, default: T): T {
+    val p = currentInstanceSlot?.parent?.provides ?: return default
+    return if (p.containsKey(key)) p[key] as T else default
+}
 @JvmName("injectAny")
 fun inject(key: Any): Any? = inject<Any?>(key, null)
 
