@@ -6,11 +6,10 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 /**
- * Base path comes from invoiceDeleteApi; the result is returned as a raw UTSJSONObject, not
- * Boolean.
+ * Base path comes from invoiceDeleteApi; the result is the server's Boolean.
  */
-val getDeleteApi9 = fun(id: String): UTSPromise<UTSJSONObject> {
+val getDeleteApi9 = fun(id: String): UTSPromise<Boolean> {
     return wrapUTSPromise {
-        return@wrapUTSPromise await(request<UTSJSONObject>(invoiceDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true));
+        return@wrapUTSPromise await(request<Boolean>(invoiceDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true));
     }
 }

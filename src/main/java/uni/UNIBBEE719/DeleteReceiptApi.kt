@@ -7,10 +7,10 @@ import io.dcloud.uts.wrapUTSPromise
 
 /**
  * Unlike the path-literal deletes, the base path comes from receiptDeleteApi and resolves to a
- * UTSJSONObject.
+ * Boolean.
  */
-val getDeleteApi8 = fun(id: String): UTSPromise<UTSJSONObject> {
+val getDeleteApi8 = fun(id: String): UTSPromise<Boolean> {
     return wrapUTSPromise {
-        return@wrapUTSPromise await(request<UTSJSONObject>(receiptDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true));
+        return@wrapUTSPromise await(request<Boolean>(receiptDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true));
     }
 }

@@ -6,8 +6,8 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 /**
- * The id goes unencoded into the query; the result is cast to UTSJSONObject, not Boolean.
+ * The id goes unencoded into the query; the result is cast to Boolean.
  */
 val deleteApi2 = @Suppress("USELESS_CAST") { id: String ->
-    wrapUTSPromise { await(request(refundDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true)) as UTSJSONObject }
-} as (id: String) -> UTSPromise<UTSJSONObject>
+    wrapUTSPromise { await(request(refundDeleteApi + "?id=" + id, "DELETE", UTSJSONObject(), true)) as Boolean }
+} as (id: String) -> UTSPromise<Boolean>

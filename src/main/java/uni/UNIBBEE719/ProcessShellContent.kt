@@ -3,6 +3,8 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.vue.shared.toDisplayString
 
 internal class ProcessShellContent(
     private val formData: Ref<InvoiceDetail>,
@@ -113,7 +115,7 @@ internal class ProcessShellContent(
                                             )), utsMapOf("onClick" to fun(){
                                                 // The toast text uses "/n" as written, not the "\n"
                                                 // escape.
-                                                invoiceToast("费用合计 = /n税额 + 不含税金额")
+                                                mToast("费用合计 = /n税额 + 不含税金额")
                                             })), null, 16)
                                         )),
                                         createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(

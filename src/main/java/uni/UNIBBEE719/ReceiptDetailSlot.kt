@@ -64,7 +64,7 @@ class ReceiptDetailSlot(
                                 createVNode(unref(GenComponentsDetailDetailClass), mergeProps(unref(amountInfo), utsMapOf("formData" to unref(formData))), null, 16, utsArrayOf(
                                     "formData"
                                 )),
-                                createVNode(unref(GenComponentsDetailDetailClass), mergeProps(unref(orderInfo), utsMapOf("formData" to unref(formData))), utsMapOf("default" to withSlotCtx(OrderInfoSlot(formData, _component_x_sheet, _component_x_icon, icon, _component_x_text)), "_" to 1), 16, utsArrayOf(
+                                createVNode(unref(GenComponentsDetailDetailClass), mergeProps(unref(orderInfo), utsMapOf("formData" to unref(formData))), utsMapOf("default" to withSlotCtx(ReceiptDetailList(formData, _component_x_sheet, _component_x_icon, icon, _component_x_text)), "_" to 1), 16, utsArrayOf(
                                     "formData"
                                 )),
                                 createVNode(unref(GenComponentsDetailDetailClass), mergeProps(unref(otherInfo), utsMapOf("formData" to unref(formData))), null, 16, utsArrayOf(
@@ -75,7 +75,7 @@ class ReceiptDetailSlot(
                             createVNode(unref(GenComponentsBottomBtnComBottomBtnComClass), utsMapOf("btnList" to unref(btns)), null, 8, utsArrayOf(
                                 "btnList"
                             )),
-                            createVNode(_component_x_modal, utsMapOf("show" to unref(delShow), "onUpdate:show" to DelShowUpdater(delShow), "title" to "提示", "height" to "auto", "width" to "311", "onConfirm" to delConfirm), utsMapOf("default" to withSlotCtx(ConfirmModalSlot(_component_x_text)), "_" to 1), 8, utsArrayOf(
+                            createVNode(_component_x_modal, utsMapOf("show" to unref(delShow), "onUpdate:show" to DelShowUpdate(delShow), "title" to "提示", "height" to "auto", "width" to "311", "onConfirm" to delConfirm), utsMapOf("default" to withSlotCtx(ConfirmModalSlot(_component_x_text)), "_" to 1), 8, utsArrayOf(
                                 "show"
                             ))
                         )

@@ -128,63 +128,7 @@ class ProcessShellSlot(
                   return createVNode(_component_x_sheet, utsMapOf("color" to "#F5F7FF", "margin" to utsArrayOf(
                     "0",
                     "4"
-                  ), "padding" to utsArrayOf("0"), "border" to utsArrayOf("0")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    // Every row shows the same icon from the constructor; nothing in the item
-                    // picks it.
-                    return utsArrayOf(
-                      createElementVNode("view", utsMapOf("class" to "detail-icon-box"), utsArrayOf(
-                        createVNode(_component_x_icon, utsMapOf("name" to `$icon`, "class" to "detail-text-title-icon detail-icon"), null, 8 /* PROPS */, utsArrayOf(
-                          "name"
-                        ))
-                      )),
-                      createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex-direction" to "row", "align-items" to "center"))), utsArrayOf(
-                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-                          createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex-direction" to "row", "justify-content" to "space-between", "align-items" to "center"))), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("font-weight" to "bold"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                              // Plain string concatenation, so a missing name or code is printed
-                              // as its string form rather than left out.
-                              return utsArrayOf(
-                                createElementVNode(Fragment, null, utsArrayOf(
-                                  createTextVNode(toDisplayString(item.materialName + " - " + item.materialCodeNum), 1 /* TEXT */)
-                                ), 64 /* STABLE_FRAGMENT */)
-                              )
-                            }), "_" to 1 /* STABLE */)),
-                            createElementVNode("view", utsMapOf("class" to "order_status padding-V-0 padding-H-4"), utsArrayOf(
-                              createVNode(_component_x_text, utsMapOf("font-weight" to "bold", "shade" to "6", "font-size" to "12", "font-size-android" to "12"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                // No fallback here: a null salesRefundAmount would print after the
-                                // currency sign, unlike the label classes that fall back to 0.
-                                return utsArrayOf(
-                                  "销货退款金额：￥" + item.salesRefundAmount
-                                )
-                              }), "_" to 1 /* STABLE */))
-                            ))
-                          ), 4 /* STYLE */)
-                        ), 4 /* STYLE */),
-                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-                          createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex-direction" to "row", "justify-content" to "space-between", "align-items" to "center", "margin-top" to "26px"))), utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("font-weight" to "bold"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                              // The leading space and "x" give a quantity label; for example,
-                              // quantity 3 shows " x3".
-                              return utsArrayOf(
-                                createElementVNode(Fragment, null, utsArrayOf(
-                                  createTextVNode(" x" + toDisplayString(item.quantity), 1 /* TEXT */)
-                                ), 64 /* STABLE_FRAGMENT */)
-                              )
-                            }), "_" to 1 /* STABLE */)),
-                            createElementVNode("view", utsMapOf("class" to "order_status padding-V-0 padding-H-4"), utsArrayOf(
-                              createVNode(_component_x_text, utsMapOf("font-weight" to "bold", "shade" to "6", "font-size" to "12", "font-size-android" to "12"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                // Same as the sales amount above: no null fallback for
-                                // depositRefundAmount.
-                                return utsArrayOf(
-                                  "定金退款金额：￥" + item.depositRefundAmount
-                                )
-                              }), "_" to 1 /* STABLE */))
-                            ))
-                          ), 4 /* STYLE */)
-                        ), 4 /* STYLE */)
-                      ), 4 /* STYLE */)
-                    )
-                  }), "_" to 2 /* DYNAMIC */), 1024 /* DYNAMIC_SLOTS */)
+                  ), "padding" to utsArrayOf("0"), "border" to utsArrayOf("0")), utsMapOf("default" to withSlotCtx(RefundItemSlot(_component_x_icon!!, `$icon`, _component_x_text!!, item)), "_" to 2 /* DYNAMIC */), 1024 /* DYNAMIC_SLOTS */)
                 }), 256 /* UNKEYED_FRAGMENT */)
               )
             }), "_" to 1 /* STABLE */), 16 /* FULL_PROPS */, utsArrayOf(

@@ -59,12 +59,12 @@ open class GenPagesReceiptReceiptDetail : Page {
         , __ins);
     }
     companion object {
-        var setup: GenPagesReceiptReceiptDetail.() -> Any? = pageSetup;
+        var setup: GenPagesReceiptReceiptDetail.() -> Any? = GenPagesReceiptReceiptDetailSetup;
         /**
          * Styles are built once, on first access, and reused by every instance.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            pageStyles();
+            GenPagesReceiptReceiptDetailStyles();
         }
         var inheritAttrs: Boolean = true;
         var inject: Map<String, Map<String, Any?>> = utsMapOf();

@@ -8,8 +8,8 @@ import io.dcloud.uts.toString
  */
 class DepositRefundAmountLabel(
   private val `$formData`: Ref<RefundDetail>
-) : (kVal: Any) -> Any? {
-  override fun invoke(kVal: Any): Any? {
+) : (Any?) -> Any? {
+  override fun invoke(kVal: Any?): Any? {
     // A null amount shows as "￥0"; the value is printed in base 10.
     return "￥" + (`$formData`.value.depositRefundAmount ?: 0).toString(10)
   }

@@ -20,7 +20,7 @@ internal class GetData(private val id: Ref<String>, private val formData: Ref<In
     override operator fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise {
             // The result replaces formData whole, and the buttons below read from this new value.
-            var response = getDetailApi9(id.value).await()
+            var response = GetDetailApi9Lambda(id.value).await()
             formData.value = response
             headerInfo.value["name"] = response?.customerName
             // Accumulate refunded amounts over all order details
@@ -33,10 +33,10 @@ internal class GetData(private val id: Ref<String>, private val formData: Ref<In
             // Delete and edit buttons appear only for workflow states -1, 3 or 4. In other states
             // btns keeps its earlier value.
             if (numberEquals(formData.value.workflowState, -1) || numberEquals(formData.value.workflowState, 3) || numberEquals(formData.value.workflowState, 4)) {
-                btns.value = utsArrayOf(BottomBtnModel(text = "删除", btnClass = "outline", textColor = "#595959", click = {
+                btns.value = utsArrayOf(BottomBtnModel(text = "删除", skin = "outline", color = "#595959", click = {
                     delShow.value = true
                 }
-                ), BottomBtnModel(text = "编辑", btnClass = "outline", click = {
+                ), BottomBtnModel(text = "编辑", skin = "outline", click = {
                     navigateTo(NavigateToOptions(url = "/pages/invoice/invoiceForm?id=" + formData.value.id))
                 }
                 ))

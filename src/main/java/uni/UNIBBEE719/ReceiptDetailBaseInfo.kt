@@ -15,9 +15,9 @@ class ReceiptDetailBaseInfo: UTSJSONObject {
             IDetailFormItem("客户名称", "customerName"),
             IDetailFormItem("客户联系人", "contactsName"),
             IDetailFormItem("项目名称", "projectName"),
-            IDetailFormItem("到款日期", "receiptDate", valueFormatter = receiptDateFormatter),
-            IDetailFormItem("收款方式", "receiptType", valueFormatter = fun(kVal: Any): Any {
-                return getDictLabel(DICT_TYPE["SYSTEM_RECEIPT_TYPE"] as String, kVal) as Any
+            IDetailFormItem("到款日期", "receiptDate", format = receiptDateFormatter),
+            IDetailFormItem("收款方式", "receiptType", format = fun(kVal: Any?): Any {
+                return getDictLabel(DICT_TYPE["SYSTEM_RECEIPT_TYPE"] as String, kVal as Any) as Any
             })
     )
     constructor(): super()

@@ -28,34 +28,35 @@ internal object GenPagesInvoiceInvoiceDetailSetup : (GenPagesInvoiceInvoiceDetai
         provide("formData", formData)
         val headerInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
             var name = ""
-            var list = utsArrayOf<IDetailFormItem>(IDetailFormItem(name = "开票单号", type = "invoiceCode"), IDetailFormItem(name = "客户经理", type = "ownerUserName"))
+            var list = utsArrayOf<IDetailFormItem>(IDetailFormItem(label = "开票单号", field = "invoiceCode"), IDetailFormItem(label = "客户经理", field = "ownerUserName"))
         })
-        val baseInfo = ref<UTSJSONObject>(createBaseInfo())
+        val baseInfo = ref<UTSJSONObject>(InvoiceDetailBaseInfo())
         val titleInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
             var title = "发票抬头"
-            var list = utsArrayOf<IDetailFormItem>(IDetailFormItem(name = "名称", type = "invoiceTitle"), IDetailFormItem(name = "税号", type = "taxNum"), IDetailFormItem(name = "单位地址", type = "adress"), IDetailFormItem(name = "电话号码", type = "telephone"), IDetailFormItem(name = "开户银行", type = "depositBank"), IDetailFormItem(name = "银行账号", type = "bankNum"))
+            var list = utsArrayOf<IDetailFormItem>(IDetailFormItem(label = "名称", field = "invoiceTitle"), IDetailFormItem(label = "税号", field = "taxNum"), IDetailFormItem(label = "单位地址", field = "adress"), IDetailFormItem(label = "电话号码", field = "telephone"), IDetailFormItem(label = "开户银行", field = "depositBank"), IDetailFormItem(label = "银行账号", field = "bankNum"))
         })
         // The amount section gets the formData ref itself rather than a snapshot, so it can read
         // values loaded later.
-        val amountInfo = ref<UTSJSONObject>(createAmountInfo(formData))
+        val amountInfo = ref<UTSJSONObject>(AmountInfo(formData))
         val otherInfo = ref<UTSJSONObject>(object : UTSJSONObject() {
             var title = "其他信息"
-            var list = utsArrayOf<IDetailFormItem>(IDetailFormItem(name = "附件", type = "fileList", listType = "image", multiline = true), IDetailFormItem(name = "备注", type = "remark", multiline = true))
+            var list = utsArrayOf<IDetailFormItem>(IDetailFormItem(label = "附件", field = "fileList", type = "image", isVertical = true), IDetailFormItem(label = "备注", field = "remark", isVertical = true))
         })
-        val items = ref<UTSArray<InvoiceDetailItem>>(utsArrayOf<InvoiceDetailItem>())
-        val delConfirmFn = createDelConfirm(formData)
+                val btns = ref(utsArrayOf<BottomBtnModel>())
+        val delShow = ref(false)
+        val delConfirmFn = InvoiceDetailDelConfirm(formData)
         // One loader updates header, items, both counters and the loading flag together, which
         // keeps them consistent after each fetch.
-        val getDataFn = createGetData(invoiceId, formData, headerInfo, items, count1, count2, loading)
+        val getDataFn = GetData(invoiceId, formData, headerInfo, btns, count1, count2, delShow)
         // Plain holder shared by the load and unload hooks
         val hookId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
         // Starts at -1 before any hook runs, so unload can tell whether load ever stored an id.
         hookId.element = -1
         // Load and unload capture the same holder, so an id written at load is the one seen at
         // unload.
-        onLoad(createOnLoad(invoiceId, getDataFn, hookId))
-        onUnload(createOnUnload(hookId))
-        __temp = createResult(formData, headerInfo, baseInfo, titleInfo, amountInfo, otherInfo, items, loading, delConfirmFn, count1, count2, _imageList)
+        onLoad(DetailOnLoadHandler(invoiceId, getDataFn, hookId))
+        onUnload(BackEventRemover(hookId))
+        __temp = ProcessShellContent(formData, headerInfo, baseInfo, titleInfo, amountInfo, otherInfo, btns, delShow, delConfirmFn, count1, count2, _imageList)
         return __temp
     }
 }

@@ -24,23 +24,24 @@ internal object GenPagesReceiptReceiptDetailSetup : (GenPagesReceiptReceiptDetai
 		// Descendant components inject this same ref under the key "formData", so replacing its
 		// value here is visible to them.
 		provide("formData", formData)
-		val headerInfo: Ref<UTSJSONObject> = ref(headerInfoObject())
-		val baseInfo: Ref<UTSJSONObject> = ref(baseInfoObject())
+		val headerInfo: Ref<UTSJSONObject> = ref(ReceiptDetailHeaderInfo())
+		val baseInfo: Ref<UTSJSONObject> = ref(ReceiptDetailBaseInfo())
 		// The amount section is built from the formData ref itself rather than a copy, so it can
 		// follow later changes to the loaded receipt.
-		val amountInfo: Ref<UTSJSONObject> = ref(amountInfoObject(formData))
-		val otherInfo: Ref<UTSJSONObject> = ref(otherInfoObject())
-		val orderInfo: Ref<UTSJSONObject> = ref(orderInfoObject())
-		val items: Ref<UTSArray<OrderItem>> = ref(UTSArray<OrderItem>())
-		val delConfirm = delConfirmAction(formData)
-		val getData = getDataAction(orderId, formData, headerInfo, items, visible, loading)
+		val amountInfo: Ref<UTSJSONObject> = ref(ReceiptDetailAmountInfo(formData))
+		val otherInfo: Ref<UTSJSONObject> = ref(ReceiptDetailOtherInfo())
+		val orderInfo: Ref<UTSJSONObject> = ref(ReceiptDetailOrderInfo())
+		val btns: Ref<UTSArray<BottomBtnModel>> = ref(UTSArray<BottomBtnModel>())
+		val delShow = ref(false)
+		val delConfirm = ReceiptDetailDelConfirm(formData)
+		val getData = ReceiptDetailGetData(orderId, formData, headerInfo, btns, visible, delShow)
 		// Shared between the load and unload handlers
 		val pending = kotlin.jvm.internal.Ref.ObjectRef<Number>()
 		// -1 is the starting value before any load has run; the unload handler receives this same
 		// holder, so whatever the load handler stores here is what unload sees.
 		pending.element = -1
-		onLoad(onLoadAction(orderId, getData, pending))
-		onUnload(onUnloadAction(pending))
-		return renderAction(visible, formData, headerInfo, baseInfo, amountInfo, orderInfo, otherInfo, items, loading, delConfirm, exitIconUrl)
+		onLoad(DetailOnLoadHandler(orderId, getData, pending))
+		onUnload(BackEventRemover(pending))
+		return ReceiptDetailSlot(visible, formData, headerInfo, baseInfo, amountInfo, orderInfo, otherInfo, btns, delShow, delConfirm, exitIconUrl)
 	}
 }

@@ -14,9 +14,9 @@ import io.dcloud.uts.utsArrayOf
 class GenPagesRefundRefundDetailCompanionSetup1AmountInfo1 (formData: Ref<RefundDetail>) : UTSJSONObject() {
     var title: String = "退款金额"
     var list: UTSArray<IDetailFormItem> = utsArrayOf<IDetailFormItem>(
-        IDetailFormItem(label = "业务实收退款", formLabelName = "salesRefundAmount", format = GenPagesRefundRefundDetailCompanionSetup1AmountInfo1List1(formData)),
-        IDetailFormItem(label = "押金退款", formLabelName = "depositRefundAmount", format = GenPagesRefundRefundDetailCompanionSetup1AmountInfo1List2(formData)),
-        IDetailFormItem(label = "退款总额", formLabelName = "allAmount", format = fun(@Suppress("UNUSED_PARAMETER") kVal: Any): Any? {
+        IDetailFormItem(label = "业务实收退款", field = "salesRefundAmount", format = SalesRefundAmountLabel(formData)),
+        IDetailFormItem(label = "押金退款", field = "depositRefundAmount", format = DepositRefundAmountLabel(formData)),
+        IDetailFormItem(label = "退款总额", field = "allAmount", format = fun(@Suppress("UNUSED_PARAMETER") kVal: Any?): Any? {
             // The total ignores its argument and is recomputed from formData each time it is
             // formatted; a missing amount counts as 0, so with sales 120 and deposit null it shows
             // "￥120".

@@ -21,7 +21,7 @@ class ReceiptDetailGetData: () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> = wrapUTSPromise {
         // 加载详情数据
         var res = (await(
-            getDetailApi8(id.value)
+            GetDetailApi8Lambda(id.value)
         ) as ReceiptDetail)
         // formData is assigned before headerInfo and btns so the button callbacks read the loaded
         // id.

@@ -26,7 +26,7 @@ class ReceiptDetailRowSlot (private val iconComponent: Any?, private val icon: S
                     createElementVNode("view", utsMapOf("class" to "flex-1", "style" to normalizeStyle(utsMapOf("width" to "0px"))), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex flex-row mb-10 flex-row-center-between", "style" to normalizeStyle(utsMapOf("width" to "100%"))), utsArrayOf(
                             createVNode(textComponent, utsMapOf("lines" to 1, "font-size" to "16", "line-height" to "1.5", "class" to "text-weight-b flex-1"), utsMapOf(
-                                "default" to withSlotCtx(ReceiptItemTitleSlot(item)),
+                                "default" to withSlotCtx(OrderCodeSlot(item)),
                                 "_" to 2
                             ), 1024),
                             createVNode(textComponent, utsMapOf("lines" to 1, "font-size" to "16", "line-height" to "1.5", "class" to "text-weight-b", "color" to "#F95732"), utsMapOf(
@@ -36,7 +36,7 @@ class ReceiptDetailRowSlot (private val iconComponent: Any?, private val icon: S
                         ), 4),
                         createElementVNode("view", utsMapOf("class" to "flex flex-row"), utsArrayOf(
                             createVNode(textComponent, utsMapOf("color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "mr-10"), utsMapOf(
-                                "default" to withSlotCtx(ReceiptFieldLabel),
+                                "default" to withSlotCtx(BusinessReceiptTitleSlot),
                                 "_" to 1
                             )),
                             createVNode(textComponent, utsMapOf("lines" to 1, "color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "flex-1"), utsMapOf(
@@ -46,11 +46,11 @@ class ReceiptDetailRowSlot (private val iconComponent: Any?, private val icon: S
                         )),
                         createElementVNode("view", utsMapOf("class" to "flex flex-row"), utsArrayOf(
                             createVNode(textComponent, utsMapOf("color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "mr-10"), utsMapOf(
-                                "default" to withSlotCtx(ReceiptFieldSubLabel),
+                                "default" to withSlotCtx(RentStartDateLabelSlot),
                                 "_" to 1
                             )),
                             createVNode(textComponent, utsMapOf("lines" to 1, "color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "flex-1"), utsMapOf(
-                                "default" to withSlotCtx(ReceiptItemNoteSlot(item)),
+                                "default" to withSlotCtx(PlanEntryTimeSlot(item)),
                                 "_" to 2
                             ), 1024)
                         )),

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesRefundRefundDetailSetup: (__props: GenPagesRefundRefundDetail) -> Any {
+internal object GenPagesRefundRefundDetailSetup: (GenPagesRefundRefundDetail) -> Any {
     override fun invoke(__props: GenPagesRefundRefundDetail): Any {
         // Setup only runs while a component instance is being created, so the current instance is
         // always present here.
@@ -25,43 +25,44 @@ internal object GenPagesRefundRefundDetailSetup: (__props: GenPagesRefundRefundD
         // Child sections inject "formData" and get this same ref, so replacing its value after a
         // load updates every section.
         provide("formData", formData);
-        val headerInfo = ref<UTSJSONObject>(HeaderInfo())
-        val baseInfo = ref<UTSJSONObject>(BaseInfo())
+        val headerInfo = ref<UTSJSONObject>(GenPagesRefundRefundDetailCompanionSetup1HeaderInfo1())
+        val baseInfo = ref<UTSJSONObject>(GenPagesRefundRefundDetailCompanionSetup1BaseInfo1())
         // Receives the ref itself rather than its current value, so the section can follow later
         // loads.
-        val amountInfo = ref<UTSJSONObject>(AmountInfo(formData))
+        val amountInfo = ref<UTSJSONObject>(GenPagesRefundRefundDetailCompanionSetup1AmountInfo1(formData))
         // 定义其他信息
         val otherInfo = ref<UTSJSONObject>(
             object : UTSJSONObject() {
                 var title: String = "其他信息"
                 var list: UTSArray<IDetailFormItem> = utsArrayOf(
-                    IDetailFormItem("附件", "fileList", isPreview = true, type = "image"),
-                    IDetailFormItem("备注", "remark", isPreview = true)
+                    IDetailFormItem("附件", "fileList", isVertical = true, type = "image"),
+                    IDetailFormItem("备注", "remark", isVertical = true)
                 )
             }
         )
-        val orderInfo = ref<UTSJSONObject>(OrderInfo())
-        val attachments = ref<UTSArray<AttachmentItem>>(utsArrayOf())
-        val delConfirm = DelConfirm(formData)
-        val getData = GetData(refundId, formData, headerInfo, attachments, pageIndex, pageCount, loading)
+        val orderInfo = ref<UTSJSONObject>(GenPagesRefundRefundDetailCompanionSetup1OrderInfo1())
+        val btns = ref<UTSArray<BottomBtnModel>>(utsArrayOf())
+        val delShow = ref(false)
+        val delConfirm = GenPagesRefundRefundDetailCompanionSetup1DelConfirm1(formData)
+        val getData = GenPagesRefundRefundDetailCompanionSetup1GetData1(refundId, formData, headerInfo, btns, pageIndex, pageCount, delShow)
         // 加载与卸载回调共享的句柄
         val timerId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
         // -1 is the value unload sees if load never stored a handle.
         timerId.element = -1
         // The load callback fills refundId from the page options before fetching through getData.
-        onLoad(OnLoad(refundId, getData, timerId))
-        onUnload(OnUnload(timerId))
+        onLoad(DetailOnLoadHandler(refundId, getData, timerId))
+        onUnload(BackEventRemover(timerId))
         // The bindings are passed by position, so this order must match the RefundDetailBindings
         // constructor.
-        return RefundDetailBindings(
+        return ProcessShellSlot(
             formData,
             headerInfo,
             baseInfo,
             amountInfo,
             orderInfo,
             otherInfo,
-            attachments,
-            loading,
+            btns,
+            delShow,
             delConfirm,
             pageIndex,
             pageCount,

@@ -19,37 +19,37 @@ class AmountInfo internal constructor(formData: Ref<InvoiceDetail>) : UTSJSONObj
     var list: UTSArray<IDetailFormItem> = utsArrayOf(
         IDetailFormItem(
             label = "本次开票金额",
-            key = "invoiceAmount",
-            handler = InvoiceAmountHandler(formData)
+            field = "invoiceAmount",
+            format = InvoiceAmountHandler(formData)
         ),
         IDetailFormItem(
             label = "税率",
-            key = "taxRate",
-            handler = TaxRateHandler(formData)
+            field = "taxRate",
+            format = TaxRateHandler(formData)
         ),
         IDetailFormItem(
             label = "不含税金额",
-            key = "",
-            handler = UntaxedAmountHandler(formData)
+            field = "",
+            format = UntaxedAmountHandler(formData)
         ),
         IDetailFormItem(
             label = "税额",
-            key = "",
-            handler = TaxAmountHandler(formData)
+            field = "",
+            format = TaxAmountHandler(formData)
         ),
         IDetailFormItem(
             label = "是否预开票",
-            key = "isPreInvoice",
-            handler = IsPreInvoiceHandler
+            field = "isPreInvoice",
+            format = IsPreInvoiceHandler
         ),
         IDetailFormItem(
             label = "预计回款日期",
-            key = "preReceiptDate",
-            handler = PreReceiptDateHandler
+            field = "preReceiptDate",
+            format = PreReceiptDateHandler
         ),
         IDetailFormItem(
             label = "预开票说明",
-            key = "preReceiptRemark"
+            field = "preReceiptRemark"
         )
     )
 }

@@ -30,10 +30,10 @@ class GenPagesRefundRefundDetailCompanionSetup1GetData1 (private val id: Ref<Str
             if (numberEquals(formData.value.workflowState, -1) || numberEquals(formData.value.workflowState, 3) || numberEquals(formData.value.workflowState, 4)) {
                 // Delete only opens the confirm dialog; the delete request is sent from the
                 // confirm handler.
-                btns.value = utsArrayOf<BottomBtnModel>(BottomBtnModel(label = "删除", type = "outline", iconColor = "#595959", onClick = fun(){
+                btns.value = utsArrayOf<BottomBtnModel>(BottomBtnModel(text = "删除", skin = "outline", color = "#595959", click = fun(){
                     delShow.value = true
                 }
-                ), BottomBtnModel(label = "编辑", type = "outline", onClick = fun(){
+                ), BottomBtnModel(text = "编辑", skin = "outline", click = fun(){
                     // Editing opens the refund form for this record's id.
                     navigateTo(NavigateToOptions(url = "/pages/refund/refundForm?id=" + formData.value.id))
                 }

@@ -32,44 +32,13 @@ open class GenPagesInvoiceInvoiceDetail(__ins: ComponentInternalInstance) : Page
     companion object {
         @Suppress("UNUSED_PARAMETER")
         var setup: (GenPagesInvoiceInvoiceDetail) -> Any? = fun(__props: GenPagesInvoiceInvoiceDetail): Any? {
-            // Holds the invoice id from the page options; stays empty until onLoad runs.
-            val id = ref("")
-            val salesRefundedAmountTotal = ref<Number>(0)
-            val depositRefundedAmountTotal = ref<Number>(0)
-            // Resolves at once and never writes id or the two totals, so both amounts keep showing
-            // 0 unless something else sets them.
-            val getData = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {})
-            }
-            // listener id returned by $on, needed to remove the "onBack" listener on unload
-            val emitId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
-            // Zero until onLoad registers the listener, so an unload before load passes 0 to $off.
-            emitId.element = 0
-            // onLoad reads the "id" option, loads once and registers the "onBack" listener;
-            // onUnload removes it by the same id, so both must share this ObjectRef.
-            onLoad(OnLoadHandler(id, getData, emitId))
-            onUnload(BackEventRemover(emitId))
-            // Render function; each slot lambda reads its ref through unref, so changing a total
-            // re-renders its label.
-            return fun(): Any? {
-                val _component_x_text = resolveComponent("x-text")
-                return _cE("view", null, utsArrayOf(
-                    _cE("view", null, utsArrayOf(
-                        _cV(_component_x_text, null, utsMapOf("default" to withSlotCtx(SalesRefundTitle()), "_" to 1)),
-                        _cV(_component_x_text, null, utsMapOf("default" to withSlotCtx(SalesRefundLabel(salesRefundedAmountTotal)), "_" to 1))
-                    )),
-                    _cE("view", null, utsArrayOf(
-                        _cV(_component_x_text, null, utsMapOf("default" to withSlotCtx(DepositRefundTitle()), "_" to 1)),
-                        _cV(_component_x_text, null, utsMapOf("default" to withSlotCtx(DepositRefundLabel(depositRefundedAmountTotal)), "_" to 1))
-                    ))
-                ))
-            }
+            return GenPagesInvoiceInvoiceDetailSetup(__props)
         }
         /**
          * Computed on first access and shared by every instance of this page.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            normalizeCssStyles(utsArrayOf(GenPagesInvoiceInvoiceDetailStyles.inst))
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            GenPagesInvoiceInvoiceDetailStyles()
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

@@ -8,8 +8,8 @@ class ReceiptDetailOtherInfo: UTSJSONObject {
     var title: String = "其他信息"
 
     var list: UTSArray<IDetailFormItem> = utsArrayOf(
-            IDetailFormItem("附件", "fileList", hiddenBoolean = true, tag="image"),
-            IDetailFormItem("备注", "remark", hiddenBoolean = true)
+            IDetailFormItem("附件", "fileList", isVertical = true, type="image"),
+            IDetailFormItem("备注", "remark", isVertical = true)
     )
     constructor(): super()
 }

@@ -56,12 +56,12 @@ open class GenPagesRefundRefundDetail : Page {
          * The companion fields are read by the framework; no props, emits or inject are declared,
          * so the page only takes its load options.
          */
-        var setup: (GenPagesRefundRefundDetail) -> Any? = RefundDetailSetup()
+        var setup: (GenPagesRefundRefundDetail) -> Any? = GenPagesRefundRefundDetailSetup
         
         /**
          * Lazy so the style map is built on first access, not when the class loads.
          */
-        private val stylesDelegate = lazy(RefundDetailStyles())
+        private val stylesDelegate = lazy(GenPagesRefundRefundDetailStyles)
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() = stylesDelegate.value
         var inheritAttrs = true

@@ -10,7 +10,7 @@ class GenPagesRefundRefundDetailCompanionSetup1HeaderInfo1 : UTSJSONObject() {
      */
     var name: String = ""
     var list: UTSArray<IDetailFormItem> = utsArrayOf<IDetailFormItem>(
-        IDetailFormItem(label = "退款单号", formLabelName = "refundCode"),
-        IDetailFormItem(label = "客户经理", formLabelName = "ownerUserName")
+        IDetailFormItem(label = "退款单号", field = "refundCode"),
+        IDetailFormItem(label = "客户经理", field = "ownerUserName")
     )
 }

@@ -12,7 +12,7 @@ import io.dcloud.uts.wrapUTSPromise
  * Deletes the loaded invoice and returns to the previous page. The id must already be loaded, or
  * the !! throws.
  */
-internal class DelConfirm(private val formData: Ref<InvoiceDetail>) : Function0<UTSPromise<Unit>> {
+internal class InvoiceDetailDelConfirm(private val formData: Ref<InvoiceDetail>) : Function0<UTSPromise<Unit>> {
     override operator fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise {
             val response = getDeleteApi9(formData.value.id!!).await()

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
-internal class OnLoadHandler(val id: Ref<String>, val getData: () -> UTSPromise<Unit>, val emitId: kotlin.jvm.internal.Ref.ObjectRef<Number>): Function1<OnLoadOptions, Unit> {
+internal class DetailOnLoadHandler(val id: Ref<String>, val getData: () -> UTSPromise<Unit>, val emitId: kotlin.jvm.internal.Ref.ObjectRef<Number>): Function1<OnLoadOptions, Unit> {
     override fun invoke(options: OnLoadOptions) {
         val _this = this
         // Throws if the page opens without an "id" option; the id is stored before the first load.

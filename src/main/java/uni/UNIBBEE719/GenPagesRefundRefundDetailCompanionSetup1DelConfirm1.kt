@@ -14,7 +14,7 @@ class GenPagesRefundRefundDetailCompanionSetup1DelConfirm1 (private val formData
         return wrapUTSPromise(suspend {
             // The record must already have an id here, or the non-null assertion throws before the
             // delete call is made.
-            await(getDeleteApi2(formData.value.id!!))
+            await(deleteApi2(formData.value.id!!))
             navigateBack(NavigateBackOptions(complete = fun(@Suppress("UNUSED_PARAMETER") result: AsyncApiResult) {
                 // "onBack" with "del" is emitted only in the back-navigation complete callback,
                 // which runs whether or not going back succeeded.
