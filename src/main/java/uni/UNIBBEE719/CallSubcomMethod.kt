@@ -1,7 +1,6 @@
 package uni.UNIBBEE719
 
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.`$exposed`
 import io.dcloud.uniapp.vue.unref
 
 /**

@@ -98,7 +98,7 @@ class CustomerTest {
         assertEquals("13600136000", made["customerContactsRels"].asJsonArray[0].asJsonObject["contactsMobile"].asBigDecimal.toPlainString())
         assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/customer/customerList") && Launcher.show().contains("共 14 个"))
 
-        server.records.getOrPut("system/order/app") { ArrayList() }.add(JsonObject().apply { addProperty("id", 2900); addProperty("customerId", made["id"].asString); addProperty("orderCode", "DD2025C01") })
+        server.records["system/order"]!!.add(JsonObject().apply { addProperty("id", 2900); addProperty("customerId", made["id"].asString); addProperty("orderCode", "DD2025C01") })
         Launcher.command("enter 搜索 测试")
         Launcher.tap("测试科技")
         val detail = Launcher.show()

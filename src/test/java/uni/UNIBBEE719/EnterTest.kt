@@ -30,8 +30,8 @@ class EnterTest {
         Launcher.tap("登 录")
     }
 
-    /** The entries saved here (the seed holds JC4701). */
-    private val entries get() = BusinessServer.running["pro"]!!.records["system/perform-enter/app"].orEmpty().filter { it["id"].asString != "4701" }
+    /** The entries saved here (the seed's have no createTime). */
+    private val entries get() = BusinessServer.running["pro"]!!.records["system/perform-enter/app"].orEmpty().filter { it.has("createTime") }
 
     @Test
     fun anEntryStartsFromAnOrderAndCountsOnItsDevices() {
@@ -58,7 +58,7 @@ class EnterTest {
         // the list's "+" picks from the orders waiting for entry
         Launcher.command("tap .mr-20")
         val picker = Launcher.show()
-        assertTrue(picker, picker.contains("进场客户甲") && picker.contains("DD4001") && !picker.contains("DD20250101"))
+        assertTrue(picker, picker.contains("进场客户甲") && picker.contains("DD4001") && !picker.contains("DD20250103"))
     }
 
     @Test

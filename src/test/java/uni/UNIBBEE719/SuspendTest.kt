@@ -32,7 +32,7 @@ class SuspendTest {
     }
 
     private val server get() = BusinessServer.running["pro"]!!
-    private fun suspension(reason: String) = server.records["system/perform-suspend/app"]!!.single { it["suspendReason"].asString == reason }
+    private fun suspension(reason: String) = server.records["system/perform-suspend/app"]!!.single { it["suspendReason"]?.asString == reason }
     private fun machines(id: String) = server.records["system/perform-suspend/perform-suspend-detail"]!!.filter { it["suspendId"].asString == id }
 
     @Test

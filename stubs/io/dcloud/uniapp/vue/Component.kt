@@ -91,8 +91,8 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
     val `$slots`: Map<String, Any?> get() = __ins.slots
     val slots: Map<String, Any?> get() = __ins.slots
     val `$refs`: Map<String, Any?> get() = __ins.refs
-    /** What setup exposed (SetupContext.expose), read by the parent through its ref. */
-    val `$exposed`: Map<String, Any?> = Map()
+    /** What setup exposed (expose or SetupContext.expose), read by the parent through its ref. */
+    val `$exposed`: Map<String, Any?> get() = __ins.exposed
     val `$parent`: VueComponent? get() = __ins.parent?.proxy
     val `$el`: Any? get() = null
     val `$`: ComponentInternalInstance get() = __ins
@@ -143,4 +143,3 @@ open class SlotData : UTSJSONObject()
 
 /** A setup's expose: the members a parent may call on this instance through its refs. */
 fun expose(exposed: Map<String, Any?>) { currentInstanceSlot?.exposed?.putAll(exposed) }
-val VueComponent.`$exposed`: Map<String, Any?> get() = __ins.exposed
