@@ -122,6 +122,8 @@ class BusinessServer(private val root: File, port: Int = 0) {
                 val waiting = filter(records["system/order"].orEmpty().filter { it.str("orderStatus") == "0" && it.str("workflowState") == "2" }, query - "pageNo" - "pageSize")
                 add("list", JsonArray().also { a -> waiting.forEach { a.add(it) } }); addProperty("total", waiting.size)
             })
+            // Entry inspections: a machine's check record at a step of an entry (the latest saved); created and updated as any record.
+            "system/perform-check-record/app/queryDetail" -> Reply(0, filter(records["system/perform-check-record/app"].orEmpty(), query).lastOrNull())
             "system/perform-enter/perform-enter-detail/chooseSeriesList" -> Reply(0, records["system/order"].orEmpty().find { it.str("id") == query["orderId"] }?.get("orderDetails") ?: JsonArray())
             "system/perform-enter/app/perform-enter-detail/list-by-enter-id" -> Reply(0, records["system/perform-enter/app"].orEmpty().find { it.str("id") == query["enterId"] }?.get("performEnterDetails") ?: JsonArray())
             "system/perform-enter/app/create", "system/perform-enter/app/update" -> crud(ex.requestMethod, "system/perform-enter/app", path.substringAfterLast('/'), query, body)
@@ -220,6 +222,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
         fun series(e: JsonObject) = e.getAsJsonArray("performEnterDetails")?.map { it.asJsonObject }.orEmpty().filter { it.str("detailType") == "0" }
         entry.addProperty("enterCode", "JC" + entry.str("id")); entry.addProperty("orderCode", order.str("orderCode")); entry.addProperty("customerName", order.str("customerName"))
         if (!entry.has("enterStatus")) entry.addProperty("enterStatus", 0)
+        entry.getAsJsonArray("performEnterDetails")?.map { it.asJsonObject }?.filter { it.str("id").isNullOrEmpty() }?.forEach { it.addProperty("id", (nextId++).toString()) } // rows get ids, as the inspections name them
         entry.addProperty("enterNum", series(entry).sumOf { it.str("enterNum")?.toDouble()?.toInt() ?: 0 })
         val entries = records["system/perform-enter/app"].orEmpty().filter { it.str("orderId") == order.str("id") }
         order.getAsJsonArray("orderDetails")?.map { it.asJsonObject }?.forEach { d ->

@@ -10,8 +10,8 @@ import kotlin.Unit
 
 // Slot content holding the confirm button.
 internal class ButtonSlot(
-    private val buttonComponent: Any,
-    private val confirm: () -> Unit
+    private val buttonComponent: Any?,
+    private val confirm: () -> Any?
 ) : (() -> UTSArray<Any?>) {
 
 

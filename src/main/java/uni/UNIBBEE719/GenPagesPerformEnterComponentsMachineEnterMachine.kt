@@ -13,9 +13,12 @@ import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import io.dcloud.uts.minus
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -112,7 +115,7 @@ open class GenPagesPerformEnterComponentsMachineEnterMachine : VueComponent {
                 currentSeries.value = series
                 // A series without an id is looked up under the empty string, so it gets whatever
                 // records carry an empty parentId.
-                val children = getChildren(series.id ?: "")
+                val children = getChildren((series.seriesId ?: 0).toString(10))
                 currentMachineList.value = children
                 // The count is the number of machines already under the series, e.g. 3 children
                 // give a count of 3.
@@ -164,11 +167,18 @@ open class GenPagesPerformEnterComponentsMachineEnterMachine : VueComponent {
                 val rows = utsArrayOf<Any?>(_cE("text", null, "进场设备"))
                 seriesList.value.forEach(fun(series: IPerformEnterDetails) {
                     rows.push(_cE("text", utsMapOf("class" to "machine-series-item"), (series.seriesName ?: "") + " × " + (series.enterNum ?: 0)))
-                    getChildren(series.id ?: "").forEach(fun(m: IPerformEnterDetails) { rows.push(_cE("text", utsMapOf("class" to "machine-content"), m.machineIdVO?.machineCode ?: "")) })
+                    getChildren((series.seriesId ?: 0).toString(10)).forEach(fun(m: IPerformEnterDetails) {
+                        rows.push(_cE("text", utsMapOf("class" to "machine-content", "onClick" to MachineInspectClick(HandleMachineInspectCallback(formConfig, currentInspect, showInspectView, showInspectEdit), m)), m.machineIdVO?.machineCode ?: ""))
+                        rows.push(_cV(GenPagesPerformEnterComponentsMachineInspectTagClass, utsMapOf("firstCheckFlag" to m.firstCheckFlag, "secondCheckFlag" to m.secondCheckFlag)))
+                        if (editable) rows.push(_cE("view", utsMapOf("class" to "delete-machine-btn", "onClick" to fun() { handleDeleteMachine(m) }), "删除设备"))
+                    })
                     if (editable) rows.push(_cE("view", utsMapOf("class" to "delete-series-btn", "onClick" to fun() { handleDeleteSeries(series) }), "删除品类"))
+                    if (editable && numberEquals(formConfig.value.enableAddMachine, 1)) rows.push(_cE("view", utsMapOf("class" to "add-machine-btn", "onClick" to fun() { handleAddMachine(series) }), "添加设备编号"))
                 })
                 if (editable) rows.push(_cE("view", utsMapOf("class" to "add-series-btn", "onClick" to handleAddSeries), "添加进场设备"))
                 rows.push(_cV(GenPagesPerformEnterComponentsMachineAddSeriesClass, utsMapOf("modelValue" to showSeriesEdit.value, "onUpdate:modelValue" to fun(value: Boolean) { showSeriesEdit.value = value }, "onConfirm" to handleSeriesConfirm, "orderId" to (formData.value.orderId ?: ""), "select" to seriesList.value.map(fun(it: IPerformEnterDetails): String { return it.seriesId.toString() }))))
+                rows.push(_cV(GenPagesPerformEnterComponentsMachineAddMachineClass, utsMapOf("modelValue" to showMachineEdit.value, "onUpdate:modelValue" to fun(value: Boolean) { showMachineEdit.value = value }, "onConfirm" to handleMachineConfirm, "seriesId" to (currentSeries.value?.seriesId ?: 0).toString(10), "orderDetailId" to currentSeries.value?.orderDetailId, "startRentTime" to formData.value.planEnterTime, "max" to (currentSeries.value?.enterNum ?: 0) - machineCount.value, "select" to (currentMachineList.value ?: UTSArray()).map(fun(it: IPerformEnterDetails): String { return it.machineId.toString() }))))
+                rows.push(_cV(GenPagesPerformEnterComponentsMachineInspectClass, utsMapOf("modelValue" to showInspectEdit.value, "onUpdate:modelValue" to fun(value: Boolean) { showInspectEdit.value = value }, "onConfirm" to HandleInspectConfirmCallback(formData, currentInspect, isSubmit, relateStep), "isSubmit" to isSubmit.value, "orderId" to (formData.value.orderId ?: ""), "relateStep" to relateStep.value, "machine" to JSON.stringify(currentInspect.value ?: IPerformEnterDetails()), "enterId" to formData.value.id)))
                 return _cE("view", utsMapOf("class" to "machine-series-content"), rows)
             }
         }

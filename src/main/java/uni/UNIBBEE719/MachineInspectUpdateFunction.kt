@@ -11,3 +11,4 @@ internal object MachineInspectUpdateFunction: (Any) -> UTSPromise<Boolean> {
     return wrapUTSPromise(MachineInspectUpdateBody(data))
     }
 }
+internal val updateMachineInspectApi: (Any) -> UTSPromise<Boolean> = MachineInspectUpdateFunction

@@ -32,7 +32,7 @@ private fun toProps(props: Any?): Map<String, Any?>? = when (props) {
     else -> null
 }
 
-fun createVNode(type: Any?, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
+fun createVNode(type: Any?, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, @Suppress("UNUSED_PARAMETER") isBlock: Boolean = false): VNode =
     VNode(type, toProps(props), children, patchFlag, dynamicProps)
 fun createElementVNode(type: Any?, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, toProps(props), children, patchFlag, dynamicProps)

@@ -34,7 +34,7 @@ class MachineInspectStepTwoSlot : Function0<UTSArray<Any?>> {
         val formRules = this.formRules
         // The machine form sheet is only rendered on step 2; otherwise a v-if placeholder comment is emitted
         return utsArrayOf(
-            if (numberEquals(ctx.relateStep, 2)) createVNode(unref(GenComponentsFormSheetComFormSheetComClass), utsMapOf("key" to 0), utsMapOf("default" to withSlotCtx(MachineInspectStepTwoFormSlot(machineFormData, formRules)), "_" to 1)) else createCommentVNode("v-if", true)
+            if (numberEquals(ctx.relateStep, 2)) createVNode(unref(GenComponentsFormSheetComFormSheetComClass), utsMapOf("key" to 0), utsMapOf("default" to withSlotCtx(MachineInspectFormItems(machineFormData, formRules)), "_" to 1)) else createCommentVNode("v-if", true)
         )
     }
 }

@@ -34,7 +34,7 @@ open class GenPagesPerformEnterComponentsMachineInspect : VueComponent {
     companion object {
         var setup: (GenPagesPerformEnterComponentsMachineInspect) -> Any? = ::MachineInspectSetup
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            MachineInspectStyles()
+            GenPagesPerformEnterComponentsMachineInspectStyles as Map<String, Map<String, Map<String, Any?>>>
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
@@ -46,21 +47,21 @@ class ActionModalSlot (private val title: ComputedRefImpl<String>, private val s
 				createVNode(_component_x_sheet, utsMapOf("style" to normalizeStyle(utsMapOf("maxWidth" to (unref(actionWidth) as Number) + "px")), "color" to "#F2F3F5", "height" to ("" + (unref(windowHeight) as Number).times(0.75).toString(10)), "padding" to utsArrayOf<String>("0")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 					return utsArrayOf(
 						createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-							createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf<String>("0"), "padding" to utsArrayOf<String>("18", "16"), "border" to utsArrayOf<String>("0", "0", "0", "1"), "class" to "flex-row flex-row-start-center"), utsMapOf("default" to withSlotCtx(HeaderSlot(_component_x_image, machine, _component_x_sheet, _component_x_text)), "_" to 1))
+							createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf<String>("0"), "padding" to utsArrayOf<String>("18", "16"), "border" to utsArrayOf<String>("0", "0", "0", "1"), "class" to "flex-row flex-row-start-center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> { return utsArrayOf(toDisplayString(unref(machine).machineIdVO?.machineCode)) }), "_" to 1))
 							,
 							createVNode(_component_x_form, utsMapOf("ref_key" to "formRef1", "ref" to this.formRef1, "modelValue" to unref(this.machineFormData), "onUpdate:modelValue" to fun(`$event`: Any){
 								run {
 									this.machineFormData.value = `$event` as IMachineFormData
 								}
 							}
-							), utsMapOf("default" to withSlotCtx(MachineFormSlot(this.ctx, this.machineFormData, this.formRules)), "_" to 1), 8, utsArrayOf("modelValue"), false)
+							), utsMapOf("default" to withSlotCtx(MachineInspectStepTwoSlot(this.ctx, this.machineFormData, this.formRules)), "_" to 1), 8, utsArrayOf("modelValue"), false)
 							,
 							createVNode(_component_x_form, utsMapOf("ref_key" to "formRef2", "ref" to this.formRef2, "modelValue" to unref(this.formData), "onUpdate:modelValue" to fun(`$event`: Any){
 								run {
 									this.formData.value = `$event` as IInspectForm
 								}
 							}
-							), utsMapOf("default" to withSlotCtx(FormConfirmSlot(this.confirmWay, this.formData, this.formRules)), "_" to 1), 8, utsArrayOf("modelValue"), false)), 4)
+							), utsMapOf("default" to withSlotCtx(MachineInspectFormSlot(this.confirmWay, this.formData, this.formRules)), "_" to 1), 8, utsArrayOf("modelValue"), false)), 4)
 						,
 						createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf<String>("0"), "padding" to utsArrayOf<String>("12", "8"), "class" to "flex-row", "style" to normalizeStyle(utsMapOf("bottom" to "0", "width" to "100%"))), utsMapOf("default" to withSlotCtx(ButtonSlot(_component_d_button, this.confirm)), "_" to 1), 8, utsArrayOf("style"), false))
 				}

@@ -30,7 +30,7 @@ open class GenPagesPerformEnterComponentsMachineAddMachine : VueComponent {
          * reuse the same normalized map.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0), GenUniModulesUvUiToolsStylesStyle_UtilStyles)
+            normalizeCssStyles(utsArrayOf(styles0))
         }
         /**
          * A getter, so every read builds a fresh map; only the lazy styles above caches the
@@ -65,7 +65,7 @@ open class GenPagesPerformEnterComponentsMachineAddMachine : VueComponent {
          * Delegates to the shared setupFunction, passing this instance as the props.
          */
         var setup: (__props: GenPagesPerformEnterComponentsMachineAddMachine) -> Any? = fun(__props): Any? {
-            return setupFunction.invoke(__props);
+            return EnterAddMachineSetup.invoke(__props);
         }
         ;
     }

@@ -32,8 +32,8 @@ if (null != machineIdVO) {
                     _machineIdVO = machineIdVO;
                 } else{_machineIdVO = IMachineListDetail()}
         
-            var _formData = IInspectForm(id = formData.value.id, orderId = props.orderId, performType = performType,
-                performId = props.enterId, relateStep = props.relateStep,
+            var _formData = IInspectForm(id = formData.value.id, orderId = props.orderId, relateObjectId = performType,
+                relateDataId = props.enterId, relateStep = props.relateStep,
                 machineId = _machineIdVO.id.toString_number_nullable(), categoryId = _machineIdVO.categoryId.toString_number_nullable(), seriesId = _machineIdVO.seriesId.toString_number_nullable(),
                 checkFlag = formData.value.checkFlag, workHours = formData.value.workHours,
                 remark = formData.value.remark, fileList = formData.value.fileList)

@@ -99,11 +99,11 @@ internal fun genAddMachineModal(
                                                 return utsArrayOf(
                                                     createVNode(_component_x_checkbox, utsMapOf("style" to normalizeStyle(utsMapOf("align-items" to "flex-start")), "class" to "mr-10 fulled", "value" to item.machineId.toString_number_nullable()), utsMapOf("label" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return utsArrayOf(
-                                                            createVNode(_component_x_image, utsMapOf("default-size" to 24, "mode" to "aspectFill", "height" to "24", "width" to "24", "size" to 24, "src" to item.headImage, "radius" to 24, "shadow" to false), null, 8, utsArrayOf("src")),
+                                                            createVNode(_component_x_image, utsMapOf("default-size" to 24, "mode" to "aspectFill", "height" to "24", "width" to "24", "size" to 24, "src" to item.icon, "radius" to 24, "shadow" to false), null, 8, utsArrayOf("src")),
                                                             createVNode(_component_x_text, utsMapOf("class" to "ml-8", "size" to 12), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return utsArrayOf(
-                                                                    createTextVNode((if (item.machineName.isNotEmpty()) {
-                                                                        item.machineName
+                                                                    createTextVNode((if (!isEmpty(item.machineCode)) {
+                                                                        item.machineCode!!
                                                                     } else {
                                                                         "未知设备"
                                                                     }), 1)
