@@ -64,7 +64,7 @@ internal fun genAddMachineModal(
     ), utsMapOf("footer" to withSlotCtx(fun(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "px-16 pb-32 pt-16", "style" to normalizeStyle(utsMapOf("box-shadow" to "0 -1px 5px #f4f4f4"))), utsArrayOf(
-                createVNode(_component_d_button, utsMapOf("onSingletap" to fun(){
+                createVNode(_component_d_button, utsMapOf("onClick" to fun(){
                     // The footer button calls the same confirm as the modal's onConfirm, so both
                     // confirm buttons behave the same.
                     confirm()
@@ -72,7 +72,7 @@ internal fun genAddMachineModal(
                     return utsArrayOf(
                         createTextVNode("确认", 1)
                     )
-                }), "_" to 1), 8, utsArrayOf("onSingletap"))
+                }), "_" to 1), 8, utsArrayOf("onClick"))
             ), 4)
         )
     }), "default" to withSlotCtx(fun(): UTSArray<Any> {

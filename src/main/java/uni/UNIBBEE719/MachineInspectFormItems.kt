@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -29,10 +30,10 @@ open class MachineInspectFormItems (
                 "onUpdate:modelValue",
                 "rule"
             )),
-            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "运费", "field" to "shippingFee", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(machineFormData).shippingFee, "onUpdate:modelValue" to fun(event: String){
+            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "运费", "field" to "shippingFee", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(machineFormData).shippingFee, "onUpdate:modelValue" to fun(event: Number){
                 // The number input sends a String, so shippingFee is kept as text and any
                 // conversion to a number happens elsewhere.
-                unref(machineFormData).shippingFee = event
+                unref(machineFormData).shippingFee = event.toString(10)
             }
             , "unit" to "元", "required" to "", "rule" to formRules.get("shippingFee")), null, 8 /* PROPS */, utsArrayOf(
                 "type",

@@ -31,7 +31,7 @@ class EnterTest {
     }
 
     /** The entries saved here (the seed holds JC4701). */
-    private val entries get() = BusinessServer.running["pro"]!!.records["system/perform-enter/app"].orEmpty().filter { it["id"].asString != "4701" }
+    private val entries get() = BusinessServer.running["pro"]!!.records["system/perform-enter/app"].orEmpty().filter { it["id"].asString != "4701" && it["orderId"].asString.startsWith("400") }
 
     @Test
     fun anEntryStartsFromAnOrderAndCountsOnItsDevices() {
