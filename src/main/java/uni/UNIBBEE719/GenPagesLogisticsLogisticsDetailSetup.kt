@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.provide
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
@@ -12,6 +13,7 @@ import io.dcloud.uts.wrapUTSPromise
 /** The logistics detail's setup, joined from its companion pieces: a saved record by id or the draft the form holds, with delete and edit while allowed. */
 internal val GenPagesLogisticsLogisticsDetailSetup = fun(__props: GenPagesLogisticsLogisticsDetail): Any? {
     val formData = ref(ILogisticsForm(logisticsDetails = utsArrayOf()))
+    provide("formData", formData) // the transported machines read it
     val headerInfo = ref<UTSJSONObject>(object : UTSJSONObject() { var name = ""; var list = utsArrayOf<IDetailFormItem>() })
     val performType = ref<Number>(200)
     val showBtn = ref(false)

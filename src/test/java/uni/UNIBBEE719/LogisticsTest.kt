@@ -50,7 +50,7 @@ class LogisticsTest {
         assertTrue(openEntry().contains("速运物流"))
         Launcher.tap("速运物流")
         val detail = Launcher.show()
-        assertTrue(detail, detail.startsWith("== /pages/logistics/logisticsDetail") && detail.contains("速运物流/钱七") && detail.contains("WL4801") && detail.contains("浙A12345"))
+        assertTrue(detail, detail.startsWith("== /pages/logistics/logisticsDetail") && detail.contains("速运物流/钱七") && detail.contains("WL4801") && detail.contains("浙A12345") && detail.contains("剪叉式高空车"))
         Launcher.tap("编辑")
         Launcher.type("浙A12345", "浙B67890")
         Launcher.tap("提交")
