@@ -82,5 +82,12 @@ class InspectTest {
         Launcher.type("工作小时数", "10")
         Launcher.tap("确认")
         assertEquals("10", records("system/perform-check-record/app").single()["workHours"].asString)
+        // where the node configuration marks both checks done, a machine shows its checks read-only
+        records("system/perform-config").first { it["id"].asInt == 4601 }.apply { addProperty("enableDelivery", 2); addProperty("enableOutStore", 2) }
+        Launcher.command("go /pages/performEnter/performEnterForm?id=" + entry["id"].asString)
+        Launcher.tap("JC8501")
+        assertTrue(Launcher.show(), Launcher.show().contains("点检详情") && Launcher.show().contains("未点检"))
+        Launcher.tap("交付点检")
+        assertTrue(Launcher.show(), Launcher.show().contains("10小时") && Launcher.show().contains("正常"))
     }
 }

@@ -12,6 +12,8 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.inject
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -35,7 +37,9 @@ open class GenPagesPerformEnterComponentsMachineInspectDetail : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
 
     open var modelValue: Boolean by `$props`
+    open var orderId: String by `$props`
     open var machine: String by `$props`
+    open var enterId: String by `$props`
 
     companion object {
         /**
@@ -91,12 +95,12 @@ open class GenPagesPerformEnterComponentsMachineInspectDetail : VueComponent {
             val machineFormData = ref(IMachineFormData(null, null, ""))
 
             val machineFormInfo = ref(utsArrayOf(
-                IDetailFormItem("\u8d77\u79df\u65e5\u671f", "startRentTime", null, null, null, null, null, null, fun(kVal: Any): Any {
+                IDetailFormItem("\u8d77\u79df\u65e5\u671f", "startRentTime", null, null, null, null, null, null, fun(kVal: Any?): Any? {
                     return formatTime(kVal, "YYYY-MM-DD")
                 }, null),
                 IDetailFormItem("\u8fd0\u8d39", "shippingFee", null, null, null, null, "\u5143", null, null, null),
                 // Work hours come from the form of the selected tab, not from the row value
-                IDetailFormItem("\u5de5\u4f5c\u5c0f\u65f6\u6570", "shippingFee", null, null, null, null, "\u5c0f\u65f6", null, fun(_val: Any): Any {
+                IDetailFormItem("\u5de5\u4f5c\u5c0f\u65f6\u6570", "shippingFee", null, null, null, null, "\u5c0f\u65f6", null, fun(_val: Any?): Any? {
                     if (tabsValue.value == "0") {
                         return formData.value.workHours ?: ""
                     }
@@ -105,13 +109,13 @@ open class GenPagesPerformEnterComponentsMachineInspectDetail : VueComponent {
             ))
 
             val inspectInfo = ref(utsArrayOf(
-                IDetailFormItem("\u70b9\u68c0\u7ed3\u679c", "checkFlag", null, null, null, null, null, null, fun(kVal: Any): Any {
+                IDetailFormItem("\u70b9\u68c0\u7ed3\u679c", "checkFlag", null, null, null, null, null, null, fun(kVal: Any?): Any? {
                     // An empty checkFlag shows the not-inspected label; "1" shows normal, and any
                     // other value shows abnormal.
                     if (isEmpty(kVal)) {
                         return "\u672a\u70b9\u68c0"
                     }
-                    return if (kVal.toString(10) == "1") "\u6b63\u5e38" else "\u5f02\u5e38"
+                    return if (kVal!!.toString(10) == "1") "\u6b63\u5e38" else "\u5f02\u5e38"
                 }, null),
                 IDetailFormItem("\u70b9\u68c0\u7167\u7247", "fileList", null, true, null, "image", null, null, null, null),
                 IDetailFormItem("\u5907\u6ce8\u4fe1\u606f", "remark", null, true, null, null, null, null, null, null)
@@ -120,8 +124,19 @@ open class GenPagesPerformEnterComponentsMachineInspectDetail : VueComponent {
             val getData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     console.log(performType, machine.value)
+                    getInspectData(formData, formData2, props, performType, machine)
                 })
             }
+            // 传入设备时用其起租时间和运费填充表单
+            val syncMachine: SetupMachineSync = fun() {
+                if (!isEmpty(__props.machine)) {
+                    machineFormData.value.startRentTime = machine.value.startRentTime
+                    // A missing fee becomes "", and any other value is stored as its string form.
+                    machineFormData.value.shippingFee = (machine.value.shippingFee ?: "").toString()
+                }
+            }
+            // Syncs only once, on mount; later changes to the machine prop do not refill the form.
+            onMounted(syncMachine)
 
             watchEffect(fun() {
                 console.log(props.machine, machine.value, machineFormData.value)
@@ -131,90 +146,12 @@ open class GenPagesPerformEnterComponentsMachineInspectDetail : VueComponent {
             // with the default true does not call getData until it is closed and reopened.
             watch(show, fun(value: Boolean) {
                 if (value) {
+                    syncMachine()
                     getData()
                 }
             })
 
-            return fun(): Any? {
-                val _component_wd_datetime_picker_view = resolveEasyComponent("wd-datetime-picker-view", GenUniModulesWotuiDistCommponentsWdDatetimePickerViewWdDatetimePickerViewClass)
-                val _component_ucodeMachineInspectForm = resolveEasyComponent("ucodeMachineInspectForm", GenPagesPerformEnterComponentsUcodeMachineInspectFormClass)
-                val _component_ucodeDetailRowGroup = resolveEasyComponent("ucodeDetailRowGroup", GenPagesPerformEnterComponentsUcodeDetailRowGroupClass)
-                return createVNode(Fragment, null, utsArrayOf(
-                    createVNode("view", utsMapOf("class" to "content-box"), utsArrayOf(
-                        createVNode(_component_wd_datetime_picker_view, utsMapOf("visible" to show.value, "modelValue" to show.value, "type" to "date", "onClose" to fun() {
-                            show.value = false
-                        }), null, 8, utsArrayOf(
-                            "visible",
-                            "modelValue",
-                            "onClose"
-                        )),
-                        createVNode("view", utsMapOf("class" to "questionnaire-content", "style" to normalizeStyle(size.value)), utsArrayOf(
-                            createVNode("view", utsMapOf("class" to "title-box"), utsArrayOf(
-                                createVNode("view", utsMapOf("class" to "title"), "\u68c0\u67e5"),
-                                createVNode("view", utsMapOf("class" to "icon"), utsArrayOf(
-                                    createVNode("view", utsMapOf("class" to "reset", "onClick" to fun() {
-                                        // Cancel only hides the panel; the edits in formData and
-                                        // formData2 are kept and show again when it reopens.
-                                        show.value = false
-                                    }), "\u53d6\u6d88", 8, utsArrayOf(
-                                        "onClick"
-                                    )),
-                                    createVNode("view", utsMapOf("class" to "save"), "\u63d0\u4ea4")
-                                ))
-                            )),
-                            if (tabsItems.value.length > 0) {
-                                // The tab bar is left out entirely when there are no tab items; a
-                                // comment node holds its place.
-                                createVNode("view", utsMapOf("key" to 0, "class" to "tab-box", "style" to normalizeStyle(utsMapOf("background" to "rgba(255, 255, 255, 0.6)"))), utsArrayOf(
-                                    createVNode(Tabs, utsMapOf("modelValue" to tabsValue.value, "onUpdate:modelValue" to fun(value: String) {
-                                        tabsValue.value = value
-                                    }, "items" to tabsItems.value), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue",
-                                        "items"
-                                    ))
-                                ), 4)
-                            } else {
-                                createCommentVNode("v-if", true)
-                            },
-                            createVNode("view", utsMapOf("class" to "form-list"), utsArrayOf(
-                                createVNode(_component_ucodeDetailRowGroup, utsMapOf("data" to machine.value, "machineData" to machineFormData.value, "items" to machineFormInfo.value), null, 8, utsArrayOf(
-                                    "data",
-                                    "machineData",
-                                    "items"
-                                )),
-                                createTextVNode(" \u53c2\u6570\u586b\u5199 "),
-                                createVNode(_component_ucodeMachineInspectForm, utsMapOf("readonly" to false, "type" to tabsValue.value, "formData" to if (tabsValue.value == "0") {
-                                    formData.value
-                                } else {
-                                    formData2.value
-                                }, "onInspectChangeFormData" to fun(value: IInspectForm) {
-                                    if (tabsValue.value == "0") {
-                                        formData.value = value
-                                    } else {
-                                        formData2.value = value
-                                    }
-                                }), null, 8, utsArrayOf(
-                                    "type",
-                                    "formData",
-                                    "onInspectChangeFormData"
-                                )),
-                                createTextVNode(" 点检结果 "),
-                                createVNode(_component_ucodeDetailRowGroup, utsMapOf("data" to if (tabsValue.value == "0") {
-                                    formData.value
-                                } else {
-                                    formData2.value
-                                }, "items" to inspectInfo.value), null, 8, utsArrayOf(
-                                    "data",
-                                    "items"
-                                ))
-                            ))
-                        ), 4)
-                    )),
-                    createVNode("view", utsMapOf("class" to "bottom-blank")),
-                    createVNode("view", utsMapOf("class" to "foot-buttons"))
-                ), 64)
-            }
+            return ActionModalContent(show, size, tabsValue, tabsItems, machineFormInfo, machineFormData, inspectInfo, formData, formData2, machine)
         }
 
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
@@ -225,13 +162,13 @@ open class GenPagesPerformEnterComponentsMachineInspectDetail : VueComponent {
          * machine defaults to "{}", which parses to an empty details object, and modelValue
          * defaults to true, so the panel is open unless the parent says otherwise.
          */
-        var props = utsMapOf("modelValue" to utsMapOf("type" to "Boolean", "default" to true), "machine" to utsMapOf("type" to "String", "default" to "{}"))
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("modelValue" to utsMapOf("type" to "Boolean", "required" to true, "default" to false), "orderId" to utsMapOf("type" to "String", "required" to true, "default" to ""), "machine" to utsMapOf("type" to "String", "required" to false, "default" to "{}"), "enterId" to utsMapOf("type" to "String", "required" to false, "default" to null)))
         var propsNeedCastKeys = utsArrayOf<String>(
             "modelValue",
-            "machine"
+            "orderId",
+            "machine",
+            "enterId"
         )
-        var emits = utsArrayOf<String>(
-            "update:modelValue"
-        )
+        var emits: Map<String, Any?> = utsMapOf("update:modelValue" to null, "confirm" to null)
     }
 }

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
@@ -60,7 +61,7 @@ class ActionModalContent(
                         "0",
                         "0",
                         "1"
-                    ), "class" to "flex-row flex-row-start-center"), utsMapOf("default" to withSlotCtx(slotContent(_component_x_image, machine, _component_x_sheet, _component_x_text)), "_" to 1)),
+                    ), "class" to "flex-row flex-row-start-center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any?> { return utsArrayOf(toDisplayString(unref(machine).machineIdVO?.machineCode)) }), "_" to 1)),
                     createVNode(_component_x_tabs, utsMapOf("modelValue" to unref(this@ActionModalContent.tabsValue), "onUpdate:modelValue" to {
                         // Selecting a tab writes its value into tabsValue, and that value decides
                         // which inspection form is rendered below.
