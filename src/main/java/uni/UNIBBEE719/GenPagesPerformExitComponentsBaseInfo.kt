@@ -19,7 +19,7 @@ open class GenPagesPerformExitComponentsBaseInfo: VueComponent {
     companion object {
         // Must be assigned before the first instance is set up, or reading it throws because it is
         // lateinit.
-        lateinit var setup: (props: GenPagesPerformExitComponentsBaseInfo) -> Any?
+        var setup: (props: GenPagesPerformExitComponentsBaseInfo) -> Any? = GenPagesPerformExitComponentsBaseInfoSetup
         
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             // Built once on first access; with no style entries it yields an empty style map.

@@ -8,8 +8,8 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 typealias GetSingerListActionFormData = Ref<IPerformExitForm>;
-class GetSingerListAction (private val signerList: Ref<UTSArray<IAuthorizedSigner>>,private val formData: GetSingerListActionFormData) {
-	operator fun invoke(): UTSPromise<Unit> = wrapUTSPromise {
+class GetSingerListAction (private val signerList: Ref<UTSArray<IAuthorizedSigner>>,private val formData: GetSingerListActionFormData) : () -> UTSPromise<Unit> {
+	override operator fun invoke(): UTSPromise<Unit> = wrapUTSPromise {
 		// Requests signers for every order id joined by commas, e.g. ids "a,b,c"; throws if
 		// orderIds is null.
 		this.signerList.value = await(getAuthorizedSignersApi(object : UTSJSONObject() { // 签名列表

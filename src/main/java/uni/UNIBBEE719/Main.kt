@@ -216,6 +216,19 @@ val GenPagesPerformEnterComponentsServiceEngineerClass = CreateVueComponent(GenP
 val GenPagesPerformEnterPerformEnterDetailClass = CreateVueComponent(GenPagesPerformEnterPerformEnterDetail::class.java)
 val GenPagesPerformEnterPerformEnterFormClass = CreateVueComponent(GenPagesPerformEnterPerformEnterForm::class.java)
 val GenPagesPerformEnterPerformEnterListClass = CreateVueComponent(GenPagesPerformEnterPerformEnterList::class.java)
+val GenPagesPerformExitComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformExitComponentsBaseInfo::class.java)
+val GenPagesPerformExitComponentsDeliverInfoClass = CreateVueComponent(GenPagesPerformExitComponentsDeliverInfo::class.java)
+val GenPagesPerformExitComponentsMachineAddMachineClass = CreateVueComponent(GenPagesPerformExitComponentsMachineAddMachine::class.java)
+val GenPagesPerformExitComponentsMachineAddSeriesClass = CreateVueComponent(GenPagesPerformExitComponentsMachineAddSeries::class.java)
+val GenPagesPerformExitComponentsMachineExitMachineClass = CreateVueComponent(GenPagesPerformExitComponentsMachineExitMachine::class.java)
+val GenPagesPerformExitComponentsMachineInspectClass = CreateVueComponent(GenPagesPerformExitComponentsMachineInspect::class.java)
+val GenPagesPerformExitComponentsMachineInspectDetailClass = CreateVueComponent(GenPagesPerformExitComponentsMachineInspectDetail::class.java)
+val GenPagesPerformExitComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformExitComponentsOtherInfo::class.java)
+val GenPagesPerformExitComponentsOutboundClass = CreateVueComponent(GenPagesPerformExitComponentsOutbound::class.java)
+val GenPagesPerformExitComponentsServiceEngineerClass = CreateVueComponent(GenPagesPerformExitComponentsServiceEngineer::class.java)
+val GenPagesPerformExitPerformExitDetailClass = CreateVueComponent(GenPagesPerformExitPerformExitDetail::class.java)
+val GenPagesPerformExitPerformExitFormClass = CreateVueComponent(GenPagesPerformExitPerformExitForm::class.java)
+val GenPagesPerformExitPerformExitListClass = CreateVueComponent(GenPagesPerformExitPerformExitList::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -282,6 +295,9 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/performEnter/performEnterList"] = GenPagesPerformEnterPerformEnterListClass
     Router.routes["pages/performEnter/performEnterForm"] = GenPagesPerformEnterPerformEnterFormClass
     Router.routes["pages/performEnter/performEnterDetail"] = GenPagesPerformEnterPerformEnterDetailClass
+    Router.routes["pages/performExit/performExitList"] = GenPagesPerformExitPerformExitListClass
+    Router.routes["pages/performExit/performExitForm"] = GenPagesPerformExitPerformExitFormClass
+    Router.routes["pages/performExit/performExitDetail"] = GenPagesPerformExitPerformExitDetailClass
     Router.routes["pages/logistics/logisticsForm"] = GenPagesLogisticsLogisticsFormClass
     Router.routes["pages/logistics/logisticsDetail"] = GenPagesLogisticsLogisticsDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {

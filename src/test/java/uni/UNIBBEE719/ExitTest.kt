@@ -1,0 +1,89 @@
+package uni.UNIBBEE719
+
+import io.dcloud.uniapp.extapi.Host
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Launcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import server.BusinessServer
+
+/** Machine exit: started from a customer's renting order, listed, shown with its sections, edited and deleted. */
+class ExitTest {
+    @get:Rule
+    val data = TemporaryFolder()
+
+    /** What the app printed: toasts and modals among it. */
+    private val printed = ArrayList<String>()
+
+    private fun signIn() {
+        BusinessServer.stopAll()
+        Host.dataDir = data.root
+        Host.print = { printed.add(it) }
+        setStorageSync("privacyPolicyStatus", "1")
+        Launcher.boot()
+        Launcher.type("请输入用户名", "admin")
+        Launcher.type("请输入密码", "admin123")
+        Launcher.tap("登 录")
+    }
+
+    private val server get() = BusinessServer.running["pro"]!!
+    private val exits get() = server.records["system/perform-exit/app"].orEmpty().filter { it["id"].asString != "6401" }
+
+    /** Starts an exit of the seeded customer's renting order DD8101 with its series, as the list's "+" does. */
+    private fun startExit() {
+        Launcher.command("go /pages/performExit/performExitList")
+        Launcher.tap(".mr-20")
+        Launcher.tap("请选择")
+        Launcher.tap("x-text-full") // the picker's first customer: 退场客户甲
+        Launcher.tap("确认")
+    }
+
+    @Test
+    fun anExitIsSavedFromARentingOrderAndItsSeriesNoLongerWait() {
+        signIn()
+        startExit()
+        val form = Launcher.show()
+        assertTrue(form, form.contains("退场客户甲") && form.contains("[\"8101\"]") && form.contains("孙授权") && form.contains("回库信息"))
+        Launcher.tap("暂存")
+        assertTrue(printed.toString(), printed.contains("[toast] 请检查必填项"))
+        assertTrue(exits.isEmpty())
+        listOf("孙授权", "○是", "○纸质签", "添加退场设备", "曲臂式高空车", "确认", "请选择", "确认").forEach { assertTrue(it, Launcher.tap(it)) }
+        assertTrue(Launcher.show().contains("曲臂式高空车 × 2"))
+        Launcher.tap("暂存")
+        val exit = exits.single()
+        assertEquals("8101", exit["orderId"].asString)
+        assertEquals("TC" + exit["id"].asString, exit["exitCode"].asString)
+        assertEquals(2, exit["exitNum"].asInt)
+        val list = Launcher.show()
+        assertTrue(list, list.contains("退场单号：TC" + exit["id"].asString) && list.contains("DD8101") && list.contains("退场客户甲"))
+        // the order's series has left: a second exit finds nothing waiting
+        startExit()
+        Launcher.tap("添加退场设备")
+        assertFalse(Launcher.show().contains("曲臂式高空车"))
+    }
+
+    @Test
+    fun theDetailShowsItsSectionsReloadsAndOffersEditAndDelete() {
+        signIn()
+        startExit()
+        listOf("孙授权", "○是", "○纸质签", "添加退场设备", "曲臂式高空车", "确认", "请选择", "确认", "暂存").forEach { assertTrue(it, Launcher.tap(it)) }
+        val id = exits.single()["id"].asString
+        Launcher.tap("退场单号：TC$id")
+        val detail = Launcher.show()
+        assertTrue(detail, listOf("退场详情", "TC$id", "基本信息", "DD8101", "服务工程师", "退场接机", "回库信息", "退场设备", "曲臂式高空车 × 2", "物流信息", "删除", "编辑").all { detail.contains(it) })
+        assertFalse(detail, detail.contains("添加退场设备"))
+        // edit opens the form with the exit; shown again, the detail reloads what is stored
+        Launcher.tap("编辑")
+        assertTrue(Launcher.show().contains("退场客户甲"))
+        server.records["system/perform-exit/app"]!!.first { it["id"].asString == id }.addProperty("remark", "三号门退场")
+        Launcher.command("back")
+        assertTrue(Launcher.show().contains("三号门退场"))
+        Launcher.tap("删除")
+        Launcher.tap("确认")
+        assertTrue(exits.isEmpty())
+    }
+}
