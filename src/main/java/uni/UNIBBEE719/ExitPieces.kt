@@ -1,6 +1,9 @@
 package uni.UNIBBEE719
 
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.ComputedRefImpl
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.numberEquals
@@ -39,4 +42,19 @@ fun genPagesPerformExitComponentsMachineExitMachineSeriesItem(formConfig: Ref<No
     if (editable && !numberEquals(formConfig.value.enableAddMachine, 2)) rows.push(createElementVNode("view", utsMapOf("class" to "add-machine-btn", "onClick" to fun() { handleAddMachine(series) }), "添加设备"))
     if (editable) rows.push(createElementVNode("view", utsMapOf("onClick" to fun() { handleDeleteSeries(series) }), "删除品类"))
     return createElementVNode("view", utsMapOf("key" to index, "class" to "machine-series-item"), rows)
+}
+
+/** The inspected machine's code and series, as the inspection header's first row. */
+class LabelRowSlot(private val textComponent: Any?, private val machine: ComputedRefImpl<IPerformExitDetails>) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> = utsArrayOf(createVNode(textComponent, utsMapOf("class" to "text-weight-b"), utsMapOf("default" to withSlotCtx({ utsArrayOf((machine.value.machineCode ?: "") + " " + (machine.value.seriesName ?: "")) }), "_" to 1)))
+}
+
+/** The inspected machine's factory serial number. */
+class ValueRowSlot(private val textComponent: Any?, private val machine: ComputedRefImpl<IPerformExitDetails>) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> = utsArrayOf(createVNode(textComponent, utsMapOf("font-size" to "12", "color" to "#595959"), utsMapOf("default" to withSlotCtx({ utsArrayOf("出厂编号 " + (machine.value.factorySerialNumber ?: "")) }), "_" to 1)))
+}
+
+/** The inspected machine's model. */
+class ModelDetailSlot(private val machine: ComputedRefImpl<IPerformExitDetails>) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> = utsArrayOf(machine.value.modelName ?: "")
 }

@@ -1,5 +1,6 @@
 package uni.UNIBBEE719
 
+import io.dcloud.uts.JSON
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -77,7 +78,8 @@ open class GenPagesPerformExitComponentsMachineAddMachine : VueComponent {
             // Sends the selected codes at the moment of the tap. Closing the popup is left to the
             // parent.
             val confirm = fun() {
-                emit("confirm", selected.value)
+                // The picked machines go up as exit lines of their series (detailType 1).
+                emit("confirm", JSON.parseArray<IPerformExitDetails>(JSON.stringify(machines.value.filter(fun(m: IEnterMachine): Boolean { return selected.value.includes(m.machineCode ?: "") })))!!.map(fun(d: IPerformExitDetails): IPerformExitDetails { d.detailType = 1; return d }))
             }
             // Reset paging, search and selection whenever the popup is opened
             watch(show, fun(_: Boolean) { ShowResetAction(show, pageNo, keyword, selected, getList)() })

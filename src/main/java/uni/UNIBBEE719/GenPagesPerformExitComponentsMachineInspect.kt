@@ -23,7 +23,7 @@ open class GenPagesPerformExitComponentsMachineInspect : VueComponent {
     open var machine: String by `$props`
     open var exitId: String by `$props`
     companion object {
-        lateinit var setup: (props: GenPagesPerformExitComponentsMachineInspect) -> Any?
+        var setup: (props: GenPagesPerformExitComponentsMachineInspect) -> Any? = MachineExitInspectSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(UTSArray()) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()

@@ -95,6 +95,7 @@ internal object GenPagesPerformExitPerformExitFormSetup : (GenPagesPerformExitPe
         provide("logisticsFormData", logisticsFormData);
         provide("categoryList", categoryList);
         provide("performType", performType);
+        provide("formType", "form");
         
         // methods部分
         

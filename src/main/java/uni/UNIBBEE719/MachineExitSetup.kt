@@ -65,7 +65,7 @@ internal object MachineExitSetup : (GenPagesPerformExitComponentsMachineExitMach
             // Assumes performExitDetails is non-null; a null list throws here, unlike seriesList
             // which falls back to empty.
             return formData.value.performExitDetails!!.filter(fun(item): Boolean {
-                return numberEquals(item.detailType, 1) && numberEquals(item.seriesId, seriesId)
+                return numberEquals(item.detailType, 1) && numberEquals(item.seriesId, seriesId.toDouble())
             }
             )
         }

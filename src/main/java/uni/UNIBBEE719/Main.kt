@@ -216,6 +216,10 @@ val GenPagesPerformEnterComponentsServiceEngineerClass = CreateVueComponent(GenP
 val GenPagesPerformEnterPerformEnterDetailClass = CreateVueComponent(GenPagesPerformEnterPerformEnterDetail::class.java)
 val GenPagesPerformEnterPerformEnterFormClass = CreateVueComponent(GenPagesPerformEnterPerformEnterForm::class.java)
 val GenPagesPerformEnterPerformEnterListClass = CreateVueComponent(GenPagesPerformEnterPerformEnterList::class.java)
+val GenComponentsDPopupDPopupClass = CreateVueComponent(GenComponentsDPopupDPopup::class.java)
+val GenComponentsDListDListClass = CreateVueComponent(GenComponentsDListDList::class.java)
+val GenComponentsDCheckboxGroupDCheckboxGroupClass = CreateVueComponent(GenComponentsDCheckboxGroupDCheckboxGroup::class.java)
+val GenComponentsDCheckboxDCheckboxClass = CreateVueComponent(GenComponentsDCheckboxDCheckbox::class.java)
 val GenPagesPerformExitComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformExitComponentsBaseInfo::class.java)
 val GenPagesPerformExitComponentsDeliverInfoClass = CreateVueComponent(GenPagesPerformExitComponentsDeliverInfo::class.java)
 val GenPagesPerformExitComponentsMachineAddMachineClass = CreateVueComponent(GenPagesPerformExitComponentsMachineAddMachine::class.java)
@@ -306,6 +310,10 @@ fun createApp(): CreateVueComponent {
         Router.tabTexts[tab["pagePath"] as String] = tab["text"] as String
     }
     Components.registry["d-button"] = GenComponentsDButtonDButtonClass
+    Components.registry["d-popup"] = GenComponentsDPopupDPopupClass
+    Components.registry["d-list"] = GenComponentsDListDListClass
+    Components.registry["d-checkbox-group"] = GenComponentsDCheckboxGroupDCheckboxGroupClass
+    Components.registry["d-checkbox"] = GenComponentsDCheckboxDCheckboxClass
     setActionSize()
     setCurrentHost(null)
     return GenAppClass

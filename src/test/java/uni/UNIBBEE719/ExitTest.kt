@@ -1,5 +1,7 @@
 package uni.UNIBBEE719
 
+import android.Manifest
+import android.app.Activity
 import io.dcloud.uniapp.extapi.Host
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Launcher
@@ -9,9 +11,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import io.dcloud.uts.UTSAndroid
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.BusinessServer
 
 /** Machine exit: started from a customer's renting order, listed, shown with its sections, edited and deleted. */
+@RunWith(RobolectricTestRunner::class)
 class ExitTest {
     @get:Rule
     val data = TemporaryFolder()
@@ -53,17 +61,41 @@ class ExitTest {
         assertTrue(exits.isEmpty())
         listOf("孙授权", "○是", "○纸质签", "添加退场设备", "曲臂式高空车", "确认", "请选择", "确认").forEach { assertTrue(it, Launcher.tap(it)) }
         assertTrue(Launcher.show().contains("曲臂式高空车 × 2"))
+        listOf("添加设备", "QB-8521", "确认").forEach { assertTrue(it, Launcher.tap(it)) }
         Launcher.tap("暂存")
         val exit = exits.single()
         assertEquals("8101", exit["orderId"].asString)
         assertEquals("TC" + exit["id"].asString, exit["exitCode"].asString)
         assertEquals(2, exit["exitNum"].asInt)
+        // its lines are kept: QB-8521 no longer waits to leave
+        assertEquals(listOf("8521"), server.records["system/perform-exit/app/perform-exit-detail"]!!.filter { it["exitId"].asString == exit["id"].asString && it["detailType"].asInt == 1 }.map { it["machineId"].asString })
         val list = Launcher.show()
         assertTrue(list, list.contains("退场单号：TC" + exit["id"].asString) && list.contains("DD8101") && list.contains("退场客户甲"))
         // the order's series has left: a second exit finds nothing waiting
         startExit()
         Launcher.tap("添加退场设备")
         assertFalse(Launcher.show().contains("曲臂式高空车"))
+    }
+
+    @Test
+    fun aMachineIsInspectedOnExit() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UTSAndroid.attachActivity(activity)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        signIn()
+        startExit()
+        listOf("孙授权", "○是", "○纸质签", "添加退场设备", "曲臂式高空车", "确认", "请选择", "确认", "添加设备", "QB-8521", "确认", "暂存").forEach { assertTrue(it, Launcher.tap(it)) }
+        val id = exits.single()["id"].asString
+        Launcher.command("go /pages/performExit/performExitForm?id=$id")
+        Launcher.tap("检验")
+        assertTrue(Launcher.show().contains("回库点检"))
+        Launcher.tap("○正常")
+        Launcher.type("工作小时数", "8")
+        System.setProperty("host.chooseImage", data.newFile("check.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
+        try { Launcher.tap(".xUploadMediaAdd 3") } finally { System.clearProperty("host.chooseImage") } // after the form's return-warehouse and exit files
+        Launcher.tap("确定")
+        val record = server.records["system/perform-check-record/app"]!!.single()
+        assertEquals(listOf(id, "2", "8521", "1", "8"), listOf("relateDataId", "relateStep", "machineId", "checkFlag", "workHours").map { record[it].asString })
     }
 
     @Test

@@ -3,7 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uts.UTSJSONObject
 
-internal class MachineInspectRequest : UTSJSONObject {
+internal class ExitMachineInspectRequest : UTSJSONObject {
   var relateObjectId: Int;
   var relateDataId: String;
   var relateStep: Number;

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
  * same text style as ModelRowSlot so the rows match.
  */
 class TypeRowSlot(
-    private val textComponent: Any,
+    private val textComponent: Any?,
     private val machine: ComputedRefImpl<IPerformExitDetails>,
 ) : (() -> UTSArray<Any?>) {
 

@@ -20,7 +20,7 @@ class MachineFormSheetSlot (
 ) : Function0<UTSArray<Any>> {
     override fun invoke() : UTSArray<Any> {
         return utsArrayOf<Any>(
-            createVNode(unref(genComponentsFormSheetComFormSheetComClass), null, utsMapOf<String, Any?>("default" to withSlotCtx(MachineFormItemsSlot(ctx, machineFormData, formRules)), "_" to 1))
+            createVNode(unref(GenComponentsFormSheetComFormSheetComClass), null, utsMapOf<String, Any?>("default" to withSlotCtx(InspectFormItems(ctx, machineFormData, formRules)), "_" to 1))
         )
     }
 }

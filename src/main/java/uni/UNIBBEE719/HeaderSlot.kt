@@ -13,10 +13,10 @@ import io.dcloud.uts.utsMapOf
  * Header: a 48px icon, then a column that takes the remaining width and holds the RowsSlot rows.
  */
 class HeaderSlot(
-    private val imageComponent: Any,
+    private val imageComponent: Any?,
     private val machine: ComputedRefImpl<IPerformExitDetails>,
-    private val sheetComponent: Any,
-    private val textComponent: Any,
+    private val sheetComponent: Any?,
+    private val textComponent: Any?,
 ) : (() -> UTSArray<Any?>) {
 
     /**

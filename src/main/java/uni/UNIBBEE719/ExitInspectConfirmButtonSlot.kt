@@ -12,8 +12,8 @@ import io.dcloud.uts.utsMapOf
  * Renders a full-width rounded button that grows to fill its row through flex 1. Clicks call
  * confirm, and its promise result is not awaited here.
  */
-class ConfirmButtonSlot (
-    private val buttonComponent: Any,
+class ExitInspectConfirmButtonSlot (
+    private val buttonComponent: Any?,
     private val confirm: Function0<UTSPromise<Unit>>,
 ) : Function0<UTSArray<Any>> {
     override fun invoke() : UTSArray<Any> {

@@ -22,7 +22,7 @@ class InspectFormItems(private val inspect: GenPagesPerformExitComponentsMachine
 				createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
 					createVNode(
 						unref(GenComponentsFormItemFormItemClass),
-						utsMapOf("label" to "退租日期", "field" to "endRentTime", "format" to "YYYY-MM-DD", "timeType" to "day", "type" to unref(Type).TIME, "modelValue" to unref(machineFormData).endRentTime, "onUpdate:modelValue" to fun(event: Number){
+						utsMapOf("label" to "退租日期", "field" to "endRentTime", "format" to "YYYY-MM-DD", "timeType" to "day", "type" to unref(type).TIME, "modelValue" to unref(machineFormData).endRentTime, "onUpdate:modelValue" to fun(event: Number){
 							// The date control emits a Number, which is written directly into
 							// endRentTime.
 							unref(machineFormData).endRentTime = event
@@ -38,7 +38,7 @@ class InspectFormItems(private val inspect: GenPagesPerformExitComponentsMachine
 					),
 					createVNode(
 						unref(GenComponentsFormItemFormItemClass),
-						utsMapOf("label" to "运费", "field" to "shippingFee", "type" to unref(Type).NUMBER_INPUT, "modelValue" to unref(machineFormData).shippingFee, "onUpdate:modelValue" to fun(event: String){
+						utsMapOf("label" to "运费", "field" to "shippingFee", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(machineFormData).shippingFee, "onUpdate:modelValue" to fun(event: String){
 							// The number input emits a String, and shippingFee keeps that string.
 							unref(machineFormData).shippingFee = event
 						}, "unit" to "元", "required" to "", "rule" to formRules["shippingFee"]),

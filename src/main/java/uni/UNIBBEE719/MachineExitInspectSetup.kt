@@ -19,7 +19,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
 import java.io.Serializable
 
-internal object SetupFunction: (GenPagesPerformExitComponentsMachineInspect) -> Any? {
+internal object MachineExitInspectSetup: (GenPagesPerformExitComponentsMachineInspect) -> Any? {
   override fun invoke(__props: GenPagesPerformExitComponentsMachineInspect): Any? {
     val __ins = getCurrentInstance()!!;
     val _ctx = __ins.proxy as GenPagesPerformExitComponentsMachineInspect;
@@ -60,8 +60,8 @@ internal object SetupFunction: (GenPagesPerformExitComponentsMachineInspect) -> 
     val systemInfo = getWindowInfo();
     // 确认方式
     val confirmWays = ref(utsArrayOf(
-        confirmWay1(),
-        confirmWay2()
+        object : UTSJSONObject() { var id = "1"; var title = "正常" },
+        object : UTSJSONObject() { var id = "2"; var title = "异常" }
     ));
     // 界面数据
     val formData = ref(IInspectForm(
@@ -75,10 +75,10 @@ internal object SetupFunction: (GenPagesPerformExitComponentsMachineInspect) -> 
         shippingFee = ""
     ));
     // 表单规则
-    val rules = formRules();
-    val confirmFlag = ref<Any?>(null);
-    val confirmMessage = ref<Any?>(null);
-    val confirmAction = confirm(confirmFlag, confirmMessage, formData, props, machine, performType, machineFormData, show, __ins);
+    val rules = MachineInspectFormRules();
+    val confirmFlag = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null);
+    val confirmMessage = ref<GenUniModulesTmxUiComponentsXFormXForm?>(null);
+    val confirmAction = ExitInspectConfirmAction(confirmFlag, confirmMessage, formData, props, machine, performType, machineFormData, show, __ins);
     val getData = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // Fetching from the server happens only in submitted mode; otherwise reset fills the
@@ -88,13 +88,13 @@ internal object SetupFunction: (GenPagesPerformExitComponentsMachineInspect) -> 
             }
             // The response is cast straight to IInspectForm, so a differently shaped payload fails
             // here.
-            var res = await(getMachineInspectApi(MachineInspectRequest(performType, props, machine))) as IInspectForm;
+            var res = await(getMachineInspectApi(ExitMachineInspectRequest(performType, props, machine))) as IInspectForm;
             console.log(res);
             // 参考基础表单填充值
             formData.value = UTSJSONObject.assign<IInspectForm>(
                 UTSJSONObject(),
                 res,
-                formOverrides(res)
+                object : UTSJSONObject() { var fileList = res.fileList ?: UTSArray<UploadFileVO>() }
             ) as IInspectForm;
         });
     }
@@ -105,7 +105,7 @@ internal object SetupFunction: (GenPagesPerformExitComponentsMachineInspect) -> 
         }
         machineFormData.value = IMachineFormData(
             endRentTime = machine.value!!.endRentTime,
-            shippingFee = ((machine.value!!.shippingFee ?: "") as Serializable).numberToString()
+            shippingFee = ((machine.value!!.shippingFee ?: "") as Serializable).numberToString(10)
         );
         // In submitted mode the inspection fields are left for getData to load.
         if (props.isSubmit) {
@@ -131,8 +131,8 @@ internal object SetupFunction: (GenPagesPerformExitComponentsMachineInspect) -> 
     }
     
     // 监听弹窗显示状态
-    watch(show, watcher(reset, getData));
+    watch(show, fun(value: Boolean) { if (value) { reset(); getData() } });
     
-    return setupResult(title, show, confirmFlag, machineFormData, confirmMessage, formData, machine, _ctx, rules, confirmWays, confirmAction);
+    return SetupModalContent(title, show, confirmFlag, machineFormData, confirmMessage, formData, machine, _ctx, rules, confirmWays, confirmAction);
   }
 }

@@ -12,8 +12,8 @@ import io.dcloud.uts.utsMapOf
  * the same textComponent and machine, so all the rows show one device.
  */
 class RowsSlot(
-    private val sheetComponent: Any,
-    private val textComponent: Any,
+    private val sheetComponent: Any?,
+    private val textComponent: Any?,
     private val machine: ComputedRefImpl<IPerformExitDetails>,
 ) : (() -> UTSArray<Any?>) {
 

@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
  * #595959. Only the label cell has a fixed 64px width, so the labels line up in a column.
  */
 class ModelRowSlot(
-    private val textComponent: Any,
+    private val textComponent: Any?,
     private val machine: ComputedRefImpl<IPerformExitDetails>,
 ) : (() -> UTSArray<Any>) {
 

@@ -23,9 +23,9 @@ import kotlin.Unit
 class SetupModalContent(
     private val title: ComputedRefImpl<String>,
     private val show: ComputedRefImpl<Boolean>,
-    private val formRef1: Ref<GenUniModulesTmxUiComponentsXFormXForm>,
+    private val formRef1: Ref<GenUniModulesTmxUiComponentsXFormXForm?>,
     private val machineFormData: Ref<IMachineFormData>,
-    private val formRef2: Ref<GenUniModulesTmxUiComponentsXFormXForm>,
+    private val formRef2: Ref<GenUniModulesTmxUiComponentsXFormXForm?>,
     private val formData: Ref<IInspectForm>,
     private val machine: ComputedRefImpl<IPerformExitDetails>,
     private val ctx: GenPagesPerformExitComponentsMachineInspect,
@@ -69,10 +69,10 @@ class SetupModalContent(
                                     "0",
                                     "1"
                                 ), "class" to "flex-row flex-row-start-center"), utsMapOf("default" to withSlotCtx(HeaderSlot(_component_x_image, machine, _component_x_sheet, _component_x_text)), "_" to 1)),
-                                createVNode(_component_x_form, utsMapOf("ref_key" to "formRef1", "ref" to formRef1, "modelValue" to unref<IMachineFormData>(machineFormData), "onUpdate:modelValue" to MachineFormUpdateHandler(this.machineFormData)), utsMapOf("default" to withSlotCtx(MachineFormSlot(ctx, machineFormData, formRules)), "_" to 1), 8, utsArrayOf(
+                                createVNode(_component_x_form, utsMapOf("ref_key" to "formRef1", "ref" to formRef1, "modelValue" to unref<IMachineFormData>(machineFormData), "onUpdate:modelValue" to fun(v: IMachineFormData) { machineFormData.value = v }), utsMapOf("default" to withSlotCtx(MachineFormSheetSlot(ctx, machineFormData, formRules)), "_" to 1), 8, utsArrayOf(
                                     "modelValue"
                                 )),
-                                createVNode(_component_x_form, utsMapOf("ref_key" to "formRef2", "ref" to formRef2, "modelValue" to unref<IInspectForm>(formData), "onUpdate:modelValue" to FormUpdateHandler(this.formData)), utsMapOf("default" to withSlotCtx(ConfirmWaySlot(confirmWay, formData, formRules)), "_" to 1), 8, utsArrayOf(
+                                createVNode(_component_x_form, utsMapOf("ref_key" to "formRef2", "ref" to formRef2, "modelValue" to unref<IInspectForm>(formData), "onUpdate:modelValue" to fun(v: IInspectForm) { formData.value = v }), utsMapOf("default" to withSlotCtx(MachineInspectFormSlot(confirmWay, formData, formRules)), "_" to 1), 8, utsArrayOf(
                                     "modelValue"
                                 ))
                             ), 4),
@@ -81,7 +81,7 @@ class SetupModalContent(
                             ), "padding" to utsArrayOf(
                                 "12",
                                 "8"
-                            ), "class" to "flex-row", "style" to normalizeStyle(utsMapOf("bottom" to "0", "width" to "100%"))), utsMapOf("default" to withSlotCtx(ConfirmButtonSlot(_component_d_button, confirm)), "_" to 1), 8, utsArrayOf(
+                            ), "class" to "flex-row", "style" to normalizeStyle(utsMapOf("bottom" to "0", "width" to "100%"))), utsMapOf("default" to withSlotCtx(ExitInspectConfirmButtonSlot(_component_d_button, confirm)), "_" to 1), 8, utsArrayOf(
                                 "style"
                             ))
                         )
