@@ -1,5 +1,6 @@
 package uni.UNIBBEE719
 
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
@@ -82,7 +83,7 @@ internal object MachineExitSetup : (GenPagesPerformExitComponentsMachineExitMach
                         return numberEquals(kVal.seriesId, iVal.seriesId) && numberEquals(kVal.detailType, 0)
                     }
                 )) {
-                    formData.value.performExitDetails!!.push(iVal)
+                    formData.value.performExitDetails = formData.value.performExitDetails!!.concat(utsArrayOf(iVal))
                 }
             }
         }
@@ -114,7 +115,7 @@ internal object MachineExitSetup : (GenPagesPerformExitComponentsMachineExitMach
                         return numberEquals(kVal.machineId, value.machineId) && numberEquals(kVal.detailType, 1)
                     }
                 )) {
-                    formData.value.performExitDetails!!.push(value)
+                    formData.value.performExitDetails = formData.value.performExitDetails!!.concat(utsArrayOf(value))
                 }
             }
             // Clears the dialog context so the next add starts from a fresh series.

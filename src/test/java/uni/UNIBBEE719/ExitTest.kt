@@ -62,6 +62,10 @@ class ExitTest {
         listOf("孙授权", "○是", "○纸质签", "添加退场设备", "曲臂式高空车", "确认", "请选择", "确认").forEach { assertTrue(it, Launcher.tap(it)) }
         assertTrue(Launcher.show().contains("曲臂式高空车 × 2"))
         listOf("添加设备", "QB-8521", "确认").forEach { assertTrue(it, Launcher.tap(it)) }
+        // its logistics is added from the form's logistics block
+        Launcher.tap("添加物流")
+        assertTrue(Launcher.show().startsWith("== /pages/logistics/logisticsForm"))
+        Launcher.command("back")
         Launcher.tap("暂存")
         val exit = exits.single()
         assertEquals("8101", exit["orderId"].asString)
