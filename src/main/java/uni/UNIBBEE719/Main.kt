@@ -223,6 +223,23 @@ val GenPagesPerformEnterComponentsServiceEngineerClass = CreateVueComponent(GenP
 val GenPagesPerformEnterPerformEnterDetailClass = CreateVueComponent(GenPagesPerformEnterPerformEnterDetail::class.java)
 val GenPagesPerformEnterPerformEnterFormClass = CreateVueComponent(GenPagesPerformEnterPerformEnterForm::class.java)
 val GenPagesPerformEnterPerformEnterListClass = CreateVueComponent(GenPagesPerformEnterPerformEnterList::class.java)
+val GenComponentsDPopupDPopupClass = CreateVueComponent(GenComponentsDPopupDPopup::class.java)
+val GenComponentsDListDListClass = CreateVueComponent(GenComponentsDListDList::class.java)
+val GenComponentsDCheckboxGroupDCheckboxGroupClass = CreateVueComponent(GenComponentsDCheckboxGroupDCheckboxGroup::class.java)
+val GenComponentsDCheckboxDCheckboxClass = CreateVueComponent(GenComponentsDCheckboxDCheckbox::class.java)
+val GenPagesPerformExitComponentsBaseInfoClass = CreateVueComponent(GenPagesPerformExitComponentsBaseInfo::class.java)
+val GenPagesPerformExitComponentsDeliverInfoClass = CreateVueComponent(GenPagesPerformExitComponentsDeliverInfo::class.java)
+val GenPagesPerformExitComponentsMachineAddMachineClass = CreateVueComponent(GenPagesPerformExitComponentsMachineAddMachine::class.java)
+val GenPagesPerformExitComponentsMachineAddSeriesClass = CreateVueComponent(GenPagesPerformExitComponentsMachineAddSeries::class.java)
+val GenPagesPerformExitComponentsMachineExitMachineClass = CreateVueComponent(GenPagesPerformExitComponentsMachineExitMachine::class.java)
+val GenPagesPerformExitComponentsMachineInspectClass = CreateVueComponent(GenPagesPerformExitComponentsMachineInspect::class.java)
+val GenPagesPerformExitComponentsMachineInspectDetailClass = CreateVueComponent(GenPagesPerformExitComponentsMachineInspectDetail::class.java)
+val GenPagesPerformExitComponentsOtherInfoClass = CreateVueComponent(GenPagesPerformExitComponentsOtherInfo::class.java)
+val GenPagesPerformExitComponentsOutboundClass = CreateVueComponent(GenPagesPerformExitComponentsOutbound::class.java)
+val GenPagesPerformExitComponentsServiceEngineerClass = CreateVueComponent(GenPagesPerformExitComponentsServiceEngineer::class.java)
+val GenPagesPerformExitPerformExitDetailClass = CreateVueComponent(GenPagesPerformExitPerformExitDetail::class.java)
+val GenPagesPerformExitPerformExitFormClass = CreateVueComponent(GenPagesPerformExitPerformExitForm::class.java)
+val GenPagesPerformExitPerformExitListClass = CreateVueComponent(GenPagesPerformExitPerformExitList::class.java)
 
 /**
  * The app entry the host calls: registers the pages under their routes (the first opens at launch),
@@ -292,6 +309,9 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/performEnter/performEnterList"] = GenPagesPerformEnterPerformEnterListClass
     Router.routes["pages/performEnter/performEnterForm"] = GenPagesPerformEnterPerformEnterFormClass
     Router.routes["pages/performEnter/performEnterDetail"] = GenPagesPerformEnterPerformEnterDetailClass
+    Router.routes["pages/performExit/performExitList"] = GenPagesPerformExitPerformExitListClass
+    Router.routes["pages/performExit/performExitForm"] = GenPagesPerformExitPerformExitFormClass
+    Router.routes["pages/performExit/performExitDetail"] = GenPagesPerformExitPerformExitDetailClass
     Router.routes["pages/logistics/logisticsForm"] = GenPagesLogisticsLogisticsFormClass
     Router.routes["pages/logistics/logisticsDetail"] = GenPagesLogisticsLogisticsDetailClass
     (defineAppConfig()["list"] as UTSArray<*>).forEach {
@@ -300,6 +320,10 @@ fun createApp(): CreateVueComponent {
         Router.tabTexts[tab["pagePath"] as String] = tab["text"] as String
     }
     Components.registry["d-button"] = GenComponentsDButtonDButtonClass
+    Components.registry["d-popup"] = GenComponentsDPopupDPopupClass
+    Components.registry["d-list"] = GenComponentsDListDListClass
+    Components.registry["d-checkbox-group"] = GenComponentsDCheckboxGroupDCheckboxGroupClass
+    Components.registry["d-checkbox"] = GenComponentsDCheckboxDCheckboxClass
     setActionSize()
     setCurrentHost(null)
     return GenAppClass
