@@ -20,6 +20,8 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -51,9 +53,11 @@ open class GenPagesOrderComponentsAuthorizer : VueComponent {
             val editContact = fun(index: Number) {
                 callSubcomMethod(instance, "edit", "contactComRef", ContactEditPayload(index))
             }
-            // Receives the selector's confirm event; the chosen contact and position are currently
-            // not written back into the list.
+            // Receives the selector's confirm event; the chosen contact replaces the row at its
+            // position (-1 adds it).
             val confirmContact = fun(kVal: CustomerContactRel, index: Number) {
+                val signer = IAuthorizedSigner(id = kVal.contactsId, n = kVal.contactsName, m = toString(kVal.contactsMobile ?: ""), i = kVal.identityCode)
+                if (numberEquals(index, -1)) formData.value.orderExt!!.authorizedSignerJson!!.push(signer) else formData.value.orderExt!!.authorizedSignerJson!!.splice(index, 1, signer)
             }
             return fun(): Any? {
                 val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
@@ -114,7 +118,7 @@ open class GenPagesOrderComponentsAuthorizer : VueComponent {
                                 }), "_" to 2), 1024)
                             }), 256)
                         ), 4),
-                        createVNode(unref(GenComponentsFormItemComponentsSelectContactsClass), utsMapOf("ref" to "contactComRef", "onConfirm" to confirmContact), null, 512)
+                        createVNode(unref(GenPagesCustomerCreatContactComClass), utsMapOf("ref" to "contactComRef", "onConfirm" to confirmContact), null, 512)
                     )
                 }), "_" to 1))
             }

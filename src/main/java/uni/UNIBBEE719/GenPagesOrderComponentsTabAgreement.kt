@@ -1,10 +1,13 @@
 package uni.UNIBBEE719
 
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.inject
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createElementVNode
@@ -18,6 +21,8 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Ref
@@ -38,14 +43,18 @@ open class GenPagesOrderComponentsTabAgreement : VueComponent {
 			val enterlist = ref<UTSArray<CardModel>>(utsArrayOf())
 			val additionList = ref<UTSArray<CardModel>>(utsArrayOf())
 			
+			val orderId = inject<io.dcloud.uniapp.vue.Ref<String>>("orderId", ref(""))!!
 			val getList = fun(): UTSPromise<Unit> {
-				return UTSPromise(fun(resolve, _reject){
-					resolve(Unit)
-				}
-				)
+				return wrapUTSPromise(suspend {
+					enterlist.value = await(EnterListPromise(orderId)())
+					exitList.value = await(ExitListPromise(orderId)())
+					additionList.value = await(AdditionListWrapper(orderId)())
+				})
 			}
 			
 			val itemClick = fun(item: CardModel, tag: String){
+				val id = when (tag) { "enter" -> (item.otherData as IPerformEnterDetail).id; "exit" -> (item.otherData as IPerformExitDetail).id; else -> (item.otherData as AdditionModel).id }
+				navigateTo(NavigateToOptions(url = utsMapOf("enter" to "/pages/performEnter/performEnterDetail", "exit" to "/pages/performExit/performExitDetail", "addition" to "/pages/order/additionDetail")[tag] + "?id=" + id))
 			}
 			
 			// Holds the id returned when the "onBack" listener is registered, so unload can remove

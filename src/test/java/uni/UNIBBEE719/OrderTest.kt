@@ -116,4 +116,32 @@ class OrderTest {
         Launcher.tap("确认")
         assertTrue(BusinessServer.running["pro"]!!.records["system/order-addition"]!!.isEmpty())
     }
+
+    @Test
+    fun theRecordsTabListsTheOrdersEntriesExitsAndAdditionsAndOpensThem() {
+        signIn()
+        BusinessServer.running["pro"]!!.records.getOrPut("system/order-addition") { ArrayList() }
+            .add(com.google.gson.JsonParser.parseString("""{"id": 9501, "additionCode": "JJ9501", "orderId": "2001", "additionNum": 2, "workflowState": 2}""").asJsonObject)
+        Launcher.command("go /pages/order/orderDetail?id=2001")
+        Launcher.tap("履约记录")
+        val page = Launcher.show()
+        assertTrue(page, page.contains("进场 JC20250105") && page.contains("退场 TC20250203") && page.contains("订单加机 JJ9501") && !page.contains("JC20250301"))
+        Launcher.tap("退场 TC20250203")
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/performExit/performExitDetail"))
+        Launcher.command("back")
+        Launcher.tap("订单加机 JJ9501")
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/order/additionDetail"))
+    }
+
+    @Test
+    fun anAuthorisedSignerEditedInTheFormReplacesItsRow() {
+        signIn()
+        Launcher.command("go /pages/order/orderForm?id=8101")
+        Launcher.tap("编辑")
+        Launcher.type("联系人姓名", "周签字")
+        // The signer rows print 手机号码 too: the sheet's mobile input follows the name field's contacts icon.
+        Launcher.type(".mr-20", "13900009501")
+        Launcher.tap("确认")
+        assertTrue(Launcher.show(), Launcher.show().contains("周签字") && Launcher.show().contains("13900009501") && !Launcher.show().contains("孙授权"))
+    }
 }

@@ -12,13 +12,13 @@ import io.dcloud.uts.wrapUTSPromise
  * before the request.
  */
 var getListApi6 = fun(data: Any): UTSPromise<AdditionModelList> {
-    return wrapUTSPromise(suspend {
+    return wrapUTSPromise(suspend w@{
         var res = request("/system/order-addition/page", "GET", data as UTSJSONObject).await()
         var resObj = JSON.parse<UTSJSONObject>(JSON.stringify(res))!!
         // Each list entry is rebuilt as AdditionModel through JSON text; a null list becomes
         // empty, while a missing "total" throws at the cast.
         var list = JSON.parse<UTSArray<AdditionModel>>(JSON.stringify(resObj.getArray("list")))
-        return@suspend AdditionModelList(
+        return@w AdditionModelList(
             list ?: UTSArray<AdditionModel>(),
             resObj.getNumber("total") as Number
         )

@@ -18,13 +18,13 @@ suspend fun loadAdditionList(orderId: Ref<String>): UTSArray<CardModel> {
             // handling.
             additionArr.push(
                 CardModel(
-                    positionZ = "订单加机 ${addition.additionCode}",
-                    headImage = "${OSS_ICON_DOMAIN}/list-exit.png",
+                    titleLeft = "订单加机 ${addition.additionCode}",
+                    iconPath = "${OSS_ICON_DOMAIN}/list-exit.png",
                     content = utsArrayOf(
                         ContentModel("加机台量", (addition.additionNum ?: "0").toString()),
                         ContentModel("审核状态", getDictLabel(DICT_TYPE["SYSTEM_WORKFLOW_STATE"].toString(), addition.workflowState) as String),
                     ),
-                    value = addition
+                    otherData = addition
                 )
             )
         }

@@ -11,10 +11,10 @@ import io.dcloud.uts.wrapUTSPromise
 
 class EnterListPromise(private val orderId: Ref<String>) : () -> UTSPromise<UTSArray<CardModel>> {
     override fun invoke(): UTSPromise<UTSArray<CardModel>> {
-        return wrapUTSPromise(suspend<UTSArray<CardModel>> {
+        return wrapUTSPromise(suspend w@{
             // The cast assumes the response has the IPerformEnterList shape. Any other shape fails
             // here, before any card is built.
-            val res = await(getListApi4(EnterListRequest(orderId))) as IPerformEnterList
+            val res = await(PerformEnterListApi(EnterListRequest(orderId))) as IPerformEnterList
             var result = UTSArray<CardModel>()
             // A null list gives an empty array, not an error. Only the first 100 entries are
             // requested, so any more are never shown.
@@ -24,28 +24,28 @@ class EnterListPromise(private val orderId: Ref<String>) : () -> UTSPromise<UTSA
                 val status = getDictLabel(DICT_TYPE["SYSTEM_ENTER_STATUS"] as String, item.enterStatus as Number)
                 result.push(
                     CardModel(
-                        title = "进场 ${item.enterCode}",
-                        status = status,
-                        imgUrl = "${OSS_ICON_DOMAIN}/list-enter.png",
+                        titleLeft = "进场 ${item.enterCode}",
+                        titleRight = status,
+                        iconPath = "${OSS_ICON_DOMAIN}/list-enter.png",
                         content = utsArrayOf(
                             ContentModel(
                                 key = "进场台量",
-                                value = toString(item.enterNum ?: "0")
+                                `val` = toString(item.enterNum ?: "0")
                             ),
                             ContentModel(
                                 key = "进场时间",
-                                value = formatTime(item.planEnterTime, "YYYY-MM-DD hh:mm:ss")
+                                `val` = formatTime(item.planEnterTime, "YYYY-MM-DD hh:mm:ss")
                             ),
                             ContentModel(
                                 key = "归档",
-                                value = getDictLabel(toString_number_nullable(DICT_TYPE["SYSTEM_ARCHIVE_STATUS"]), item.archiveStatus)
+                                `val` = getDictLabel(toString_number_nullable(DICT_TYPE["SYSTEM_ARCHIVE_STATUS"]), item.archiveStatus)
                             )
                         ),
-                        detail = item
+                        otherData = item
                     )
                 )
             })
-            return@suspend result
+            return@w result
         })
     }
 }

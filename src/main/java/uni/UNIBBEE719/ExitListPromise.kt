@@ -11,7 +11,7 @@ import io.dcloud.uts.wrapUTSPromise
 
 class ExitListPromise(private val orderId: Ref<String>) : () -> UTSPromise<UTSArray<CardModel>> {
     override fun invoke(): UTSPromise<UTSArray<CardModel>> {
-        return wrapUTSPromise(suspend<UTSArray<CardModel>> {
+        return wrapUTSPromise(suspend w@{
             // A response that is not IPerformExitList fails here and rejects the promise.
             val res = await(getListApi5(ExitListRequest(orderId))) as IPerformExitList
             var result = UTSArray<CardModel>()
@@ -24,28 +24,28 @@ class ExitListPromise(private val orderId: Ref<String>) : () -> UTSPromise<UTSAr
                 val status = getDictLabel(DICT_TYPE["SYSTEM_EXIT_STATUS"] as String, item.exitStatus as Number)
                 result.push(
                     CardModel(
-                        title = "退场 ${item.exitCode}",
-                        status = status,
-                        imgUrl = "${OSS_ICON_DOMAIN}/list-exit.png",
+                        titleLeft = "退场 ${item.exitCode}",
+                        titleRight = status,
+                        iconPath = "${OSS_ICON_DOMAIN}/list-exit.png",
                         content = utsArrayOf(
                             ContentModel(
                                 key = "退场台量",
-                                value = toString(item.exitNum ?: "0")
+                                `val` = toString(item.exitNum ?: "0")
                             ),
                             ContentModel(
                                 key = "租金截至时间",
-                                value = formatTime(item.endRentTime, "YYYY-MM-DD hh:mm:ss")
+                                `val` = formatTime(item.endRentTime, "YYYY-MM-DD hh:mm:ss")
                             ),
                             ContentModel(
                                 key = "归档",
-                                value = getDictLabel(toString_number_nullable(DICT_TYPE["SYSTEM_ARCHIVE_STATUS"]), item.archiveStatus)
+                                `val` = getDictLabel(toString_number_nullable(DICT_TYPE["SYSTEM_ARCHIVE_STATUS"]), item.archiveStatus)
                             )
                         ),
-                        detail = item
+                        otherData = item
                     )
                 )
             })
-            return@suspend result
+            return@w result
         })
     }
 }
