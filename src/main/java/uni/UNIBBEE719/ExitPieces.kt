@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -36,6 +37,7 @@ fun genPagesPerformExitComponentsMachineExitMachineSeriesItem(formConfig: Ref<No
     val rows = utsArrayOf<Any?>(createElementVNode("text", null, (series.seriesName ?: "") + " × " + (series.exitNum ?: 0)))
     getChildren(series.seriesId.toString()).forEach(fun(m: IPerformExitDetails) {
         rows.push(createElementVNode("view", utsMapOf("class" to "machine-content"), utsArrayOf(createElementVNode("text", null, m.machineCode ?: ""),
+            createVNode(GenPagesPerformExitComponentsMachineInspectTagClass, utsMapOf("firstCheckFlag" to m.firstCheckFlag, "secondCheckFlag" to m.secondCheckFlag)),
             createElementVNode("text", utsMapOf("onClick" to fun() { handleMachineInspect(m) }), "检验"),
             if (editable) createElementVNode("text", utsMapOf("onClick" to fun() { handleDeleteMachine(m) }), "删除设备") else createCommentVNode("v-if", true))))
     })
@@ -58,3 +60,6 @@ class ValueRowSlot(private val textComponent: Any?, private val machine: Compute
 class ModelDetailSlot(private val machine: ComputedRefImpl<IPerformExitDetails>) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> = utsArrayOf(machine.value.modelName ?: "")
 }
+
+/** Loads the inspection detail's checks each time it is shown. */
+fun watchHandler(getData: () -> UTSPromise<Unit>) = fun(value: Boolean) { if (value) getData() }

@@ -98,7 +98,7 @@ internal fun genPagesPerformExitComponentsMachineExitMachineSeriesContent(
                     "customer-id",
                     "endRentTime"
                 )),
-                // The inspection popups are built only while shown (their setup comes with the exit inspection).
+                // The inspection popup is built only while shown; the read-only detail loads whenever it is shown.
                 if (unref(showInspect)) createVNode(unref(GenPagesPerformExitComponentsMachineInspectClass), utsMapOf("modelValue" to unref(showInspect), "onUpdate:modelValue" to fun(`value`: Boolean){
                     // The machine is handed over as a JSON string, so the popup gets a snapshot of
                     // currentInspect taken at render time; it changes only when this function
@@ -112,14 +112,14 @@ internal fun genPagesPerformExitComponentsMachineExitMachineSeriesContent(
                     "relateStep",
                     "exit-id"
                 )) else createCommentVNode("v-if", true),
-                if (unref(showInspectDetail)) createVNode(unref(GenPagesPerformExitComponentsMachineInspectDetailClass), utsMapOf("modelValue" to unref(showInspectDetail), "onUpdate:modelValue" to fun(`value`: Boolean){
+                createVNode(unref(GenPagesPerformExitComponentsMachineInspectDetailClass), utsMapOf("modelValue" to unref(showInspectDetail), "onUpdate:modelValue" to fun(`value`: Boolean){
                     trySetRefValue(showInspectDetail, value)
                 }
                 , "machine" to JSON.stringify(unref(currentInspect)), "exit-id" to (unref(formData).id ?: "")), null, 8, utsArrayOf(
                     "modelValue",
                     "machine",
                     "exit-id"
-                )) else createCommentVNode("v-if", true)
+                ))
             ))
         )
     }

@@ -17,7 +17,7 @@ open class GenPagesPerformExitComponentsMachineInspectDetail : VueComponent {
     open var machine: String by `$props`
     open var exitId: String by `$props`
     companion object {
-        lateinit var setup: (__props: GenPagesPerformExitComponentsMachineInspectDetail) -> Any?
+        var setup: (__props: GenPagesPerformExitComponentsMachineInspectDetail) -> Any? = GenPagesPerformExitComponentsMachineInspectDetailSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             GenPagesPerformExitComponentsMachineInspectDetailStyles().normalize()
         }

@@ -100,6 +100,13 @@ class ExitTest {
         Launcher.tap("确定")
         val record = server.records["system/perform-check-record/app"]!!.single()
         assertEquals(listOf(id, "2", "8521", "1", "8"), listOf("relateDataId", "relateStep", "machineId", "checkFlag", "workHours").map { record[it].asString })
+        // where the node configuration marks both checks done, a machine shows its checks read-only
+        server.records["system/perform-config"]!!.first { it["id"].asInt == 8601 }.apply { addProperty("enableReceiver", 2); addProperty("enableReturnStore", 2) }
+        Launcher.command("go /pages/performExit/performExitForm?id=$id")
+        Launcher.tap("检验")
+        assertTrue(Launcher.show(), Launcher.show().contains("点检详情") && Launcher.show().contains("未点检"))
+        Launcher.tap("回库点检")
+        assertTrue(Launcher.show(), Launcher.show().contains("8小时") && Launcher.show().contains("正常"))
     }
 
     @Test

@@ -17,7 +17,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
 
-object GenPagesPerformExitComponentsMachineInspectDetailSetup: (props: GenPagesPerformExitComponentsMachineInspectDetail) -> Any? {
+object GenPagesPerformExitComponentsMachineInspectDetailSetup: (GenPagesPerformExitComponentsMachineInspectDetail) -> Any? {
     override fun invoke(props: GenPagesPerformExitComponentsMachineInspectDetail): Any? {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesPerformExitComponentsMachineInspectDetail
@@ -72,13 +72,13 @@ object GenPagesPerformExitComponentsMachineInspectDetailSetup: (props: GenPagesP
         val formItems = ref(utsArrayOf(
             IDetailFormItem(
                 label = "租金截止日期",
-                key = "endRentTime",
-                formatter = fun(kVal: Any): Any? {
+                field = "endRentTime",
+                format = fun(kVal: Any?): Any? {
                     return formatTime(kVal, "YYYY-MM-DD")
                 }
             ),
-            IDetailFormItem(label = "运费", key = "shippingFee", unit = "元"),
-            IDetailFormItem(label = "工作小时数", key = "shippingFee", unit = "小时", formatter = fun(_val: Any): Any? {
+            IDetailFormItem(label = "运费", field = "shippingFee", unit = "元"),
+            IDetailFormItem(label = "工作小时数", field = "shippingFee", unit = "小时", format = fun(_val: Any?): Any? {
                 // Ignores the passed value and reads workHours from the form of the active tab,
                 // showing "" when it is null.
                 return (if (tabsValue.value == "0") {
@@ -92,14 +92,14 @@ object GenPagesPerformExitComponentsMachineInspectDetailSetup: (props: GenPagesP
         val inspectItems = ref(utsArrayOf(
             IDetailFormItem(
                 label = "点检结果",
-                key = "checkFlag",
-                formatter = fun(kVal: Any): Any? {
+                field = "checkFlag",
+                format = fun(kVal: Any?): Any? {
                     // Empty values read as not yet inspected; otherwise only "1" counts as normal
                     // and every other value as abnormal.
                     return (if (isEmpty(kVal) as Boolean) {
                         "未点检"
                     } else {
-                        return if (kVal.toString(10) == "1") {
+                        return if (kVal!!.toString(10) == "1") {
                             "正常"
                         } else {
                             "异常"
@@ -109,22 +109,22 @@ object GenPagesPerformExitComponentsMachineInspectDetailSetup: (props: GenPagesP
             ),
             IDetailFormItem(
                 label = "点检照片",
-                key = "fileList",
+                field = "fileList",
                 value = true,
-                mode = "image"
+                type = "image"
             ),
             IDetailFormItem(
                 label = "备注信息",
-                key = "remark",
+                field = "remark",
                 value = true
             )
         ))
         val getData = fun(): UTSPromise<Unit> {
-            return wrapUTSPromise(getDataTask(formData, formData2, props, performType, machine))
+            return wrapUTSPromise(loadInspectForms(formData, formData2, props, performType, machine))
         }
-        watchEffect(watchEffectAction(props, machineFormData, machine))
+        watchEffect(SetupMachineEffect(props, machineFormData, machine))
         // getData runs through watchHandler when show changes, not on mount.
         watch(show, watchHandler(getData))
-        return setupResult(show, size, tabsValue, tabs, formItems, machineFormData, inspectItems, formData, formData2, machine)
+        return ExitInspectDetailVNode(show, size, tabsValue, tabs, formItems, machineFormData, inspectItems, formData, formData2, machine)
     }
 }

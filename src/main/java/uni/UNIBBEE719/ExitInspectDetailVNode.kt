@@ -12,7 +12,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // 渲染点检详情弹窗
-class ActionModalVNode(
+class ExitInspectDetailVNode(
     private val show: ComputedRefImpl<Boolean>,
     private val size: ComputedRefImpl<UTSJSONObject>,
     private val tabsValue: Ref<String>,
@@ -62,7 +62,7 @@ class ActionModalVNode(
                         "height" to (unref(size)["height"]),
                         "padding" to utsArrayOf("0")
                     ), utsMapOf(
-                        "default" to withSlotCtx(_SheetSlot(
+                        "default" to withSlotCtx(ScrollContentSlot(
                             _component_x_sheet,
                             _component_x_tabs,
                             tabsValue,

@@ -18,8 +18,8 @@ import io.dcloud.uts.utsMapOf
  * tabsValue.
  */
 class ScrollContentSlot(
-    private val sheetComponent: Any,
-    private val tabsComponent: Any,
+    private val sheetComponent: Any?,
+    private val tabsComponent: Any?,
     private val tabsValue: Ref<String>,
     private val tabs: Ref<UTSArray<TABS_ITEM_INFO>>,
     private val machineFormInfo: Ref<UTSArray<IDetailFormItem>>,
@@ -27,9 +27,9 @@ class ScrollContentSlot(
     private val inspectInfo: Ref<UTSArray<IDetailFormItem>>,
     private val formData: Ref<IInspectForm>,
     private val formData2: Ref<IInspectForm>,
-    private val imageComponent: Any,
+    private val imageComponent: Any?,
     private val machine: ComputedRefImpl<IPerformExitDetails>,
-    private val textComponent: Any,
+    private val textComponent: Any?,
 ) : (() -> UTSArray<Any?>) {
 
     /**
@@ -44,12 +44,12 @@ class ScrollContentSlot(
                 // each tab gets an equal share of the width
                 createVNode(tabsComponent, utsMapOf("modelValue" to unref(tabsValue), "onUpdate:modelValue" to TabValueSetter(tabsValue), "item-width" to (100 / unref(tabs).length + "%"), "list" to unref(tabs), "color" to "#F2F3F5")
                 , null, 8, utsArrayOf("modelValue", "item-width", "list")),
-                createVNode(unref(genComponentsDetailDetailClass), utsMapOf("list" to unref(machineFormInfo), "formData" to unref(machineFormData))
+                createVNode(unref(GenComponentsDetailDetailClass), utsMapOf("list" to unref(machineFormInfo), "formData" to unref(machineFormData))
                 , null, 8, utsArrayOf("list", "formData")),
                 if (unref(tabsValue) == "0") {
                     // Key 0 differs from key 1 on the other branch. This forces a fresh component
                     // when the tab switches instead of patching the old one in place.
-                    createVNode(unref(genComponentsDetailDetailClass), utsMapOf("key" to 0, "list" to unref(inspectInfo), "formData" to unref(formData))
+                    createVNode(unref(GenComponentsDetailDetailClass), utsMapOf("key" to 0, "list" to unref(inspectInfo), "formData" to unref(formData))
                     , null, 8, utsArrayOf("list", "formData"))
                 } else {
                     // A comment placeholder keeps the child positions stable when this branch is
@@ -59,7 +59,7 @@ class ScrollContentSlot(
                 if (unref(tabsValue) == "1") {
                     // A tabsValue other than "0" or "1" renders neither form, leaving only the two
                     // placeholders.
-                    createVNode(unref(genComponentsDetailDetailClass), utsMapOf("key" to 1, "list" to unref(inspectInfo), "formData" to unref(formData2))
+                    createVNode(unref(GenComponentsDetailDetailClass), utsMapOf("key" to 1, "list" to unref(inspectInfo), "formData" to unref(formData2))
                     , null, 8, utsArrayOf("list", "formData"))
                 } else {
                     createCommentVNode("v-if", true)

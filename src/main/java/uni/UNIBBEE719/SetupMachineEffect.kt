@@ -8,7 +8,7 @@ import io.dcloud.uts.toString
  * Copies end rent time and shipping fee from the computed machine into the form whenever the
  * machine prop is not empty.
  */
-internal class SetupMachineEffect(private val `props`: GenPagesPerformExitComponentsMachineInspectDetail, private val `machineFormData`: Ref<IMachineFormData>, private val `machine`: ComputedRefImpl<IPerformExitDetails?>): () -> Unit {
+internal class SetupMachineEffect(private val `props`: GenPagesPerformExitComponentsMachineInspectDetail, private val `machineFormData`: Ref<IMachineFormData>, private val `machine`: ComputedRefImpl<IPerformExitDetails>): () -> Unit {
     override fun invoke() {
         if (!isEmpty(props.machine)) {
             // Assumes the computed machine is non-null whenever props.machine is not empty; a null
