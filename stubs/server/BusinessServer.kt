@@ -89,36 +89,34 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/perform-suspend/app/create", "system/perform-suspend/app/update" -> crud(ex.requestMethod, "system/perform-suspend/app", path.substringAfterLast('/'), query, body).also { perform.suspended(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-suspend/app", path.substringAfterLast('/'), body, it, user) }
             "system/perform-suspend-resume/app/create" -> crud(ex.requestMethod, "system/perform-suspend-resume/app", "create", query, body).also { perform.resumed(body, it) }
             "system/perform-claim/app/create", "system/perform-claim/app/update" -> crud(ex.requestMethod, "system/perform-claim/app", path.substringAfterLast('/'), query, body).also { perform.claimed(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-claim/app", path.substringAfterLast('/'), body, it, user) }
-            // Finance: a new invoice, receipt or refund is numbered after its id (KP7904, ...); these
-            // creates answer the id as the string the app's models hold.
+            // Finance: a new invoice, receipt or refund is numbered after its id (KP7904, ...).
             "system/invoice/app/create", "system/receipt/app/create", "system/refund/app/create", "system/customer-invoice/app/create" -> path.substringBeforeLast('/').let { r ->
                 val kind = r.substringAfter("system/").substringBefore('/')
                 crud(ex.requestMethod, r, "create", query, body).also { reply -> records[r]?.find { it.str("id") == reply.data.toString() }?.let { row ->
                     mapOf("invoice" to "KP", "receipt" to "SK", "refund" to "TK")[kind]?.let { row.addProperty(kind + "Code", it + row.str("id")) } }
-                    bpm.applied(r, "create", body, reply, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
+                    bpm.applied(r, "create", body, reply, user) }
             }
             // Finance: a statement's confirmation is kept beside it (system/statement-confirm) and sets
             // its confirm status; info answers the latest one.
             "system/statement/app/create" -> crud(ex.requestMethod, "system/statement-confirm", "create", query, body).also { reply ->
                 records["system/statement/app"]?.find { it.str("id") == body.asJsonObject.str("statementId") }?.let { it.add("confirmStatus", body.asJsonObject["confirmStatus"]) } }
-                .let { Reply(it.code, it.data?.toString(), it.msg) }
             "system/statement/app/info" -> Reply(0, records["system/statement-confirm"].orEmpty().lastOrNull { it.str("statementId") == query["statementId"] })
             // An adjustment's devices, asked for by the adjustment's id.
             "system/adjustment/adjustment-detail/list-by-adjustment-id" -> Reply(0, JsonArray().also { a -> records["system/adjustment/adjustment-detail"].orEmpty().filter { it.str("adjustmentId") == query["id"] }.forEach { a.add(it) } })
             // Finance: a customer's orders (of its project when one is given) with their amounts.
             "system/order/getOrderList" -> Reply(0, JsonArray().also { a -> records["system/order"].orEmpty().filter { it.str("customerId") == query["customerId"] && (query["projectId"].isNullOrEmpty() || it.str("projectId") == query["projectId"]) }.forEach { a.add(it) } })
             "system/order/create" -> crud(ex.requestMethod, "system/order", "create", query, body).also { r -> records["system/order"]!!.find { it.str("id") == r.data.toString() }?.apply {
-                addProperty("orderCode", "DD" + r.data); addProperty("orderStatus", 0); addProperty("archiveStatus", 0); if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) }; bpm.applied("system/order", "create", body, r, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
+                addProperty("orderCode", "DD" + r.data); addProperty("orderStatus", 0); addProperty("archiveStatus", 0); if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) }; bpm.applied("system/order", "create", body, r, user) }
             "system/order/invalid" -> records["system/order"].orEmpty().find { it.str("id") == query["id"] }?.let { it.addProperty("orderStatus", 5); Reply(0, true) } ?: Reply(404, null, "数据不存在")
             "system/order/app/analyze/orderStatistics" -> records["system/order"].orEmpty().filter { it.str("workflowState") == "2" }.let { o -> Reply(0, JsonObject().apply {
                 addProperty("waitEnterCount", o.count { it.str("orderStatus") == "0" }); addProperty("rentingCount", o.count { it.str("orderStatus") == "1" }) }) }
             "system/machine/stock/seriesTree" -> Reply(0, seriesTree("0"))
             "system/dept/list-sub-company" -> Reply(0, records["system/dept"].orEmpty())
-            // A draft addition (workflowState -1); the app reads its id as a string, as the real server sends ids.
-            "system/order-addition/create" -> crud(ex.requestMethod, "system/order-addition", "create", query, body).also { r -> records["system/order-addition"]!!.find { it.str("id") == r.data.toString() }?.apply { if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) } }.also { bpm.applied("system/order-addition", "create", body, it, user) }.let { Reply(it.code, it.data?.toString(), it.msg) }
+            // A draft addition (workflowState -1).
+            "system/order-addition/create" -> crud(ex.requestMethod, "system/order-addition", "create", query, body).also { r -> records["system/order-addition"]!!.find { it.str("id") == r.data.toString() }?.apply { if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) } }.also { bpm.applied("system/order-addition", "create", body, it, user) }
             "system/order-addition/order-addition-detail/list-by-order-addition-id" -> Reply(0, records["system/order-addition"].orEmpty().find { it.str("id") == query["orderAdditionId"] }?.get("orderAdditionDetails") ?: JsonArray())
             "system/paper-archive/app/create" -> crud(ex.requestMethod, "system/paper-archive/app", "create", query, body).also { r -> records["system/paper-archive/app"]!!.find { it.str("id") == r.data.toString() }?.let { a ->
-                a.addProperty("archiveType", 1); a.addProperty("contractStatus", 1); records["system/order"].orEmpty().find { it.str("id") == a.str("orderId") }?.addProperty("archiveStatus", 1) } }.let { Reply(it.code, it.data?.toString(), it.msg) }
+                a.addProperty("archiveType", 1); a.addProperty("contractStatus", 1); records["system/order"].orEmpty().find { it.str("id") == a.str("orderId") }?.addProperty("archiveStatus", 1) } }
             "system/perform-machine/performList" -> crud(ex.requestMethod, "system/perform-machine", "page", query, body)
             "system/customer/customer-contacts-rel/listByCondition" -> crud(ex.requestMethod, "system/customer/customer-contacts-rel", "page", query, body)
             "system/order/app/page", "system/order/app/detail", "system/order/app/delete" -> crud(ex.requestMethod, "system/order", path.substringAfterLast('/').replace("detail", "get"), query, body)
