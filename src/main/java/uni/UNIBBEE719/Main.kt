@@ -133,6 +133,7 @@ val GenPagesCommonSearchClass = CreateVueComponent(GenPagesCommonSearch::class.j
 val GenPagesIndexTabMsgClass = CreateVueComponent(GenPagesIndexTabMsg::class.java)
 val GenPagesMineUserInfoClass = CreateVueComponent(GenPagesMineUserInfo::class.java)
 val GenPagesMineAboutClass = CreateVueComponent(GenPagesMineAbout::class.java)
+val GenPagesMineMsgSettingClass = CreateVueComponent(GenPagesMineMsgSetting::class.java)
 val GenPagesCustomerCustomerListClass = CreateVueComponent(GenPagesCustomerCustomerList::class.java)
 val GenPagesCustomerCustomerDetailClass = CreateVueComponent(GenPagesCustomerCustomerDetail::class.java)
 val GenPagesCustomerComponentsTabBaseClass = CreateVueComponent(GenPagesCustomerComponentsTabBase::class.java)
@@ -261,6 +262,7 @@ fun createApp(): CreateVueComponent {
     Router.routes["pages/common/search"] = GenPagesCommonSearchClass
     Router.routes["pages/mine/userInfo"] = GenPagesMineUserInfoClass
     Router.routes["pages/mine/about"] = GenPagesMineAboutClass
+    Router.routes["pages/mine/msgSetting"] = GenPagesMineMsgSettingClass
     Router.routes["pages/customer/customerList"] = GenPagesCustomerCustomerListClass
     Router.routes["pages/customer/customerDetail"] = GenPagesCustomerCustomerDetailClass
     Router.routes["pages/customer/customerForm"] = GenPagesCustomerCustomerFormClass
