@@ -57,7 +57,8 @@ class PerformExitFormNodes (
                     }), "_" to 1))
                 )
             }
-            ), "item" to withScopedSlotCtx(fun(scope: UTSJSONObject): UTSArray<Any> {
+            ), "item" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
+                val scope = slotProps["item"] as UTSJSONObject
                 return utsArrayOf(
                     createVNode(xSheet, utsMapOf("height" to 96, "maxW" to "100%", "border-r" to 4, "bg" to "#fff", "mb" to 4, "flex" to true, "flex-col" to true, "justify-between" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
@@ -141,7 +142,8 @@ class PerformExitFormNodes (
                     }), "_" to 1))
                 )
             }
-            ), "item" to withScopedSlotCtx(fun(scope: UTSJSONObject): UTSArray<Any> {
+            ), "item" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
+                val scope = slotProps["item"] as UTSJSONObject
                 return utsArrayOf(
                     createVNode(xSheet, utsMapOf("maxW" to "100%", "border-r" to 4, "bg" to "#fff", "flex" to true, "flex-col" to true, "justify-between" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(

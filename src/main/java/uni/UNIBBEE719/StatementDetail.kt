@@ -31,7 +31,8 @@ open class StatementDetail(
     open var confirmStatus: Number? = null,
     open var workflowState: Number? = null,
     open var workflowId: String? = null,
-    open var createTime: Number? = null
+    open var createTime: Number? = null,
+    open var contactsName: String? = null
 ) : UTSReactiveObject() {
     // Wraps this object in its reactive proxy
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSArray
  * consulted after construction.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class StatementDetailReactiveObject constructor(__v_raw: StatementDetail, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StatementDetail(__v_raw.id, __v_raw.statementCode, __v_raw.customerId, __v_raw.customerName, __v_raw.ownerUserName, __v_raw.projectName, __v_raw.orderIds, __v_raw.ownerUserId, __v_raw.ownerDeptId, __v_raw.ownerCompanyId, __v_raw.statementBgnTime, __v_raw.statementEndTime, __v_raw.rentAmount, __v_raw.shippingAmount, __v_raw.claimAmount, __v_raw.adjustmentAmount, __v_raw.statementAmount, __v_raw.remark, __v_raw.viewUrl, __v_raw.confirmStatus, __v_raw.workflowState, __v_raw.workflowId, __v_raw.createTime), IUTSReactive<StatementDetail> {
+internal class StatementDetailReactiveObject constructor(__v_raw: StatementDetail, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StatementDetail(__v_raw.id, __v_raw.statementCode, __v_raw.customerId, __v_raw.customerName, __v_raw.ownerUserName, __v_raw.projectName, __v_raw.orderIds, __v_raw.ownerUserId, __v_raw.ownerDeptId, __v_raw.ownerCompanyId, __v_raw.statementBgnTime, __v_raw.statementEndTime, __v_raw.rentAmount, __v_raw.shippingAmount, __v_raw.claimAmount, __v_raw.adjustmentAmount, __v_raw.statementAmount, __v_raw.remark, __v_raw.viewUrl, __v_raw.confirmStatus, __v_raw.workflowState, __v_raw.workflowId, __v_raw.createTime, __v_raw.contactsName), IUTSReactive<StatementDetail> {
     /**
      * These four flags are reassigned in init from the constructor arguments. Changing them later
      * alters how subsequent reads are tracked and whether writes are accepted.

@@ -44,11 +44,11 @@ open class xDate(value: Any? = null) {
 
     open fun getClone(): xDate = xDate(this)
 
-    /** YYYY, MM, DD, hh, mm and ss are replaced by the zero-padded fields. */
+    /** YYYY, MM, DD, hh (or HH), mm and ss are replaced by the zero-padded fields. */
     open fun format(fmt: String? = "YYYY-MM-DD hh:mm:ss"): String {
         fun pad(n: Number) = n.toInt().toString().padStart(2, '0')
         return (fmt ?: "YYYY-MM-DD hh:mm:ss").replace("YYYY", year.toString()).replace("MM", pad(month.toInt() + 1)).replace("DD", pad(date))
-            .replace("hh", pad(hours)).replace("mm", pad(minutes)).replace("ss", pad(seconds))
+            .replace("hh", pad(hours)).replace("HH", pad(hours)).replace("mm", pad(minutes)).replace("ss", pad(seconds))
     }
 
     /** The timestamp in milliseconds, cut down to the given unit. */

@@ -46,7 +46,7 @@ class ExitTest {
         Launcher.command("go /pages/performExit/performExitList")
         Launcher.tap(".mr-20")
         Launcher.tap("请选择")
-        Launcher.tap("x-text-full") // the picker's first customer: 退场客户甲
+        Launcher.tap("退场客户甲")
         Launcher.tap("确认")
     }
 

@@ -32,8 +32,9 @@ private fun toProps(props: Any?): Map<String, Any?>? = when (props) {
     else -> null
 }
 
+/** An element (a name no component is registered under) given slots takes its default slot's nodes as children, as in Vue. */
 fun createVNode(type: Any?, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, @Suppress("UNUSED_PARAMETER") isBlock: Boolean = false): VNode =
-    VNode(type, toProps(props), children, patchFlag, dynamicProps)
+    VNode(type, toProps(props), if (type is String && children is kotlin.collections.Map<*, *>) (children["default"] as? Function0<*>)?.invoke() else children, patchFlag, dynamicProps)
 fun createElementVNode(type: Any?, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, toProps(props), children, patchFlag, dynamicProps)
 fun _cV(type: Any?, props: Any? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null) = createVNode(type, props, children, patchFlag, dynamicProps)
