@@ -112,8 +112,10 @@ class BusinessServer(private val root: File, port: Int = 0) {
                 addProperty("waitEnterCount", o.count { it.str("orderStatus") == "0" }); addProperty("rentingCount", o.count { it.str("orderStatus") == "1" }) }) }
             "system/machine/stock/seriesTree" -> Reply(0, seriesTree("0"))
             "system/dept/list-sub-company" -> Reply(0, records["system/dept"].orEmpty())
-            // A draft addition (workflowState -1).
-            "system/order-addition/create" -> crud(ex.requestMethod, "system/order-addition", "create", query, body).also { r -> records["system/order-addition"]!!.find { it.str("id") == r.data.toString() }?.apply { if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) } }.also { bpm.applied("system/order-addition", "create", body, it, user) }
+            // A draft addition (workflowState -1), its code and how many machines its lines add.
+            "system/order-addition/create" -> crud(ex.requestMethod, "system/order-addition", "create", query, body).also { r -> records["system/order-addition"]!!.find { it.str("id") == r.data.toString() }?.apply { if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1)
+                if (get("additionCode")?.isJsonPrimitive != true) addProperty("additionCode", "JJ" + str("id"))
+                addProperty("additionNum", getAsJsonArray("orderAdditionDetails")?.sumOf { it.asJsonObject.str("rentNum")?.toDoubleOrNull() ?: 0.0 }?.toInt() ?: 0) } }.also { bpm.applied("system/order-addition", "create", body, it, user) }
             "system/order-addition/order-addition-detail/list-by-order-addition-id" -> Reply(0, records["system/order-addition"].orEmpty().find { it.str("id") == query["orderAdditionId"] }?.get("orderAdditionDetails") ?: JsonArray())
             "system/paper-archive/app/create" -> crud(ex.requestMethod, "system/paper-archive/app", "create", query, body).also { r -> records["system/paper-archive/app"]!!.find { it.str("id") == r.data.toString() }?.let { a ->
                 a.addProperty("archiveType", 1); a.addProperty("contractStatus", 1); records["system/order"].orEmpty().find { it.str("id") == a.str("orderId") }?.addProperty("archiveStatus", 1) } }
