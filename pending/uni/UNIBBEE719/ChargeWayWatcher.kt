@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
  * Rebuilds the detail rows when the order data changes, then refreshes the machine list and the
  * buttons.
  */
-internal class ChargeWayWatcher(private val formData: Ref<IOrderDetail>, private val settlementInfo: Ref<UTSJSONObject>, private val baseInfo: Ref<UTSJSONObject>, private val machineVM: () -> Unit, private val btnsData: KFunction<Unit>): (newValue: IOrderDetail, oldValue: IOrderDetail) -> Unit {
+internal class ChargeWayWatcher(private val formData: Ref<IOrderDetail>, private val settlementInfo: Ref<UTSJSONObject>, private val baseInfo: Ref<UTSJSONObject>, private val machineVM: () -> Unit, private val btnsData: KFunction<Unit>): (IOrderDetail, IOrderDetail) -> Unit {
     override fun invoke(_newValue: IOrderDetail, _oldValue: IOrderDetail) {
         // Billing way 2 adds the fixed billing day row to the settlement list
         if (numberEquals(formData.value.chargingBillWay, 2)) {

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
 class ContactItemSlot(
     val imageComponent: Any,
     val uTTextComponent: Any
-) : (slotProps: Map<String, Any?>) -> UTSArray<Any> {
+) : (Map<String, Any?>) -> UTSArray<Any> {
     override fun invoke(slotProps: Map<String, Any?>): UTSArray<Any> {
         val item = slotProps.get("item")
         // The icon src is only the fixed domain path, yet it is still flagged 8 with "src" as

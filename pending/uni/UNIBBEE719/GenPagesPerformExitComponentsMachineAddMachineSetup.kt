@@ -12,7 +12,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.minus
 import io.dcloud.uts.toString
 
-internal object GenPagesPerformExitComponentsMachineAddMachineSetup : (__props: GenPagesPerformExitComponentsMachineAddMachine) -> Any {
+internal object GenPagesPerformExitComponentsMachineAddMachineSetup : (GenPagesPerformExitComponentsMachineAddMachine) -> Any {
     override fun invoke(__props: GenPagesPerformExitComponentsMachineAddMachine): Any {
         // Setup only runs inside component creation, so a current instance is expected; the !!
         // throws if called anywhere else.

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 
-class OnLoadHandler(private val formData: Ref<AdditionModel>, private val id: Ref<String>, private val getData: () -> UTSPromise<Unit>, private val emitId: kotlin.jvm.internal.Ref.ObjectRef<Number>): (option: OnLoadOptions) -> Unit {
+class OnLoadHandler(private val formData: Ref<AdditionModel>, private val id: Ref<String>, private val getData: () -> UTSPromise<Unit>, private val emitId: kotlin.jvm.internal.Ref.ObjectRef<Number>): (OnLoadOptions) -> Unit {
 	override fun invoke(option: OnLoadOptions): Unit {
 		val detailData = option.getString("detailData")
 		// Without detail data the page loads by id, so id must be present or the non-null

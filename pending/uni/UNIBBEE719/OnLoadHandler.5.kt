@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 
 internal class OnLoadHandler (
             private val formData: Ref<IPerformClaimDetail>,
-            private val getData: ((id: String) -> UTSPromise<Unit>)) : (options: OnLoadOptions) -> Unit {
+            private val getData: ((id: String) -> UTSPromise<Unit>)) : (OnLoadOptions) -> Unit {
     /**
      * Sets orderId before loading by id, so the order watcher can fire while the detail request is
      * pending.

@@ -23,7 +23,7 @@ internal class ResumeEndTimeField(
         // be updated.
         return utsArrayOf(
             createVNode(
-                unref(genComponentsFormItemFormItemClass),
+                unref(GenComponentsFormItemFormItemClass),
                 utsMapOf(
                     "required" to "",
                     "label" to "报停结束日期",

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
-object Setup : (props: GenPagesContractElectron) -> Any {
+object Setup : (GenPagesContractElectron) -> Any {
 
     override operator fun invoke(props: GenPagesContractElectron): Any {
         // Setup must run inside a component instance; the non-null assertion throws otherwise.

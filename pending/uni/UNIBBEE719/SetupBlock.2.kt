@@ -14,7 +14,7 @@ import io.dcloud.uts.setInterval
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal object SetupBlock : (__props: GenPagesOrderComponentsTabAgreement) -> Any? {
+internal object SetupBlock : (GenPagesOrderComponentsTabAgreement) -> Any? {
     override fun invoke(__props: GenPagesOrderComponentsTabAgreement): Any? {
         val __ins = getCurrentInstance()!!
         val __ctx = __ins.proxy as GenPagesOrderComponentsTabAgreement

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Load hook that always fetches the list with isFresh true; the returned promise is not awaited.
  */
-internal class SetupLoadHandler(private val getList: (isFresh: Boolean) -> UTSPromise<Unit>): (_options: OnLoadOptions) -> Unit {
+internal class SetupLoadHandler(private val getList: (isFresh: Boolean) -> UTSPromise<Unit>): (OnLoadOptions) -> Unit {
     override fun invoke(_options: OnLoadOptions) {
         getList(true);
     }

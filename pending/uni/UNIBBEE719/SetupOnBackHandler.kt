@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Reloads the current record when another page signals onBack.
  */
-open class SetupOnBackHandler : (queryType: String) -> Unit {
+open class SetupOnBackHandler : (String) -> Unit {
     val getData: (id: String) -> UTSPromise<Unit>
     val formData: Ref<IPerformClaimDetail>
     override fun invoke(queryType: String) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 
-internal class SetupOnLoadHandler (private val title: Ref<String>, private val getData: (id: String) -> UTSPromise<Unit>, private val formData: Ref<IOrderDetail>): (options: OnLoadOptions) -> Unit {
+internal class SetupOnLoadHandler (private val title: Ref<String>, private val getData: (id: String) -> UTSPromise<Unit>, private val formData: Ref<IOrderDetail>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         val id: String? = options.getString("id")
         // Without an id this is a new order: only when the form has no id yet does it fill in the

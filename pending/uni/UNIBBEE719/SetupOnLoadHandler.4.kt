@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * onLoad hook: loads data for the page id and subscribes to onBack so returning here reloads it.
  */
-open class SetupOnLoadHandler : (options: OnLoadOptions) -> Unit {
+open class SetupOnLoadHandler : (OnLoadOptions) -> Unit {
     val getData: (id: String) -> UTSPromise<Unit>
     val emitId: Ref.ObjectRef<Number>
     val formData: io_dcloud_uniapp_vue_Ref<IPerformClaimDetail>

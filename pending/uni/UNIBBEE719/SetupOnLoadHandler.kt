@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
-class SetupOnLoadHandler(private val id: Ref<String>, private val getData: () -> UTSPromise<Unit>) : (options: OnLoadOptions) -> Unit {
+class SetupOnLoadHandler(private val id: Ref<String>, private val getData: () -> UTSPromise<Unit>) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // The page must be opened with an id query parameter; a missing id throws here, before any
         // data is fetched.

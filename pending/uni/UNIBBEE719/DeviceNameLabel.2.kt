@@ -1,8 +1,0 @@
-package uni.UNIBBEE719
-
-import io.dcloud.uts.UTSArray
-
-/**
- * Slot giving the fixed device name label.
- */
-typealias DeviceNameLabel = () -> UTSArray<Any?>
