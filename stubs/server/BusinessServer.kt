@@ -40,6 +40,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
     init {
         val seed = JsonParser.parseString(File(root, "seed.json").readText()).asJsonObject
         seed.entrySet().forEach { (resource, rows) -> records[resource] = rows.asJsonArray.map { it.asJsonObject }.toMutableList() }
+        records.values.forEach { rows -> rows.filter { !it.has("ownerUserName") }.forEach(::ownerName) }
         nextId = 1 + records.values.flatten().mapNotNull { it["id"]?.takeIf { id -> id.isJsonPrimitive }?.asString?.toLongOrNull() }.maxOrNull().let { it ?: 0 }
         http.createContext("/static/") { ex -> file(ex, File(root, ex.requestURI.path.removePrefix("/")), File(root, "static")) }
         http.createContext(SERVICE + "/") { ex ->
@@ -185,12 +186,14 @@ class BusinessServer(private val root: File, port: Int = 0) {
                 row.addProperty("id", nextId++)
                 row.addProperty("createTime", System.currentTimeMillis())
                 if (row.str("applyBpm") == "false" && row.str("workflowState") == null) row.addProperty("workflowState", -1)
+                ownerName(row)
                 rows.add(row)
                 Reply(0, row["id"].asString)
             }
             action == "update" && body.isJsonObject -> {
                 val row = byId(body.asJsonObject.str("id")) ?: return Reply(404, null, "数据不存在")
                 body.asJsonObject.entrySet().forEach { (k, v) -> row.add(k, v) }
+                ownerName(row)
                 Reply(0, true)
             }
             action == "get" -> Reply(0, byId(query["id"])?.let(::shown))
@@ -243,6 +246,11 @@ class BusinessServer(private val root: File, port: Int = 0) {
     }
 
     /** A record as answered: a user's password is never sent. */
+    /** A record that names its owner (ownerUserId) carries the owner's name, as the pages read it. */
+    private fun ownerName(row: JsonObject) {
+        records["system/user"].orEmpty().find { it.str("id") == row.str("ownerUserId") }?.let { row.add("ownerUserName", it["nickname"]) }
+    }
+
     private fun shown(row: JsonObject): JsonObject = if (row.has("password")) row.deepCopy().apply { remove("password") } else row
 
     /** Rows whose fields equal the query's (a comma list matches any), and containing its keyword. */
