@@ -121,6 +121,10 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/paper-archive/app/create" -> crud(ex.requestMethod, "system/paper-archive/app", "create", query, body).also { r -> records["system/paper-archive/app"]!!.find { it.str("id") == r.data.toString() }?.let { a ->
                 a.addProperty("archiveType", 1); a.addProperty("contractStatus", 1); records["system/order"].orEmpty().find { it.str("id") == a.str("orderId") }?.addProperty("archiveStatus", 1) } }
             "system/perform-machine/performList" -> crud(ex.requestMethod, "system/perform-machine", "page", query, body)
+            // A saved customer's contact links name it, as the customer detail hands one on to a new order.
+            "system/customer/app/create", "system/customer/app/update" -> crud(ex.requestMethod, "system/customer/app", path.substringAfterLast('/'), query, body).also { r ->
+                val id = if (path.endsWith("create")) r.data.toString() else body.asJsonObject.str("id")
+                records["system/customer/app"].orEmpty().find { it.str("id") == id }?.let { c -> c.getAsJsonArray("customerContactsRels")?.forEach { rel -> rel.asJsonObject.addProperty("customerId", id); rel.asJsonObject.add("customerName", c["customerName"]) } } }
             "system/customer/customer-contacts-rel/listByCondition" -> crud(ex.requestMethod, "system/customer/customer-contacts-rel", "page", query, body)
             "system/order/app/page", "system/order/app/detail", "system/order/app/delete" -> crud(ex.requestMethod, "system/order", path.substringAfterLast('/').replace("detail", "get"), query, body)
             // Machine entry: an order's detail, the orders waiting for entry, the series an entry may choose, an entry's rows; a saved entry is filled from its order and counted on the order's devices.

@@ -113,7 +113,7 @@ class CustomerTest {
         assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/customer/customerDetail") && Launcher.show().contains("测试科技二部"))
         Launcher.tap("创建订单")
         val rel = Router.loadOptions[Router.current]?.getString("customerContactsRel").orEmpty()
-        assertTrue(rel, Launcher.show().startsWith("== /pages/order/orderForm") && rel.contains("\"customerName\":\"测试科技二部\"") && rel.contains("赵六"))
+        assertTrue(rel, Launcher.show().startsWith("== /pages/order/orderForm") && rel.contains("\"customerName\":\"测试科技二部\"") && rel.contains("\"customerId\":\"" + made["id"].asString + "\"") && rel.contains("赵六"))
         Launcher.command("back")
         Launcher.tap("更多")
         Launcher.tap("删除客户")
