@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 internal class FormDataSetter<T> (private val formData: Ref<T>): (T) -> Unit {
     override fun invoke(newValue: T) {
-        // Replaces the whole order object rather than merging fields.
+        // Replaces the whole form object rather than merging fields.
         trySetRefValue(formData, newValue)
     }
 }
