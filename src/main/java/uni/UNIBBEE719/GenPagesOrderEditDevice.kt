@@ -109,16 +109,7 @@ open class GenPagesOrderEditDevice(__ins: ComponentInternalInstance): Page(__ins
                 }
             }
             onLoad(DeviceEditLoadHandler(editIndex, title, formData, seriesTree))
-            return fun(): Any? {
-                val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
-                // 数量, 月租金, 日租金 and 进退场运费 of the picked series, each by its rule; 确定 checks them
-                val item = fun(label: String, field: String): Any { return _cV(GenComponentsFormItemFormItemClass, utsMapOf("label" to label, "field" to field, "type" to type.NUMBER_INPUT, "required" to "", "rule" to formRules.value[field], "modelValue" to formData.value[field], "onUpdate:modelValue" to fun(v: Number?) { formData.value[field] = v })) }
-                return _cE("view", null, utsArrayOf(
-                    _cE("text", null, toDisplayString(title.value) + " " + toDisplayString(seriesTree.value.name), 1),
-                    _cV(_component_x_form, utsMapOf("ref_key" to "formRef", "ref" to formRef, "modelValue" to formData.value, "rules" to formRules.value, "seriesTree" to seriesTree.value, "onSubmit" to submit), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(item("数量", "rentNum"), item("月租金", "rentMonthlyPrice"), item("日租金", "rentDailyPrice"), item("进退场运费", "shippingFee")) }), "_" to 1), 8, utsArrayOf("modelValue", "rules", "seriesTree")),
-                    _cV(resolveComponent("d-button"), utsMapOf("onClick" to submit), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf("确定") }), "_" to 1))
-                ))
-            }
+            return SetupBody(title, formRef, formData, seriesTree, formRules, submit)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy{
             normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles))

@@ -123,24 +123,10 @@ internal class ProjectEmptySlot(private val dButton: Any?, private val addProjec
     }
 }
 
-/** A device line's rent as the form shows it: 月租金 and 日租金. */
-val rent = fun(item: IOrderDetails): String {
-    return "${item.rentMonthlyPrice ?: 0}元/月，${item.rentDailyPrice ?: 0}元/天"
-}
-
-/** A device line's expected duration: months and days. */
-val duration = fun(item: IOrderDetails): String {
-    return "${item.rentMonths ?: 0}个月${item.rentDays ?: 0}天"
-}
-
-/** 预计租金总额: each line's count by its monthly rent over its months and daily rent over its days. */
-val predictTotal = fun(list: UTSArray<IOrderDetails>?): Number {
-    var total = 0.0
-    (list ?: UTSArray()).forEach(fun(d: IOrderDetails) {
-        total += (d.rentNum ?: 0).toDouble() * ((d.rentMonthlyPrice ?: 0).toDouble() * (d.rentMonths ?: 1).toDouble() + (d.rentDailyPrice ?: 0).toDouble() * (d.rentDays ?: 0).toDouble())
-    })
-    return total
-}
+/** The first commit's Rent, RentDuration and PredictTotal under the names the device lists call. */
+internal val rent: (IOrderDetails) -> String = Rent
+internal val duration: (IOrderDetails) -> String = RentDuration
+internal val predictTotal = fun(list: UTSArray<IOrderDetails>?): Any = PredictTotal(list)!!
 
 /** 订单加机: the order's added devices (picked by series, each set in editDevice), remark and files; 保存草稿 or 提交 (into approval). */
 fun setupFactory(__props: GenPagesOrderAdditionForm): Any? {

@@ -19,7 +19,7 @@ open class RentNumField (formData: Ref<IOrderDetails>, formRules: Ref<UTSJSONObj
         // Patch flag 8 marks only the listed props as dynamic, so any other prop added later that
         // changes must also be named here.
         return utsArrayOf(
-            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "数量", "field" to "rentNum", "min" to 0, "type" to unref(Type).STEPPER, "modelValue" to unref(formData).rentNum, "onUpdate:modelValue" to RentNumUpdate(formData), "required" to "", "rule" to unref(formRules)["rentNum"]), null, 8 /* PROPS */, utsArrayOf(
+            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "数量", "field" to "rentNum", "min" to 0, "type" to unref(type).STEPPER, "modelValue" to unref(formData).rentNum, "onUpdate:modelValue" to RentNumUpdate(formData), "required" to "", "rule" to unref(formRules)["rentNum"]), null, 8 /* PROPS */, utsArrayOf(
                 "type",
                 "modelValue",
                 "onUpdate:modelValue",

@@ -23,7 +23,7 @@ import io.dcloud.uts.utsMapOf as _uM
  */
 class SetupBody(
     val title: Ref<String>,
-    val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm>,
+    val formRef: Ref<GenUniModulesTmxUiComponentsXFormXForm?>,
     val formData: Ref<IOrderDetails>,
     val sItem: Ref<ISeriesTree>,
     val formRules: Ref<UTSJSONObject>,
@@ -73,7 +73,7 @@ class SetupBody(
                                 return _uA(
                                     _createVNode(
                                         _component_x_image,
-                                        _uM("src" to sItem.value.pic, "width" to "50px", "mode" to "widthFix", "class" to "mr-4"),
+                                        _uM("src" to sItem.value.icon, "width" to "50px", "mode" to "widthFix", "class" to "mr-4"),
                                         null,
                                         8,
                                         _uA(
@@ -85,7 +85,7 @@ class SetupBody(
                                         null,
                                         _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                             return _uA(
-                                                _toDisplayString(sItem.value.title)
+                                                _toDisplayString(sItem.value.name)
                                             )
                                         }), "_" to 1)
                                     )
@@ -98,12 +98,9 @@ class SetupBody(
                             // keep targeting formData.value.
                             formData.value = `$event`
                         }), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                            // The first form sheet has an empty default slot and renders no
-                            // fields.
+                            // The first form sheet holds the 数量 stepper.
                             return _uA(
-                                _createVNode(unref(GenComponentsFormSheetComFormSheetComClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                    return _uA()
-                                }), "_" to 1)),
+                                _createVNode(unref(GenComponentsFormSheetComFormSheetComClass), null, _uM("default" to withSlotCtx(RentNumField(formData, formRules)), "_" to 1)),
                                 _createVNode(unref(GenComponentsFormSheetComFormSheetComClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                     // Field order here is the on-screen order; each field's
                                     // "field" name must match a key of formData and, where a rule
@@ -111,12 +108,7 @@ class SetupBody(
                                     return _uA(
                                         _createVNode(
                                             unref(GenComponentsFormItemFormItemClass),
-                                            _uM("label" to "计租方式", "field" to "rentType", "type" to unref(type).CHECK_BOX, "dictType" to "system_rent_type", "valueType" to "number", "modelValue" to formData.value.rentType, "onUpdate:modelValue" to fun(`$event`: UTSArray<Number>){
-                                                // rentType holds the selected rent type codes as a
-                                                // number array, and it drives which price inputs
-                                                // appear below.
-                                                formData.value.rentType = `$event`
-                                            }, "required" to ""),
+                                            _uM("label" to "计租方式", "field" to "rentType", "type" to unref(type).CHECK_BOX, "dictType" to "system_rent_type", "valueType" to "number", "modelValue" to formData.value.rentType, "onUpdate:modelValue" to RentTypeUpdate(formData), "required" to ""),
                                             null,
                                             8,
                                             _uA(
@@ -167,24 +159,7 @@ class SetupBody(
                                         } else {
                                             _createCommentVNode("v-if", true)
                                         },
-                                        _createVNode(unref(GenComponentsFormItemFormItemClass), _uM("label" to "预计工期", "field" to "rentMonths", "modelValue" to formData.value.rentMonths, "onUpdate:modelValue" to fun(`$event`: Number){
-                                            formData.value.rentMonths = `$event`
-                                        }), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                            return _uA(
-                                                _createVNode(
-                                                    _component_x_text,
-                                                    null,
-                                                    _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                                        // When rentMonths is unset, this shows whatever
-                                                        // toDisplayString yields for null, followed by the
-                                                        // month suffix.
-                                                        return _uA(
-                                                            _toDisplayString(formData.value.rentMonths) + "个月"
-                                                        )
-                                                    }), "_" to 1)
-                                                )
-                                            )
-                                        }), "_" to 1), 8, _uA(
+                                        _createVNode(unref(GenComponentsFormItemFormItemClass), _uM("label" to "预计工期", "field" to "rentMonths", "modelValue" to formData.value.rentMonths, "onUpdate:modelValue" to RentMonthsUpdate(formData)), _uM("default" to withSlotCtx(RentTypeContent(formData, _component_x_text!!)), "_" to 1), 8, _uA(
                                             "modelValue",
                                             "onUpdate:modelValue"
                                         )),
@@ -198,11 +173,7 @@ class SetupBody(
                                             "onUpdate:modelValue",
                                             "rule"
                                         )),
-                                        _createVNode(unref(GenComponentsFormItemFormItemClass), _uM("label" to "最短租期", "field" to "minimumRentDays", "type" to unref(type).NUMBER_INPUT, "modelValue" to formData.value.minimumRentDays, "onUpdate:modelValue" to fun(`$event`: Number){
-                                            // minimumRentDays has a rule but no required flag,
-                                            // unlike the price and shipping fields.
-                                            formData.value.minimumRentDays = `$event`
-                                        }, "rule" to formRules.value.get("minimumRentDays"), "unit" to "天"), null, 8, _uA(
+                                        _createVNode(unref(GenComponentsFormItemFormItemClass), _uM("label" to "最短租期", "field" to "minimumRentDays", "type" to unref(type).NUMBER_INPUT, "modelValue" to formData.value.minimumRentDays, "onUpdate:modelValue" to MinimumRentDaysUpdate(formData), "rule" to formRules.value.get("minimumRentDays"), "unit" to "天"), null, 8, _uA(
                                             "type",
                                             "modelValue",
                                             "onUpdate:modelValue",
