@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.inject
 import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.WatchOptions
@@ -149,7 +150,7 @@ internal object GenPagesReceiptComponentsAmountInfoSetup : Function1<GenPagesRec
                         })),
                         createElementVNode("view", utsMapOf("options" to radioButtons, "modelValue" to formData.value.isDeposit, "onChange" to change)),
                         createElementVNode("view", null, (formData.value.details ?: utsArrayOf()).map(fun(item: FinacceOrderItem): Any {
-                            return createElementVNode("input", utsMapOf("placeholder" to (item.orderCode ?: ""), "value" to toDisplayString(item.salesAmount ?: ""), "onInput" to fun(e: UniInputEvent) { item.salesAmount = parseFloat(e.detail.value) }))
+                            return createElementVNode("view", null, ReceiptAmountRow(resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)!!, exitIconUrl, resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)!!, item, formData)())
                         })),
                         createElementVNode("view", utsMapOf("onClick" to confirm), utsArrayOf(createElementVNode("text", null, "确定")))
                     ))

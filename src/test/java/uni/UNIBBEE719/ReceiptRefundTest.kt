@@ -48,7 +48,7 @@ class ReceiptRefundTest {
         Launcher.type("到款金额", "3000")
         Launcher.tap("3000")
         val sheet = Launcher.show()
-        assertTrue(sheet, sheet.contains("placeholder=DD7401 value=2500") && sheet.contains("placeholder=DD7402 value=500"))
+        assertTrue(sheet, Regex("DD7401[\\s\\S]*已对账欠款[\\s\\S]*￥2500[\\s\\S]*业务收款[\\s\\S]*value=2500\n[\\s\\S]*DD7402[\\s\\S]*value=500\n").containsMatchIn(sheet))
         Launcher.type("其他条款", "现金到账")
         Launcher.tap("提交")
         val saved = server.records["system/receipt/app"]!!.last()

@@ -42,7 +42,7 @@ internal class ReceiptAmountRow(xIcon: Any, icon: String, xText: Any, item: Fina
                     createVNode(xIcon, utsMapOf("name" to icon, "font-size" to "24", "class" to "mr-8")),
                     createElementVNode("view", utsMapOf("class" to "flex-1", "style" to normalizeStyle(utsMapOf("width" to "0px"))), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex flex-row mb-10"), utsArrayOf(
-                            createVNode(xText, utsMapOf("lines" to 1, "font-size" to "16", "line-height" to "1.5", "class" to "text-weight-b flex-1"), utsMapOf("default" to withSlotCtx(ItemTitleSlot(item)), "_" to 2), 1024)
+                            createVNode(xText, utsMapOf("lines" to 1, "font-size" to "16", "line-height" to "1.5", "class" to "text-weight-b flex-1"), utsMapOf("default" to withSlotCtx(OrderCodeSlot(item)), "_" to 2), 1024)
                         )),
                         createElementVNode("view", utsMapOf("class" to "flex flex-row"), utsArrayOf(
                             createVNode(xText, utsMapOf("color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "mr-10"), utsMapOf("default" to withSlotCtx(RentStartLabel), "_" to 1)),
@@ -61,7 +61,7 @@ internal class ReceiptAmountRow(xIcon: Any, icon: String, xText: Any, item: Fina
                             createVNode(xText, utsMapOf("lines" to 1, "color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "flex-1"), utsMapOf("default" to withSlotCtx(UnpaidDepositValue(item)), "_" to 2), 1024)
                         )),
                         createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between mt-8"), utsArrayOf(
-                            createVNode(xText, utsMapOf("color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "mr-10"), utsMapOf("default" to withSlotCtx(SalesAmountLabel), "_" to 1)),
+                            createVNode(xText, utsMapOf("color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "mr-10"), utsMapOf("default" to withSlotCtx(BusinessReceiptTitleSlot), "_" to 1)),
                             createVNode(unref(GenComponentsFormItemComponentsNumberInputClass), utsMapOf("modelValue" to item.salesAmount, "onUpdate:modelValue" to SalesAmountUpdate(item), "width" to "120", "height" to "36", "round" to "2", "unit" to "元"), null, 8, utsArrayOf(
                                 "modelValue",
                                 "onUpdate:modelValue"
@@ -72,8 +72,8 @@ internal class ReceiptAmountRow(xIcon: Any, icon: String, xText: Any, item: Fina
                             // toggling the deposit option swaps the node instead of patching it in
                             // place.
                             createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-row flex-row-center-between mt-8"), utsArrayOf(
-                                createVNode(xText, utsMapOf("color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "mr-10"), utsMapOf("default" to withSlotCtx(DepositAmountLabel), "_" to 1)),
-                                createVNode(unref(GenComponentsFormItemComponentsNumberInputClass), utsMapOf("modelValue" to item.depositAmount, "onUpdate:modelValue" to DepositAmountUpdate(item), "width" to "120", "height" to "36", "round" to "2", "unit" to "元"), null, 8, utsArrayOf(
+                                createVNode(xText, utsMapOf("color" to "#898989", "font-size" to "12", "line-height" to "1.67", "class" to "mr-10"), utsMapOf("default" to withSlotCtx(DepositReceiptTitleSlot), "_" to 1)),
+                                createVNode(unref(GenComponentsFormItemComponentsNumberInputClass), utsMapOf("modelValue" to item.depositAmount, "onUpdate:modelValue" to DepositItemAmountUpdate(item), "width" to "120", "height" to "36", "round" to "2", "unit" to "元"), null, 8, utsArrayOf(
                                     "modelValue",
                                     "onUpdate:modelValue"
                                 ))
