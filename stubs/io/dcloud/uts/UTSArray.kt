@@ -2,6 +2,10 @@
 // a JavaScript-style array over java.util.ArrayList, with only the members the app calls.
 package io.dcloud.uts
 
+import io.dcloud.uniapp.vue.toReactive
+import io.dcloud.uniapp.vue.track
+import io.dcloud.uniapp.vue.trigger
+
 open class UTSArray<E> : ArrayList<E> {
     constructor() : super()
     constructor(items: Collection<E>) : super(items)
@@ -9,12 +13,36 @@ open class UTSArray<E> : ArrayList<E> {
 
     open val length: Number get() = size
 
-    operator fun get(index: Number): E = super.get(index.toInt())
+    /** Set once a ref or a reactive object holds the array: its reads track, its writes trigger, its typed items come out reactive. */
+    @Transient internal var reactive = false
+    private fun read() { if (reactive) track(this, "length") }
+    private fun <R> changed(result: R): R { if (reactive) trigger(this, "length"); return result }
+    override val size: Int get() { read(); return super.size }
+    override fun isEmpty(): Boolean = size == 0
+    override fun get(index: Int): E { read(); return if (reactive) toReactive(super.get(index)) else super.get(index) }
+    override fun iterator(): MutableIterator<E> {
+        read()
+        val raw = super.iterator()
+        return if (!reactive) raw else object : MutableIterator<E> by raw { override fun next(): E = toReactive(raw.next()) }
+    }
+    /** The items as iteration hands them out (the array methods below read through it). */
+    private fun toList(): List<E> = asSequence().toList()
+    override fun set(index: Int, element: E): E = super.set(index, element).also { if (it !== element) changed(Unit) }
+    override fun add(element: E): Boolean = changed(super.add(element))
+    override fun add(index: Int, element: E) = changed(super.add(index, element))
+    override fun addAll(elements: Collection<E>): Boolean = changed(super.addAll(elements))
+    override fun addAll(index: Int, elements: Collection<E>): Boolean = changed(super.addAll(index, elements))
+    override fun removeAt(index: Int): E = changed(super.removeAt(index))
+    override fun remove(element: E): Boolean = changed(super.remove(element))
+    override fun removeRange(fromIndex: Int, toIndex: Int) = changed(super.removeRange(fromIndex, toIndex))
+    override fun clear() = changed(super.clear())
+
+    operator fun get(index: Number): E = get(index.toInt())
     operator fun set(index: Number, value: E) {
         val i = index.toInt()
         @Suppress("UNCHECKED_CAST")
         while (size <= i) add(null as E)
-        super.set(i, value)
+        set(i, value)
     }
 
     fun push(vararg items: E): Number { addAll(items); return size }
@@ -82,7 +110,7 @@ open class UTSArray<E> : ArrayList<E> {
     fun sort(compare: ((E, E) -> Number)? = null): UTSArray<E> {
         if (compare == null) sortWith { a, b -> toJSString(a).compareTo(toJSString(b)) }
         else sortWith { a, b -> compare(a, b).toDouble().let { if (it < 0) -1 else if (it > 0) 1 else 0 } }
-        return this
+        return changed(this)
     }
     fun flat(): UTSArray<Any?> {
         val out = UTSArray<Any?>()

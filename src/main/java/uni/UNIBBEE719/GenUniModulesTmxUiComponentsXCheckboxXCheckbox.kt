@@ -15,7 +15,8 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * x-checkbox: a box, ticked while modelValue equals value, with its label. A tap sets modelValue
- * to value or unvalue through update:modelValue and emits change with the new ticked state. Inside
+ * to value or unvalue through update:modelValue and emits change with the new ticked state; given
+ * no modelValue, the box keeps its own ticked state. Inside
  * an x-checkbox-group it is ticked while the group holds its value, and a tap ticks it there. A label
  * slot, given checked and value, shows in place of the label.
  */
@@ -27,12 +28,17 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     open var label: String by `$props`
     open var disabled: Boolean by `$props`
     open var group: GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup? = null
+    open var ownChecked: Boolean by `$data`
+    override fun data(): Map<String, Any?> {
+        return utsMapOf("ownChecked" to false)
+    }
     override fun `$initMethods`() {
         this.group = inject<GenUniModulesTmxUiComponentsXCheckboxGroupXCheckboxGroup>("xCheckboxGroup")
     }
     override fun `$render`(): Any? {
         val group = this.group
-        val checked = if (group != null) group.modelValue?.includes(this.value) == true else this.modelValue?.toString() == this.value
+        val own = this.`$`.vnode.props?.containsKey("modelValue") != true
+        val checked = if (group != null) group.modelValue?.includes(this.value) == true else if (own) this.ownChecked else this.modelValue?.toString() == this.value
         val mark = if (checked) "☑" else "☐"
         return createElementVNode("checkbox", utsMapOf("onClick" to fun() {
             if (this.disabled) {
@@ -41,6 +47,9 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
             if (group != null) {
                 group.toggle(this.value)
                 return
+            }
+            if (own) {
+                this.ownChecked = !checked
             }
             this.`$emit`("update:modelValue", if (checked) this.unvalue else this.value)
             this.`$emit`("change", !checked)

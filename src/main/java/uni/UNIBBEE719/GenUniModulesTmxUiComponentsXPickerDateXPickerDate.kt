@@ -156,7 +156,7 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate : VueComponent {
             }
         }
         this.indexToHex = fun(mindex: Number): String {
-            return mindex.toString(10).padStart(4, "0")
+            return mindex.toString(10).padStart(2, "0")
         }
         this.getRangNumber = fun(start: Number, end: Number): UTSArray<String> {
             var out = utsArrayOf<String>()

@@ -339,4 +339,7 @@ open class IAdjustmentDetailReactiveObject(
             this.__v_raw.workflowId = value
             triggerReactiveSet(this.__v_raw, "workflowId", __v_old, value)
         }
+    override var totalAmount: Number?
+        get() = trackReactiveGet(__v_raw, "totalAmount", __v_raw.totalAmount, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("totalAmount")) { val oldValue = __v_raw.totalAmount; __v_raw.totalAmount = value; triggerReactiveSet(__v_raw, "totalAmount", oldValue, value) } }
 }

@@ -248,4 +248,16 @@ open class IAdjustmentDetailsReactiveObject : IAdjustmentDetails, IUTSReactive<I
             __v_raw.rentEndTime = value as Number?
             triggerReactiveSet<Number?>(__v_raw as IAdjustmentDetails, "rentEndTime", oldValue, value)
         }
+    override var deviceName: String?
+        get() = trackReactiveGet(__v_raw, "deviceName", __v_raw.deviceName, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("deviceName")) { val oldValue = __v_raw.deviceName; __v_raw.deviceName = value; triggerReactiveSet(__v_raw, "deviceName", oldValue, value) } }
+    override var deviceModel: String?
+        get() = trackReactiveGet(__v_raw, "deviceModel", __v_raw.deviceModel, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("deviceModel")) { val oldValue = __v_raw.deviceModel; __v_raw.deviceModel = value; triggerReactiveSet(__v_raw, "deviceModel", oldValue, value) } }
+    override var adjustmentType: Number?
+        get() = trackReactiveGet(__v_raw, "adjustmentType", __v_raw.adjustmentType, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("adjustmentType")) { val oldValue = __v_raw.adjustmentType; __v_raw.adjustmentType = value; triggerReactiveSet(__v_raw, "adjustmentType", oldValue, value) } }
+    override var remark: String?
+        get() = trackReactiveGet(__v_raw, "remark", __v_raw.remark, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("remark")) { val oldValue = __v_raw.remark; __v_raw.remark = value; triggerReactiveSet(__v_raw, "remark", oldValue, value) } }
 }

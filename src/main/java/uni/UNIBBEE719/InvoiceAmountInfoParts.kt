@@ -47,8 +47,6 @@ val SetupHandler = fun(__props: GenPagesInvoiceComponentsAmountInfo): Any? {
     val show = f<Ref<Boolean>>("show")
     val changeHandler = f<(String) -> Unit>("changeHandler")
     return fun(): Any? {
-        // Fields of the form's record are not tracked, so the totals are summed as they are drawn.
-        total.value = (formData.value.details ?: utsArrayOf()).reduce(AccumulateAmountsReducer, ZeroAmounts())
         return createElementVNode("view", null, utsArrayOf(
             createElementVNode("text", null, "开票金额"),
             createElementVNode("input", utsMapOf("placeholder" to "开票金额", "value" to toDisplayString(formData.value.invoiceAmount ?: ""), "onInput" to fun(e: UniInputEvent) {

@@ -391,4 +391,7 @@ open class InvoiceDetailReactiveObject : InvoiceDetail, IUTSReactive<InvoiceDeta
             this.`__v_raw`.fileList = value
             triggerReactiveSet(this.`__v_raw`, "fileList", oldValue, value)
         }
+    override var invoiceTitleList: UTSArray<InvoiceTitleVO>?
+        get() = trackReactiveGet(__v_raw, "invoiceTitleList", __v_raw.invoiceTitleList, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("invoiceTitleList")) { val oldValue = __v_raw.invoiceTitleList; __v_raw.invoiceTitleList = value; triggerReactiveSet(__v_raw, "invoiceTitleList", oldValue, value) } }
 }

@@ -150,4 +150,13 @@ open class MenuReactiveObject(
             __v_raw.children = newValue
             triggerReactiveSet(__v_raw, "children", oldValue, newValue)
         }
+    override var dynamicIcon: String?
+        get() = trackReactiveGet(__v_raw, "dynamicIcon", __v_raw.dynamicIcon, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("dynamicIcon")) { val oldValue = __v_raw.dynamicIcon; __v_raw.dynamicIcon = value; triggerReactiveSet(__v_raw, "dynamicIcon", oldValue, value) } }
+    override var isOptions: Boolean?
+        get() = trackReactiveGet(__v_raw, "isOptions", __v_raw.isOptions, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("isOptions")) { val oldValue = __v_raw.isOptions; __v_raw.isOptions = value; triggerReactiveSet(__v_raw, "isOptions", oldValue, value) } }
+    override var isShow: Boolean?
+        get() = trackReactiveGet(__v_raw, "isShow", __v_raw.isShow, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("isShow")) { val oldValue = __v_raw.isShow; __v_raw.isShow = value; triggerReactiveSet(__v_raw, "isShow", oldValue, value) } }
 }

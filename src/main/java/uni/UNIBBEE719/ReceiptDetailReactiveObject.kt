@@ -340,4 +340,7 @@ open class ReceiptDetailReactiveObject : ReceiptDetail, IUTSReactive<ReceiptDeta
             this.__v_raw.fileList = value
             triggerReactiveSet(this.__v_raw, "fileList", oldValue, value)
         }
+    override var contacts: UTSArray<Any>?
+        get() = trackReactiveGet(__v_raw, "contacts", __v_raw.contacts, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("contacts")) { val oldValue = __v_raw.contacts; __v_raw.contacts = value; triggerReactiveSet(__v_raw, "contacts", oldValue, value) } }
 }

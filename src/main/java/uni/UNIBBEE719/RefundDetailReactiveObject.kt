@@ -362,4 +362,10 @@ class RefundDetailReactiveObject : RefundDetail, IUTSReactive<RefundDetail> {
             this.__v_raw.fileList = value
             triggerReactiveSet<RefundDetail, UTSArray<UploadFileVO>?>(this.__v_raw, "fileList", oldLength, value)
         }
+    override var actualSalesRefundAmount: Number?
+        get() = trackReactiveGet(__v_raw, "actualSalesRefundAmount", __v_raw.actualSalesRefundAmount, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("actualSalesRefundAmount")) { val oldValue = __v_raw.actualSalesRefundAmount; __v_raw.actualSalesRefundAmount = value; triggerReactiveSet(__v_raw, "actualSalesRefundAmount", oldValue, value) } }
+    override var actualDepositRefundAmount: Number?
+        get() = trackReactiveGet(__v_raw, "actualDepositRefundAmount", __v_raw.actualDepositRefundAmount, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("actualDepositRefundAmount")) { val oldValue = __v_raw.actualDepositRefundAmount; __v_raw.actualDepositRefundAmount = value; triggerReactiveSet(__v_raw, "actualDepositRefundAmount", oldValue, value) } }
 }

@@ -8,6 +8,6 @@ internal object setCurrUpdate : (ILogisticsForm) -> Unit {
      * Forwards the form to the logistics store as the current update target.
      */
     override fun invoke(data: ILogisticsForm) {
-        logisticsStore.value.setCurrUpdate(data)
+        logisticsStore.value.currUpdate = data
     }
 }

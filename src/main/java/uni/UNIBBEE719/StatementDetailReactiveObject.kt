@@ -336,4 +336,7 @@ internal class StatementDetailReactiveObject constructor(__v_raw: StatementDetai
         get() {
             return trackReactiveGet<Number?>(__v_raw, "createTime", __v_raw.createTime, __v_isReadonly, __v_isShallow);
         }
+    override var contactsName: String?
+        get() = trackReactiveGet(__v_raw, "contactsName", __v_raw.contactsName, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("contactsName")) { val oldValue = __v_raw.contactsName; __v_raw.contactsName = value; triggerReactiveSet(__v_raw, "contactsName", oldValue, value) } }
 }

@@ -187,4 +187,7 @@ class StatementInfoReactiveObject(__v_raw: StatementInfo, __v_isReadonly: Boolea
     override var __v_skip: Boolean = __v_skip
     override var __v_isShallow: Boolean = __v_isShallow
     override var __v_isReadonly: Boolean = __v_isReadonly
+    override var userType: Number?
+        get() = trackReactiveGet(__v_raw, "userType", __v_raw.userType, __v_isReadonly, __v_isShallow)
+        set(value) { if (__v_canSet("userType")) { val oldValue = __v_raw.userType; __v_raw.userType = value; triggerReactiveSet(__v_raw, "userType", oldValue, value) } }
 }

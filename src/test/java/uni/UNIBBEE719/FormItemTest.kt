@@ -136,7 +136,7 @@ class FormItemTest {
         openForm()
         Launcher.tap("○专票")
         Launcher.tap("请选择")
-        listOf("2027", "0003", "0013", "确认").forEach { Launcher.tap(it) }
+        listOf("2027", "03 [tap]", "13 [tap]", "确认").forEach { Launcher.tap(it) }
         Launcher.tap("请选择")
         listOf("开始时间", "5日", "结束时间", "10日", "确定").forEach { Launcher.tap(it) }
         val page = Launcher.show()

@@ -41,7 +41,7 @@ class InvoiceTest {
         Launcher.tap("确认")
         Launcher.tap("○专用发票")
         Launcher.tap("请选择")
-        listOf("2027", "0003", "0013", "确认").forEach { Launcher.tap(it) }
+        listOf("2027", "03 [tap]", "13 [tap]", "确认").forEach { Launcher.tap(it) }
         Launcher.type("开票金额", "4000")
         Launcher.tap("开票关联订单")
         val orders = Launcher.show()

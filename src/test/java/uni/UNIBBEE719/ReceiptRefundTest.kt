@@ -44,7 +44,7 @@ class ReceiptRefundTest {
         Launcher.command("go /pages/receipt/receiptForm")
         pickCustomer()
         Launcher.tap("请选择")
-        listOf("2027", "0003", "0013", "确认", "租金").forEach { Launcher.tap(it) }
+        listOf("2027", "03 [tap]", "13 [tap]", "确认", "租金").forEach { Launcher.tap(it) }
         Launcher.type("到款金额", "3000")
         Launcher.tap("3000")
         val sheet = Launcher.show()
@@ -75,7 +75,7 @@ class ReceiptRefundTest {
         Launcher.command("go /pages/refund/refundForm")
         pickCustomer()
         Launcher.tap("请选择")
-        listOf("2027", "0003", "0013", "确认", "text 0").forEach { Launcher.tap(it) }
+        listOf("2027", "03 [tap]", "13 [tap]", "确认", "text 0").forEach { Launcher.tap(it) }
         listOf("DD7401 业务退款" to "100", "DD7401 押金退款" to "50", "DD7402 业务退款" to "20", "DD7402 押金退款" to "0").forEach { (f, v) -> Launcher.type(f, v) }
         assertTrue(Launcher.show(), Launcher.show().contains("text 170"))
         Launcher.tap("确定")

@@ -63,8 +63,11 @@ class ServiceTest {
         Launcher.tap("添加配件")
         listOf("配件名称" to "液压油", "单价" to "50", "数量" to "2", "单位" to "桶", "工时" to "3").forEach { (f, v) -> assertTrue(f, Launcher.type(f, v)) }
         repeat(2) { assertTrue(Launcher.tap("请选择") && Launcher.tap("确认")) }
+        listOf("工时费用" to "680", "差旅费" to "150", "其它费用" to "42.5").forEach { (f, v) -> Launcher.type(f, v) }
+        assertTrue(Launcher.show(), Launcher.show().contains("value=872.5"))
         Launcher.tap("暂存")
         val saved = reports.single { it["machineCode"].asString == "ZB0604" }
+        assertEquals(872.5, saved["totalCost"].asDouble, 0.0)
         assertEquals(2, saved["reportType"].asInt)
         assertEquals(-1, saved["workflowState"].asInt)
         assertEquals("液压油", saved["buyPartss"].asJsonArray[0].asJsonObject["partsName"].asString)
@@ -77,8 +80,10 @@ class ServiceTest {
         Launcher.tap("编辑")
         assertTrue(Launcher.show(), Launcher.show().contains("value=液压油"))
         Launcher.type("工时", "5")
+        Launcher.type("差旅费", "100")
         Launcher.tap("暂存")
         assertEquals(5, reports.single { it["reportCode"].asString == code }["repairHour"].asInt)
+        assertEquals(822.5, reports.single { it["reportCode"].asString == code }["totalCost"].asDouble, 0.0)
         Launcher.tap("服务单号：$code")
         Launcher.tap("删除")
         Launcher.tap("确认")

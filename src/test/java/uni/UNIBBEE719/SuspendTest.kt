@@ -54,7 +54,7 @@ class SuspendTest {
         listOf("WJ-5021", "WJ-5022", "确认", "WJ-5022").forEach { Launcher.tap(it) }
         val month = LocalDate.now().toString().substring(0, 8)
         Launcher.tap(month + "10 00:00:00")
-        listOf("0020", "确认", "确认").forEach { Launcher.tap(it) }
+        listOf("text 20 [tap]", "确认", "确认").forEach { Launcher.tap(it) }
         Launcher.tap("保存")
         val saved = suspension("工地停工")
         val id = saved["id"].asString
@@ -87,13 +87,14 @@ class SuspendTest {
         Launcher.tap("报停结束")
         Launcher.tap("结束报停")
         assertTrue(printed.contains("[toast] 请选择设备"))
-        Launcher.tap("CC-5023")
+        listOf("CC-5023", "CC-5023", "CC-5024").forEach { Launcher.tap(it) }
+        assertTrue(Launcher.show(), Launcher.show().contains("☐\n") && Launcher.show().contains("☑\n"))
         Launcher.tap("请选择起报时间")
         Launcher.tap("确定")
         Launcher.tap("结束报停")
         val resume = server.records["system/perform-suspend-resume/app"]!!.single()
         assertEquals("5101", resume["suspendId"].asString)
-        assertEquals(listOf(2, 1), machines("5101").map { it["suspendStatus"].asInt })
+        assertEquals(listOf(1, 2), machines("5101").map { it["suspendStatus"].asInt })
         val detail = Launcher.show()
         assertTrue(detail, detail.startsWith("== /pages/performSuspend/performSuspendDetail") && detail.contains("已复牌") && detail.contains("报停中"))
     }

@@ -2,6 +2,7 @@
 // twins (generated *ReactiveObject classes) whose property reads track and whose writes trigger effects.
 package io.dcloud.uniapp.vue
 
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.console
 
@@ -33,6 +34,8 @@ interface IUTSReactive<T> {
 }
 
 abstract class UTSReactiveObject : UTSObject() {
+    /** Its reactive form, made once, as the runtime keeps one reactive form an object. */
+    @Transient internal var __v_reactive: UTSReactiveObject? = null
     abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
 
@@ -75,8 +78,18 @@ fun <T, V> trackReactiveGet(target: T, key: CharSequence, value: V, isReadonly: 
 @Suppress("UNCHECKED_CAST")
 fun <T> trackReactiveGet(target: Any, property: String, value: T, isReadonly: Boolean, isShallow: Boolean): T {
     if (!isReadonly) track(target, property)
-    if (isShallow || value !is UTSReactiveObject || value is IUTSReactive<*>) return value
+    if (isShallow) return value
+    if (!isReadonly) return toReactive(value)
+    if (value !is UTSReactiveObject || value is IUTSReactive<*>) return value
     return value.__v_create(isReadonly, false, false) as T
+}
+
+/** A value as a ref or a reactive object hands it out: a typed object in its reactive form, an array tracking its items. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> toReactive(value: T): T = when {
+    value is UTSArray<*> -> { value.reactive = true; value }
+    value is UTSReactiveObject && value !is IUTSReactive<*> -> (value.__v_reactive ?: value.__v_create(false, false, false)?.also { value.__v_reactive = it } ?: value) as T
+    else -> value
 }
 
 fun <V> triggerReactiveSet(target: Any, property: String, oldValue: V, newValue: V) {

@@ -2,14 +2,19 @@
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.EventLoop
-import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.dataFields
+import io.dcloud.uts.readProperty
+import java.util.Collections
+import java.util.IdentityHashMap
 
-open class Ref<T>(initial: T) {
-    private var current: T = initial
+/** A ref hands out a typed object in its reactive form and an array that tracks (a shallow ref its value as set). */
+open class Ref<T>(initial: T, private val shallow: Boolean = false) {
+    private var current: T = if (shallow) initial else toReactive(initial)
     open var value: T
         get() { track(this, "value"); return current }
-        set(v) { val old = current; current = v; if (old !== v) trigger(this, "value") }
+        set(v) { val old = current; current = if (shallow) v else toReactive(v); if (toRaw(old) !== toRaw(v)) trigger(this, "value") }
 }
 
 /** A computed value is read afresh each time: its getter re-runs under whatever effect reads it. */
@@ -23,7 +28,7 @@ class WritableComputedOptions<T>(val get: () -> T, val set: (T) -> Unit)
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
 fun <T> ref(): Ref<T?> = Ref(null)
-fun <T> shallowRef(value: T): Ref<T> = Ref(value)
+fun <T> shallowRef(value: T): Ref<T> = Ref(value, true)
 @Suppress("UNCHECKED_CAST")
 fun <T> unref(value: T): T = if (value is Ref<*>) value.value as T else value
 @JvmName("unrefRef")
@@ -33,7 +38,7 @@ fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
 fun <T> computed(options: WritableComputedOptions<T>): ComputedRefImpl<T> = ComputedRefImpl(options.get, options.set)
 
 @Suppress("UNCHECKED_CAST")
-fun <T> reactive(value: T): T = if (value is UTSReactiveObject && value !is IUTSReactive<*>) value.__v_create(false, false, false) as T else value
+fun <T> reactive(value: T): T = toReactive(value)
 fun isProxy(value: Any?): Boolean = value is IUTSReactive<*>
 
 class WatchOptions(val immediate: Boolean? = null, val deep: Boolean? = null, val flush: String? = null)
@@ -46,8 +51,19 @@ private fun readSource(source: Any?, deep: Boolean): Any? {
         is List<*> -> source.map { readSource(it, false) }
         else -> source
     }
-    if (deep || (source !is Ref<*> && source !is Function0<*>)) JSON.stringify(v)
+    if (deep || (source !is Ref<*> && source !is Function0<*>)) traverse(v, Collections.newSetFromMap(IdentityHashMap()))
     return v
+}
+
+/** Reads every property of a value through its reactive form, as a deep watch does. */
+private fun traverse(v: Any?, seen: MutableSet<Any>) {
+    if (v == null || !seen.add(v)) return
+    when (v) {
+        is IUTSReactive<*> -> dataFields((v.__v_raw as Any).javaClass).forEach { traverse(readProperty(v, it.name), seen) }
+        is List<*> -> v.forEach { traverse(it, seen) }
+        is UTSJSONObject -> v.keys().forEach { traverse(v[it], seen) }
+        is kotlin.collections.Map<*, *> -> v.keys.toList().forEach { traverse(v[it], seen) }
+    }
 }
 
 /** Runs callback(new, old) after the source changes; the callback runs on the event loop. */
