@@ -98,8 +98,7 @@ internal fun genPagesPerformExitComponentsMachineExitMachineSeriesContent(
                     "customer-id",
                     "endRentTime"
                 )),
-                // The inspection popup is built only while shown; the read-only detail loads whenever it is shown.
-                if (unref(showInspect)) createVNode(unref(GenPagesPerformExitComponentsMachineInspectClass), utsMapOf("modelValue" to unref(showInspect), "onUpdate:modelValue" to fun(`value`: Boolean){
+                createVNode(unref(GenPagesPerformExitComponentsMachineInspectClass), utsMapOf("modelValue" to unref(showInspect), "onUpdate:modelValue" to fun(`value`: Boolean){
                     // The machine is handed over as a JSON string, so the popup gets a snapshot of
                     // currentInspect taken at render time; it changes only when this function
                     // re-renders after currentInspect is replaced.
@@ -111,7 +110,7 @@ internal fun genPagesPerformExitComponentsMachineExitMachineSeriesContent(
                     "is-submit",
                     "relateStep",
                     "exit-id"
-                )) else createCommentVNode("v-if", true),
+                )),
                 createVNode(unref(GenPagesPerformExitComponentsMachineInspectDetailClass), utsMapOf("modelValue" to unref(showInspectDetail), "onUpdate:modelValue" to fun(`value`: Boolean){
                     trySetRefValue(showInspectDetail, value)
                 }

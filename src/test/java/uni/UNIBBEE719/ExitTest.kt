@@ -95,11 +95,16 @@ class ExitTest {
         assertTrue(Launcher.show().contains("回库点检"))
         Launcher.tap("○正常")
         Launcher.type("工作小时数", "8")
+        Launcher.type("备注信息", "回库无损")
         System.setProperty("host.chooseImage", data.newFile("check.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
         try { Launcher.tap(".xUploadMediaAdd 3") } finally { System.clearProperty("host.chooseImage") } // after the form's return-warehouse and exit files
         Launcher.tap("确定")
         val record = server.records["system/perform-check-record/app"]!!.single()
-        assertEquals(listOf(id, "2", "8521", "1", "8"), listOf("relateDataId", "relateStep", "machineId", "checkFlag", "workHours").map { record[it].asString })
+        assertEquals(listOf(id, "2", "8521", "4501", "1", "8", "回库无损"), listOf("relateDataId", "relateStep", "machineId", "categoryId", "checkFlag", "workHours", "remark").map { record[it].asString })
+        // reopened, the machine's check shows what was saved
+        Launcher.command("go /pages/performExit/performExitForm?id=$id")
+        Launcher.tap("检验")
+        assertTrue(Launcher.show(), Launcher.show().contains("◉正常") && Launcher.show().contains("value=8\n") && Launcher.show().contains("value=回库无损"))
         // where the node configuration marks both checks done, a machine shows its checks read-only
         server.records["system/perform-config"]!!.first { it["id"].asInt == 8601 }.apply { addProperty("enableReceiver", 2); addProperty("enableReturnStore", 2) }
         Launcher.command("go /pages/performExit/performExitForm?id=$id")
