@@ -118,7 +118,7 @@ open class GenPagesContractContractDetail : Page {
                 // Any "onBack" event, such as one sent after returning from the edit form, reloads
                 // the detail so the page shows the saved changes. The returned id is kept so only
                 // this listener is removed later.
-                emitId = uni_on("onBack", fun(e: PaperArchiveModel) {
+                emitId = uni_on("onBack", fun(e: Any?) {
                     getData()
                 })
             })

@@ -79,6 +79,7 @@ class ContractTest {
         Launcher.type("合同编号", "HT-3001-A")
         Launcher.tap("纸质合同归档")
         assertEquals("HT-3001-A", archives.single()["contractCode"].asString)
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/contract/contractDetail") && Launcher.show().contains("HT-3001-A"))
     }
 
     @Test
