@@ -104,10 +104,10 @@ open class GenPagesPerformEnterComponentsMachineEnterMachine : VueComponent {
 
             val handleDeleteSeries = fun(series: IPerformEnterDetails) {
                 formData.value.performEnterDetails = formData.value.performEnterDetails?.filter(fun(item: IPerformEnterDetails): Boolean {
-                    // Removing a series also drops every record whose parentId is that series' id,
-                    // so its machines never outlive it. Only direct children go; deeper
-                    // descendants are kept.
-                    return item.id != series.id && item.parentId != series.id
+                    // Removing a series also drops every record whose parentId is that series'
+                    // seriesId (as getChildren finds them), so its machines never outlive it; unsaved
+                    // rows have no id, so the series is matched by its seriesId.
+                    return !numberEquals(item.seriesId, series.seriesId) && item.parentId != (series.seriesId ?: 0).toString(10)
                 })
             }
 

@@ -43,6 +43,9 @@ class EnterTest {
         Launcher.tap("退回")
         assertTrue(printed.toString(), printed.contains("[toast] 请核对设备编号信息"))
         assertTrue(entries.isEmpty())
+        // 删除品类 takes only the tapped series
+        Launcher.tap("删除品类")
+        assertTrue(Launcher.show(), !Launcher.show().contains("剪叉式高空车 × 2") && Launcher.show().contains("曲臂式高空车 × 1"))
         // order 4002's does not: the entry is saved with the order's series
         Launcher.command("go /pages/performEnter/performEnterForm?orderId=4002&pKey=StartUserNode")
         assertTrue(Launcher.show().contains("剪叉式高空车 × 3"))
