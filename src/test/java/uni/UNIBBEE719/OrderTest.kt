@@ -71,6 +71,18 @@ class OrderTest {
     }
 
     @Test
+    fun theListShowsTenOrdersAndLoadsMore() {
+        signIn()
+        Launcher.command("go /pages/order/orderList")
+        val cards = { Launcher.show().lines().count { Regex("\\s+DD\\d+").matches(it) } }
+        assertEquals(10, cards())
+        Launcher.tap("加载更多")
+        assertTrue(Launcher.show(), cards() > 10)
+        Launcher.tap("下拉刷新")
+        assertEquals(10, cards())
+    }
+
+    @Test
     fun theDetailShowsItsTabsAndTheButtonsOfItsState() {
         signIn()
         Launcher.command("go /pages/order/orderList?currentIndex=2")
