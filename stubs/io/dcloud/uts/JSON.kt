@@ -70,7 +70,8 @@ object JSON {
         }
     }
 
-    fun convert(value: Any?, type: Type): Any? = convertValue(value, type)
+    /** A value as the type, or null when it does not fit the type (as the runtime's typed parse gives). */
+    fun convert(value: Any?, type: Type): Any? = try { convertValue(value, type) } catch (e: Exception) { null }
 }
 
 internal fun toNumber(d: BigDecimal): Number = try {

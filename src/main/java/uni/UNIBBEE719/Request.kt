@@ -1,9 +1,11 @@
 package uni.UNIBBEE719
 
 import io.dcloud.uts.JSON
+import io.dcloud.uts.TypeTokenBase
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.setTimeout
+import java.lang.reflect.Type
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,7 +15,10 @@ import kotlin.jvm.internal.Ref
  * the server's message and reject; 401 also signs the user out (RequestToastClose).
  */
 @JvmName("requestAs")
-fun <T> request(url: String, method: String, data: Any?, jsonAsBody: Boolean = false): UTSPromise<T> {
+inline fun <reified T> request(url: String, method: String, data: Any?, jsonAsBody: Boolean = false): UTSPromise<T> = request(url, method, data, jsonAsBody, object : TypeTokenBase<T>() {}.type)
+
+/** The envelope's data is parsed as the requested type: data that does not fit it (a delete's true asked as an object) gives null. */
+fun <T> request(url: String, method: String, data: Any?, jsonAsBody: Boolean, type: Type): UTSPromise<T> {
     return UTSPromise { resolve, reject ->
         val isRequestCompleted = Ref.BooleanRef()
         val loadingTimeout = Ref.ObjectRef<Number>()
@@ -22,7 +27,7 @@ fun <T> request(url: String, method: String, data: Any?, jsonAsBody: Boolean = f
         @Suppress("UNCHECKED_CAST")
         xRequest.request(
             xRequestOptions(url = url, method = method, data = if (jsonAsBody) JSON.stringify(data) else data, header = RequestHeaders()),
-            RequestResponseHandler(isRequestCompleted, loadingTimeout, reject, fun(value: Any?) { resolve(value as T) }),
+            RequestResponseHandler(isRequestCompleted, loadingTimeout, reject, fun(value: Any?) { resolve(JSON.convert(value, type) as T) }),
             RequestTimeoutFailure(isRequestCompleted, loadingTimeout, reject)
         )
     }
@@ -34,4 +39,4 @@ fun request(url: String, method: String, data: Any?, jsonAsBody: Boolean = false
 fun request(url: String, method: String, data: UTSJSONObject, jsonAsBody: Boolean = false): UTSPromise<Any?> = request<Any?>(url, method, data, jsonAsBody)
 
 @JvmName("requestWith")
-fun <T, D : UTSJSONObject> request(url: String, method: String, data: D, jsonAsBody: Boolean = false): UTSPromise<T> = request<T>(url, method, data as Any?, jsonAsBody)
+inline fun <reified T, D : UTSJSONObject> request(url: String, method: String, data: D, jsonAsBody: Boolean = false): UTSPromise<T> = request<T>(url, method, data as Any?, jsonAsBody)

@@ -128,5 +128,6 @@ class ExitTest {
         Launcher.tap("删除")
         Launcher.tap("确认")
         assertTrue(exits.isEmpty())
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/performExit/performExitList"))
     }
 }
