@@ -1,9 +1,10 @@
 // The server stand-in's approval flow, computed from stored records: a record submitted with
 // applyBpm starts a process instance of the definition seeded for its resource (bpm/process-
-// definition: its nodes in order, each with the user who approves it), with a task for the first
-// node's approver; the task actions move the tasks and the record's workflowState; the todo, done,
-// copied-to-me and my-process pages are read from the tasks (bpm/task), instances
-// (bpm/process-instance) and copies (bpm/copy).
+// definition: its nodes in order, each with the user who approves it), named by the record's code
+// (the field the definition's codeField names), with a task for the first node's approver; the task
+// actions move the tasks and the record's workflowState; the todo, done, copied-to-me and
+// my-process pages are read from the tasks (bpm/task), instances (bpm/process-instance) and copies
+// (bpm/copy).
 package server
 
 import com.google.gson.JsonArray
@@ -70,7 +71,7 @@ class Bpm(private val server: BusinessServer) {
         val def = server.records["bpm/process-definition"].orEmpty().find { it.s("resource") == resource } ?: return
         val record = server.records[resource]?.find { it.s("id") == id } ?: return
         val p = JsonObject().apply {
-            addProperty("id", newId()); addProperty("name", def.s("modelName") + "-" + (record.s("code") ?: id)); addProperty("processDefinitionKey", def.s("key"))
+            addProperty("id", newId()); addProperty("name", def.s("modelName") + "-" + (record.s(def.s("codeField") ?: "") ?: id)); addProperty("processDefinitionKey", def.s("key"))
             addProperty("businessKey", id); addProperty("startUserId", user.s("id")); addProperty("status", 1); addProperty("startTime", now())
         }
         instances.add(p)

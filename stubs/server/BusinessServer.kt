@@ -137,7 +137,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/perform-enter/perform-enter-detail/chooseSeriesList" -> Reply(0, records["system/order"].orEmpty().find { it.str("id") == query["orderId"] }?.get("orderDetails") ?: JsonArray())
             "system/perform-enter/app/perform-enter-detail/list-by-enter-id" -> Reply(0, records["system/perform-enter/app"].orEmpty().find { it.str("id") == query["enterId"] }?.get("performEnterDetails") ?: JsonArray())
             "system/perform-enter/app/create", "system/perform-enter/app/update" -> crud(ex.requestMethod, "system/perform-enter/app", path.substringAfterLast('/'), query, body)
-                .also { bpm.applied("system/perform-enter/app", path.substringAfterLast('/'), body, it, user); if (it.code == 0) entered(if (path.endsWith("create")) it.data.toString() else body.asJsonObject.str("id")) }
+                .also { if (it.code == 0) entered(if (path.endsWith("create")) it.data.toString() else body.asJsonObject.str("id")); bpm.applied("system/perform-enter/app", path.substringAfterLast('/'), body, it, user) }
             else -> crud(ex.requestMethod, path.substringBeforeLast('/'), path.substringAfterLast('/'), query, body).also { bpm.applied(path.substringBeforeLast('/'), path.substringAfterLast('/'), body, it, user) }
         }
     }

@@ -63,6 +63,8 @@ class OrderTest {
         val order = orders.last()
         assertEquals(1, order["workflowState"].asInt)
         assertEquals(2, order["orderDetails"].asJsonArray[0].asJsonObject["rentNum"].asInt)
+        Launcher.command("go /pages/todo/todoList")
+        assertTrue(Launcher.show(), Launcher.show().contains("租赁订单-" + order["orderCode"].asString))
         Launcher.command("go /pages/order/orderList?currentIndex=3")
         assertTrue(Launcher.show(), Launcher.show().contains(order["orderCode"].asString))
         assertTrue(Launcher.show(), !Launcher.show().contains("DD3001"))
