@@ -1,7 +1,8 @@
 // The server stand-in's machine calls, computed from stored records: a machine's detail (its record
 // as basicInfo), its rental history from the entry, exit and suspension lines naming it, the series
-// page with each series' stock counted from the machines, their totals, and the upkeep plan (the
-// machines whose nextTenanceTime falls within the coming week); a new service report gets its code.
+// page (the leaves of the series tree, system/machine-series) with each series' stock counted from
+// the machines, their totals, and the upkeep plan (the machines whose nextTenanceTime falls within
+// the coming week); a new service report gets its code.
 package server
 
 import com.google.gson.JsonArray
@@ -24,10 +25,10 @@ class Machines(private val server: BusinessServer) {
         "system/machine/app/get" -> Reply(0, machines.find { it.s("id") == query["id"] }?.let { m ->
             JsonObject().apply { add("basicInfo", m); add("machineLocation", m["machineLocation"]); add("machineExt", m["machineExt"]) } })
         "system/machine-resume/app/page" -> page(resume(query["machineId"]), query)
-        "system/machine-series/app/page" -> page(rows("system/machine-series/app").filter { it.matches(query["keyword"]) }.map { s ->
+        "system/machine-series/app/page" -> page(rows("system/machine-series").filter { s -> rows("system/machine-series").none { it.s("parentId") == s.s("id") } && s.matches(query["keyword"]) }.map { s ->
             val of = machines.filter { it.s("seriesId") == s.s("id") }
             s.deepCopy().apply {
-                addProperty("seriesId", s.l("id")); addProperty("totalCount", of.size)
+                addProperty("seriesId", s.l("id")); add("seriesName", s["name"]); addProperty("totalCount", of.size)
                 addProperty("rentingCount", of.count { it.s("machineStatus") == "1" }); addProperty("idleCount", of.count { it.s("machineStatus") == "0" })
                 addProperty("lockingCount", of.count { it.s("machineStatus") != "0" && it.s("machineStatus") != "1" })
             } }, query)

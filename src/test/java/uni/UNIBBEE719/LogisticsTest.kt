@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import server.BusinessServer
 
-/** Logistics of a saved entry (seed entry JC4701 with its logistics WL4801): added, shown, edited and deleted. */
+/** Logistics of a saved entry (seed entry JC4701 with its logistics WL4801): added with a carrier and machines, shown, edited and deleted. */
 class LogisticsTest {
     @get:Rule
     val data = TemporaryFolder()
@@ -35,7 +35,7 @@ class LogisticsTest {
     private val logistics get() = BusinessServer.running["pro"]!!.records["system/perform-logistics/app"].orEmpty()
 
     @Test
-    fun aNewLogisticsOfAnEntryNamesWhatIsMissing() {
+    fun aNewLogisticsOfAnEntryNamesWhatIsMissingThenSavesWithItsMachines() {
         openEntry()
         Launcher.tap("添加物流")
         val form = Launcher.show()
@@ -43,6 +43,11 @@ class LogisticsTest {
         Launcher.tap("提交")
         assertTrue(printed.toString(), printed.contains("[toast] 请选择运输日期"))
         assertEquals(1, logistics.size)
+        listOf("请选择", "顺达物流", "确认", "请选择", "确认", "板车").forEach { assertTrue(it, Launcher.tap(it)) }
+        listOf("运输距离" to "35", "物流费(含税)" to "800", "税率" to "9").forEach { (f, v) -> Launcher.type(f, v) }
+        listOf("添加设备", "☐", "确认", "提交", "顺达物流").forEach { assertTrue(it, Launcher.tap(it)) }
+        assertEquals(2, logistics.size)
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/logistics/logisticsDetail") && Launcher.show().contains("顺达物流/李四") && Launcher.show().contains("剪叉式高空车"))
     }
 
     @Test
