@@ -40,7 +40,8 @@ class BusinessServer(private val root: File, port: Int = 0) {
     init {
         val seed = JsonParser.parseString(File(root, "seed.json").readText()).asJsonObject
         seed.entrySet().forEach { (resource, rows) -> records[resource] = rows.asJsonArray.map { it.asJsonObject }.toMutableList() }
-        records.values.forEach { rows -> rows.filter { !it.has("ownerUserName") }.forEach(::ownerName) }
+        records.values.forEach { rows -> rows.forEach(::ownerName) }
+        records["system/order"]?.forEach(::orderTotals)
         nextId = 1 + records.values.flatten().mapNotNull { it["id"]?.takeIf { id -> id.isJsonPrimitive }?.asString?.toLongOrNull() }.maxOrNull().let { it ?: 0 }
         http.createContext("/static/") { ex -> file(ex, File(root, ex.requestURI.path.removePrefix("/")), File(root, "static")) }
         http.createContext(SERVICE + "/") { ex ->
@@ -84,7 +85,7 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/perform-exit/app/queryWaitExitMachines" -> perform.waitExitMachines(body)
             // Machine exit: the series still renting on the chosen orders, an exit's lines, and a saved exit's code, count and lines.
             "system/perform-exit/app/queryWaitExitSeries" -> perform.waitExitSeries(body)
-            "system/order/order-ext/getAuthorizedSigners" -> Reply(0, JsonArray().also { a -> records["system/order"].orEmpty().filter { it.str("id") in query["ids"].orEmpty().split(',') }.forEach { o -> o.getAsJsonObject("orderExt")?.getAsJsonArray("authorizedSignerJson")?.forEach(a::add) } })
+            "system/order/order-ext/getAuthorizedSigners" -> Reply(0, JsonArray().also { a -> records["system/order"].orEmpty().filter { it.str("id") in (query["ids"]?.split(',') ?: perform.exitOrders(query["id"])) }.forEach { o -> o.getAsJsonObject("orderExt")?.getAsJsonArray("authorizedSignerJson")?.forEach(a::add) } })
             "system/perform-exit/app/perform-exit-detail/list-by-exit-id" -> Reply(0, JsonArray().also { a -> records["system/perform-exit/app/perform-exit-detail"].orEmpty().filter { it.str("exitId") == query["exitId"] }.forEach { a.add(it) } })
             "system/perform-exit/app/create", "system/perform-exit/app/update" -> crud(ex.requestMethod, "system/perform-exit/app", path.substringAfterLast('/'), query, body).also { perform.exitSaved(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-exit/app", path.substringAfterLast('/'), body, it, user) }
             "system/perform-suspend/app/create", "system/perform-suspend/app/update" -> crud(ex.requestMethod, "system/perform-suspend/app", path.substringAfterLast('/'), query, body).also { perform.suspended(path.substringAfterLast('/'), body, it); bpm.applied("system/perform-suspend/app", path.substringAfterLast('/'), body, it, user) }
@@ -107,7 +108,8 @@ class BusinessServer(private val root: File, port: Int = 0) {
             // Finance: a customer's orders (of its project when one is given) with their amounts.
             "system/order/getOrderList" -> Reply(0, JsonArray().also { a -> records["system/order"].orEmpty().filter { it.str("customerId") == query["customerId"] && (query["projectId"].isNullOrEmpty() || it.str("projectId") == query["projectId"]) }.forEach { a.add(it) } })
             "system/order/create" -> crud(ex.requestMethod, "system/order", "create", query, body).also { r -> records["system/order"]!!.find { it.str("id") == r.data.toString() }?.apply {
-                addProperty("orderCode", "DD" + r.data); addProperty("orderStatus", 0); addProperty("archiveStatus", 0); if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1) }; bpm.applied("system/order", "create", body, r, user) }
+                addProperty("orderCode", "DD" + r.data); addProperty("orderStatus", 0); addProperty("archiveStatus", 0); if (get("workflowState")?.isJsonPrimitive != true) addProperty("workflowState", -1); orderTotals(this) }; bpm.applied("system/order", "create", body, r, user) }
+            "system/order/update" -> crud(ex.requestMethod, "system/order", "update", query, body).also { r -> records["system/order"]!!.find { it.str("id") == body.asJsonObject.str("id") }?.let(::orderTotals); bpm.applied("system/order", "update", body, r, user) }
             "system/order/invalid" -> records["system/order"].orEmpty().find { it.str("id") == query["id"] }?.let { it.addProperty("orderStatus", 5); Reply(0, true) } ?: Reply(404, null, "数据不存在")
             "system/order/app/analyze/orderStatistics" -> records["system/order"].orEmpty().filter { it.str("workflowState") == "2" }.let { o -> Reply(0, JsonObject().apply {
                 addProperty("waitEnterCount", o.count { it.str("orderStatus") == "0" }); addProperty("rentingCount", o.count { it.str("orderStatus") == "1" }) }) }
@@ -120,11 +122,12 @@ class BusinessServer(private val root: File, port: Int = 0) {
             "system/order-addition/order-addition-detail/list-by-order-addition-id" -> Reply(0, records["system/order-addition"].orEmpty().find { it.str("id") == query["orderAdditionId"] }?.get("orderAdditionDetails") ?: JsonArray())
             "system/paper-archive/app/create" -> crud(ex.requestMethod, "system/paper-archive/app", "create", query, body).also { r -> records["system/paper-archive/app"]!!.find { it.str("id") == r.data.toString() }?.let { a ->
                 a.addProperty("archiveType", 1); a.addProperty("contractStatus", 1); records["system/order"].orEmpty().find { it.str("id") == a.str("orderId") }?.addProperty("archiveStatus", 1) } }
-            "system/perform-machine/performList" -> crud(ex.requestMethod, "system/perform-machine", "page", query, body)
+            "system/perform-machine/performList" -> perform.performList(query)
             // A saved customer's contact links name it, as the customer detail hands one on to a new order.
             "system/customer/app/create", "system/customer/app/update" -> crud(ex.requestMethod, "system/customer/app", path.substringAfterLast('/'), query, body).also { r ->
                 val id = if (path.endsWith("create")) r.data.toString() else body.asJsonObject.str("id")
                 records["system/customer/app"].orEmpty().find { it.str("id") == id }?.let { c -> c.getAsJsonArray("customerContactsRels")?.forEach { rel -> rel.asJsonObject.addProperty("customerId", id); rel.asJsonObject.add("customerName", c["customerName"]) } } }
+            "system/customer/app/page", "system/customer/app/get" -> { perform.customerCounts(); crud(ex.requestMethod, "system/customer/app", path.substringAfterLast('/'), query, body) }
             "system/customer/customer-contacts-rel/listByCondition" -> crud(ex.requestMethod, "system/customer/customer-contacts-rel", "page", query, body)
             "system/order/app/page", "system/order/app/detail", "system/order/app/delete" -> crud(ex.requestMethod, "system/order", path.substringAfterLast('/').replace("detail", "get"), query, body)
             // Machine entry: an order's detail, the orders waiting for entry, the series an entry may choose, an entry's rows; a saved entry is filled from its order and counted on the order's devices.
@@ -227,12 +230,12 @@ class BusinessServer(private val root: File, port: Int = 0) {
     /** The machine series (system/machine-series, by parentId) as a tree, each node with its children. */
     private fun seriesTree(parent: String): JsonArray = JsonArray().also { a -> records["system/machine-series"].orEmpty().filter { it.str("parentId") == parent }
         .forEach { n -> a.add(n.deepCopy().apply { add("children", seriesTree(n.str("id")!!)) }) } }
-    /** An entry takes its code, order code and customer from its order and counts its series; the order's devices then show how many of each have entered. */
+    /** An entry takes its code, order code, customer and construction address from its order and counts its series; the order's devices then show how many of each have entered. */
     private fun entered(id: String?) {
         val entry = records["system/perform-enter/app"].orEmpty().find { it.str("id") == id } ?: return
         val order = records["system/order"].orEmpty().find { it.str("id") == entry.str("orderId") } ?: return
         fun series(e: JsonObject) = e.getAsJsonArray("performEnterDetails")?.map { it.asJsonObject }.orEmpty().filter { it.str("detailType") == "0" }
-        entry.addProperty("enterCode", "JC" + entry.str("id")); entry.addProperty("orderCode", order.str("orderCode")); entry.addProperty("customerName", order.str("customerName"))
+        entry.addProperty("enterCode", "JC" + entry.str("id")); entry.addProperty("orderCode", order.str("orderCode")); entry.addProperty("customerName", order.str("customerName")); entry.add("jobLocation", order["jobLocation"])
         if (!entry.has("enterStatus")) entry.addProperty("enterStatus", 0)
         entry.getAsJsonArray("performEnterDetails")?.map { it.asJsonObject }?.filter { it.str("id").isNullOrEmpty() }?.forEach { it.addProperty("id", (nextId++).toString()) } // rows get ids, as the inspections name them
         entry.addProperty("enterNum", series(entry).sumOf { it.str("enterNum")?.toDouble()?.toInt() ?: 0 })
@@ -249,12 +252,20 @@ class BusinessServer(private val root: File, port: Int = 0) {
         return Reply(0, true)
     }
 
-    /** A record as answered: a user's password is never sent. */
-    /** A record that names its owner (ownerUserId) carries the owner's name, as the pages read it. */
-    private fun ownerName(row: JsonObject) {
-        records["system/user"].orEmpty().find { it.str("id") == row.str("ownerUserId") }?.let { row.add("ownerUserName", it["nickname"]) }
+    /** A record that names a user (its owner, a service report's engineer, a confirmation's confirmer) carries the user's name, as the pages read it. */
+    private fun ownerName(row: JsonObject) = listOf("ownerUser", "user", "confirmUser").forEach { k ->
+        records["system/user"].orEmpty().find { it.str("id") == row.str(k + "Id") }?.let { row.add(k + "Name", it["nickname"]) }
     }
 
+    /** An order's totals from its device lines, as the order form shows them: each line's count by its monthly rent over its months (one if unset) and daily rent over its days; its count by its shipping fee. */
+    private fun orderTotals(order: JsonObject) {
+        val lines = order.getAsJsonArray("orderDetails")?.map { it.asJsonObject }.orEmpty()
+        fun JsonObject.n(key: String, or: Double = 0.0) = str(key)?.toDoubleOrNull() ?: or
+        order.addProperty("rentFeeTotal", lines.sumOf { it.n("rentNum") * (it.n("rentMonthlyPrice") * it.n("rentMonths", 1.0) + it.n("rentDailyPrice") * it.n("rentDays")) })
+        order.addProperty("shippingFeeTotal", lines.sumOf { it.n("rentNum") * it.n("shippingFee") })
+    }
+
+    /** A record as answered: a user's password is never sent. */
     private fun shown(row: JsonObject): JsonObject = if (row.has("password")) row.deepCopy().apply { remove("password") } else row
 
     /** Rows whose fields equal the query's (a comma list matches any), and containing its keyword. */

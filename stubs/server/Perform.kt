@@ -2,7 +2,7 @@
 // with machines entered (system/perform-enter/app records approved, with their performEnterDetails),
 // the machines of given orders still waiting to exit, and a suspension's machines kept as rows of
 // system/perform-suspend/perform-suspend-detail, resumed by a system/perform-suspend-resume; a
-// claim's code, state and total.
+// claim's code, state, total, contact and machine; an order's machine records and a customer's counts.
 package server
 
 import com.google.gson.JsonArray
@@ -52,7 +52,7 @@ class Perform(private val server: BusinessServer) {
         details.filter { it.s("id") in ids }.forEach { it.addProperty("suspendStatus", 2); it.add("resumeEndTime", resume["resumeEndTime"]) }
     }
 
-    /** After a claim is saved: a draft's state, its code, and its total of the items' amounts. */
+    /** After a claim is saved: a draft's state, its code, its total of the items' amounts, its contact's name (a signer of its order) and its machine's series and serial number. */
     fun claimed(action: String, body: JsonElement, reply: Reply) {
         if (reply.code != 0 || !body.isJsonObject) return
         val id = if (action == "create") reply.data.toString() else body.asJsonObject.s("id")
@@ -60,12 +60,16 @@ class Perform(private val server: BusinessServer) {
         if (record.get("workflowState")?.isJsonNull != false) record.addProperty("workflowState", -1)
         if (record.get("claimCode")?.isJsonNull != false) record.addProperty("claimCode", "SP" + id)
         record.addProperty("claimAmount", record.getAsJsonArray("claimDetail")?.sumOf { it.asJsonObject["claimAmount"]?.takeIf { a -> a.isJsonPrimitive }?.asDouble ?: 0.0 } ?: 0.0)
+        val order = rows("system/order").find { it.s("id") == record.s("orderId") }
+        order?.getAsJsonObject("orderExt")?.getAsJsonArray("authorizedSignerJson")?.map { it.asJsonObject }?.find { it.s("id") == record.s("claimPerson") }?.let { record.add("claimPersonName", it["n"]) }
+        (rows("system/machine/app").find { it.s("id") == record.s("machineId") } ?: entered().find { it.s("orderId") == record.s("orderId") && it.s("machineId") == record.s("machineId") })
+            ?.let { m -> record.add("seriesName", m["seriesName"]); record.add("factorySerialNumber", m["factorySerialNumber"]) }
     }
 
     // Machine exit: an exit's lines are kept as system/perform-exit/app/perform-exit-detail rows; a machine
     // entered on an order waits to leave until a line of an exit of that order names it.
     private val exitRows get() = rows("system/perform-exit/app/perform-exit-detail")
-    private fun exitOrders(exitId: String?) = rows("system/perform-exit/app").find { it.s("id") == exitId }?.let { e -> e.getAsJsonArray("orderIds")?.map { num(it.asString) } ?: listOfNotNull(e.s("orderId")) } ?: emptyList()
+    fun exitOrders(exitId: String?) = rows("system/perform-exit/app").find { it.s("id") == exitId }?.let { e -> e.getAsJsonArray("orderIds")?.map { num(it.asString) } ?: listOfNotNull(e.s("orderId")) } ?: emptyList()
     private fun exited(m: JsonObject) = exitRows.any { it.s("machineId") == m.s("machineId") && m.s("orderId") in exitOrders(it.s("exitId")) }
 
     /** The series of the body's orders with how many of each still rent (entered less exited): a series line's count, else its machines. */
@@ -94,5 +98,32 @@ class Perform(private val server: BusinessServer) {
         exitRows.removeIf { it.s("exitId") == id }
         var next = 1 + (exitRows.maxOfOrNull { it.s("id")?.toLongOrNull() ?: 0 } ?: 8900)
         lines.forEach { l -> exitRows.add(l.deepCopy().apply { addProperty("performExitDetailId", l.s("id") ?: next.toString()); addProperty("id", next++); addProperty("exitId", id) }) }
+    }
+
+    /** An order's machine records (设备记录): each machine its approved entries brought (with its machine's code), from its entry, renting until an approved exit of the order names it (rentingFlag true: those renting, else those back). */
+    fun performList(query: Map<String, String>): Reply {
+        val day = 86_400_000L
+        val found = entered().filter { it.s("orderId") == query["orderId"] && it.s("detailType") != "0" }.map { m ->
+            val enter = rows("system/perform-enter/app").find { it.s("id") == m.s("enterId") }
+            val exit = returned(m)
+            val begin = (m.s("rentBeginTime") ?: enter?.s("enterTime") ?: enter?.s("createTime"))!!.toDouble().toLong()
+            m.deepCopy().apply {
+                rows("system/machine/app").find { it.s("id") == m.s("machineId") }?.let { add("machineCode", it["machineCode"]) }
+                addProperty("rentBeginTime", begin); addProperty("rentEndTime", exit?.toDouble()?.toLong()); addProperty("performStatus", if (exit == null) 1 else 2)
+                addProperty("rentDays", ((exit?.toDouble()?.toLong() ?: System.currentTimeMillis()) - begin) / day + 1)
+            }
+        }.filter { (it.s("performStatus") == "1") == (query["rentingFlag"] == "true") }
+        return Reply(0, JsonObject().apply { add("list", JsonArray().also { a -> found.forEach { a.add(it) } }); addProperty("total", found.size) })
+    }
+
+    /** When an entered machine came back: its line's end, else its exit's time, once an approved exit of its order names it. */
+    private fun returned(m: JsonObject) = rows("system/perform-exit/app").filter { it.s("workflowState") == "2" && m.s("orderId") in exitOrders(it.s("id")) }
+        .firstNotNullOfOrNull { e -> exitRows.find { it.s("exitId") == e.s("id") && it.s("machineId") == m.s("machineId") }?.let { l -> l.s("rentEndTime") ?: e.s("exitTime") ?: e.s("createTime") } }
+
+    /** Each customer's machines: all that entered on its orders (rentAllCount) and those still renting (rentingCount). */
+    fun customerCounts() = rows("system/customer/app").forEach { c ->
+        val orders = rows("system/order").filter { it.s("customerId") == c.s("id") }.map { it.s("id") }
+        val machines = entered().filter { it.s("orderId") in orders && it.s("detailType") != "0" }
+        c.addProperty("rentAllCount", machines.size); c.addProperty("rentingCount", machines.count { returned(it) == null })
     }
 }

@@ -117,7 +117,7 @@ class ExitTest {
         val id = exits.single()["id"].asString
         Launcher.tap("退场单号：TC$id")
         val detail = Launcher.show()
-        assertTrue(detail, listOf("退场详情", "TC$id", "基本信息", "DD8101", "服务工程师", "退场接机", "回库信息", "退场设备", "曲臂式高空车 × 2", "物流信息", "删除", "编辑").all { detail.contains(it) })
+        assertTrue(detail, listOf("退场详情", "TC$id", "基本信息", "DD8101", "孙授权", "服务工程师", "退场接机", "回库信息", "退场设备", "曲臂式高空车 × 2", "物流信息", "删除", "编辑").all { detail.contains(it) })
         assertFalse(detail, detail.contains("添加退场设备"))
         // edit opens the form with the exit; shown again, the detail reloads what is stored
         Launcher.tap("编辑")

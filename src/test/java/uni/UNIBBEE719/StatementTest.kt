@@ -52,7 +52,7 @@ class StatementTest {
         assertTrue(list, list.contains("对账单号：DZ7111") && list.contains("未确认") && list.contains("对账单号：DZ7112") && list.contains("已确认") && list.contains("2025-01-01 至 2025-01-31"))
         Launcher.tap("对账单号：DZ7112")
         val confirmed = Launcher.show()
-        assertTrue(confirmed, confirmed.startsWith("== /pages/statement/statementDetail") && confirmed.contains("盖章回传") && confirmed.contains("赵六") && !confirmed.contains("确认对账单"))
+        assertTrue(confirmed, confirmed.startsWith("== /pages/statement/statementDetail") && confirmed.contains("盖章回传") && confirmed.contains("张三") && !confirmed.contains("确认对账单"))
         Launcher.command("back")
         Launcher.tap("对账单号：DZ7111")
         Launcher.tap("分享")
