@@ -122,7 +122,7 @@ class ExitTest {
         val id = exits.single()["id"].asString
         Launcher.tap("退场单号：TC$id")
         val detail = Launcher.show()
-        assertTrue(detail, listOf("退场详情", "TC$id", "基本信息", "DD8101", "服务工程师", "退场接机", "回库信息", "退场设备", "曲臂式高空车 × 2", "物流信息", "删除", "编辑").all { detail.contains(it) })
+        assertTrue(detail, listOf("退场详情", "TC$id", "基本信息", "DD8101", "孙授权", "服务工程师", "退场接机", "回库信息", "退场设备", "曲臂式高空车 × 2", "物流信息", "删除", "编辑").all { detail.contains(it) })
         assertFalse(detail, detail.contains("添加退场设备"))
         // edit opens the form with the exit; shown again, the detail reloads what is stored
         Launcher.tap("编辑")
@@ -133,5 +133,6 @@ class ExitTest {
         Launcher.tap("删除")
         Launcher.tap("确认")
         assertTrue(exits.isEmpty())
+        assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/performExit/performExitList"))
     }
 }
