@@ -261,7 +261,9 @@ class BusinessServer(private val root: File, port: Int = 0) {
     private fun orderTotals(order: JsonObject) {
         val lines = order.getAsJsonArray("orderDetails")?.map { it.asJsonObject }.orEmpty()
         fun JsonObject.n(key: String, or: Double = 0.0) = str(key)?.toDoubleOrNull() ?: or
-        order.addProperty("rentFeeTotal", lines.sumOf { it.n("rentNum") * (it.n("rentMonthlyPrice") * it.n("rentMonths", 1.0) + it.n("rentDailyPrice") * it.n("rentDays")) })
+        // As the order form totals them: daily only, or months (plus days at a month's thirtieth), or else days.
+        order.addProperty("rentFeeTotal", lines.sumOf { val types = it.getAsJsonArray("rentType")?.map { t -> t.asString }.orEmpty()
+            it.n("rentNum") * (if (types != listOf("1") && it.n("rentMonths") > 0) it.n("rentMonthlyPrice") * it.n("rentMonths") + it.n("rentMonthlyPrice") / 30 * it.n("rentDays") else it.n("rentDailyPrice") * it.n("rentDays")) })
         order.addProperty("shippingFeeTotal", lines.sumOf { it.n("rentNum") * it.n("shippingFee") })
     }
 

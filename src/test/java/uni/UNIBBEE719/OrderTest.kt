@@ -65,6 +65,7 @@ class OrderTest {
         val order = orders.last()
         assertEquals(1, order["workflowState"].asInt)
         assertEquals(2, order["orderDetails"].asJsonArray[0].asJsonObject["rentNum"].asInt)
+        assertEquals(18000.0, order["rentFeeTotal"].asDouble, 0.0)
         Launcher.command("go /pages/todo/todoList")
         assertTrue(Launcher.show(), Launcher.show().contains("租赁订单-" + order["orderCode"].asString))
         Launcher.command("go /pages/order/orderList?currentIndex=3")
