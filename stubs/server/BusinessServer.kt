@@ -257,11 +257,10 @@ class BusinessServer(private val root: File, port: Int = 0) {
         records["system/user"].orEmpty().find { it.str("id") == row.str(k + "Id") }?.let { row.add(k + "Name", it["nickname"]) }
     }
 
-    /** An order's totals from its device lines, as the order form shows them: each line's count by its monthly rent over its months (one if unset) and daily rent over its days; its count by its shipping fee. */
+    /** An order's totals from its device lines, as the order form shows them: each line's count by its daily rent over its days when it is rented by the day only or has no months, else by its monthly rent over its months and a thirtieth of it a day over its days; its count by its shipping fee. */
     private fun orderTotals(order: JsonObject) {
         val lines = order.getAsJsonArray("orderDetails")?.map { it.asJsonObject }.orEmpty()
         fun JsonObject.n(key: String, or: Double = 0.0) = str(key)?.toDoubleOrNull() ?: or
-        // As the order form totals them: daily only, or months (plus days at a month's thirtieth), or else days.
         order.addProperty("rentFeeTotal", lines.sumOf { val types = it.getAsJsonArray("rentType")?.map { t -> t.asString }.orEmpty()
             it.n("rentNum") * (if (types != listOf("1") && it.n("rentMonths") > 0) it.n("rentMonthlyPrice") * it.n("rentMonths") + it.n("rentMonthlyPrice") / 30 * it.n("rentDays") else it.n("rentDailyPrice") * it.n("rentDays")) })
         order.addProperty("shippingFeeTotal", lines.sumOf { it.n("rentNum") * it.n("shippingFee") })
