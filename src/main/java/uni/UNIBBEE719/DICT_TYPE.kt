@@ -27,6 +27,8 @@ val DICT_TYPE: UTSJSONObject = UTSJSONObject(
             utsArrayOf("SYSTEM_ORDER_STATUS", "system_order_status"),
             utsArrayOf("SYSTEM_PAY_STAGE", "system_pay_stage"),
             utsArrayOf("SYSTEM_PAY_WAY", "system_pay_way"),
+            utsArrayOf("SYSTEM_PERFORM_STATUS", "system_perform_status"),
+            utsArrayOf("SYSTEM_PROJECT_ORDER", "system_project_order"),
             utsArrayOf("SYSTEM_RECEIPT_TYPE", "system_receipt_type"),
             utsArrayOf("SYSTEM_REPAIR_INFO", "system_repair_info"),
             utsArrayOf("SYSTEM_SHIPPING_PART", "system_shipping_part"),

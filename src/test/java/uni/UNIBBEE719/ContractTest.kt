@@ -73,6 +73,7 @@ class ContractTest {
         Thread.sleep(2000)
         Launcher.tap("签约记录")
         Launcher.tap("签约记录")
+        assertTrue(Launcher.show(), Launcher.show().contains("订单：DD3001"))
         Launcher.tap("签约方式")
         assertTrue(Launcher.show(), Launcher.show().startsWith("== /pages/contract/contractDetail") && Launcher.show().contains("HT-3001"))
         Launcher.tap("编辑归档")
