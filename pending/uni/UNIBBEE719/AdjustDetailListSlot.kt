@@ -71,7 +71,7 @@ open class AdjustDetailListSlot : Function0<UTSArray<Any>> {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-row"), utsArrayOf(
                                     createVNode(this.textComponent, utsMapOf("font-size" to "12", "color" to "#595959", "style" to normalizeStyle(utsMapOf("width" to "64px"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            "工资"
+                                            "租金"
                                         )
                                     }
                                     ), "_" to 1), 8, utsArrayOf(
