@@ -15,7 +15,7 @@ open class GenComponentsProcessShellProcessShell : VueComponent {
     /**
      * submitForm is optional with a null default, so callers must not assume it is present.
      */
-    open var submitForm: () -> UTSPromise<Boolean> by `$props`
+    open var submitForm: (() -> UTSPromise<Boolean>)? by `$props`
     companion object {
         var setup: (GenComponentsProcessShellProcessShell) -> Any? = GenComponentsProcessShellProcessShellCompanionSetup1
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenComponentsProcessShellProcessShellCompanionStyles2)
