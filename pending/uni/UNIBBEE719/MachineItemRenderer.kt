@@ -52,7 +52,7 @@ class MachineItemRenderer : Function4<IPerformEnterDetails, Number, Number, Any?
                 ,
                 createElementVNode("view", utsMapOf("class" to "flex-col flex-1"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "flex flex-row flex-row-center-start"), utsArrayOf(
-                        createVNode(textComponent, utsMapOf("font-size" to "14", "color" to "#191919"), utsMapOf("default" to withSlotCtx(fun(){
+                        createVNode(textComponent, utsMapOf("font-size" to "14", "color" to "#191919"), utsMapOf("default" to withSlotCtx(fun(): Any? {
                             // Null machineIdVO fields pass through toDisplayString, so a missing
                             // name still yields the " (...)" frame.
                             return "" + (toDisplayString(child.machineIdVO?.machineName)) + " (" + (toDisplayString(child.machineIdVO?.classegName)) + ")";
@@ -61,7 +61,7 @@ class MachineItemRenderer : Function4<IPerformEnterDetails, Number, Number, Any?
                             // Keys 0 and 1 tell apart the two optional tags sharing this parent,
                             // so toggling one does not reuse the other's node.
                             createElementVNode("view", utsMapOf("key" to 0, "class" to "zhuan-tag"), utsArrayOf(
-                                createVNode(textComponent, utsMapOf("font-size" to "12", "color" to "#fff"), utsMapOf("default" to withSlotCtx(fun(){
+                                createVNode(textComponent, utsMapOf("font-size" to "12", "color" to "#fff"), utsMapOf("default" to withSlotCtx(fun(): Any? {
                                     return utsArrayOf(
                                         "专"
                                     );
@@ -75,7 +75,7 @@ class MachineItemRenderer : Function4<IPerformEnterDetails, Number, Number, Any?
                         if (isTrue(child.upFlag)) {
                             // Shown when upFlag is truthy by isTrue rather than strictly true.
                             createElementVNode("view", utsMapOf("key" to 1, "class" to "ding-tag"), utsArrayOf(
-                                createVNode(textComponent, utsMapOf("font-size" to "12", "color" to "#fff"), utsMapOf("default" to withSlotCtx(fun(){
+                                createVNode(textComponent, utsMapOf("font-size" to "12", "color" to "#fff"), utsMapOf("default" to withSlotCtx(fun(): Any? {
                                     return utsArrayOf(
                                         "顶"
                                     );
@@ -85,7 +85,7 @@ class MachineItemRenderer : Function4<IPerformEnterDetails, Number, Number, Any?
                             createCommentVNode("v-if", true)
                         }
                     )),
-                    createVNode(textComponent, utsMapOf("color" to "#898989", "font-size" to "12"), utsMapOf("default" to withSlotCtx(fun(){
+                    createVNode(textComponent, utsMapOf("color" to "#898989", "font-size" to "12"), utsMapOf("default" to withSlotCtx(fun(): Any? {
                         // Slot flag 2 marks this content as dynamic, so it is re-evaluated when
                         // the item changes.
                         return utsArrayOf(
