@@ -56,12 +56,15 @@ val SetupLambda = fun(__props: GenPagesIndexWorkSetting): Any? {
             var name = menu.name
             var icon = menu.img
         })
+        // After a drag only dragList has the new order, so favoriteMenus takes it.
+        favoriteMenus.value = dragList.value.map(fun(item: UTSJSONObject): Menu { return favoriteMenus.value.find(fun(row): Boolean { return row.id == item["id"] })!! })
     }
-    // Both lists are spliced at the same index, so they must stay parallel: every add and every
-    // load pushes to both together.
+    // index is the tapped favourite's place in favoriteMenus; it leaves dragList by id, and
+    // favoriteMenus then takes dragList's dragged order.
     val remove = fun(index: Number){
-        favoriteMenus.value.splice(index, 1)
-        dragList.value.splice(index, 1)
+        val id = favoriteMenus.value[index].id
+        dragList.value.splice(dragList.value.findIndex(fun(item: UTSJSONObject): Boolean { return item["id"] == id }), 1)
+        favoriteMenus.value = dragList.value.map(fun(item: UTSJSONObject): Menu { return favoriteMenus.value.find(fun(row): Boolean { return row.id == item["id"] })!! })
     }
 
     // True only for menus not yet in favourites, so a menu cannot be added twice.
