@@ -130,8 +130,8 @@ internal class SetupRenderFunction (private val baseInfo: Ref<UTSJSONObject>, pr
                 "0"
             ), "class" to "fixed", "style" to normalizeStyle(utsMapOf("bottom" to "0", "width" to "100%"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<VNode> {
                 // Both buttons call submit. The first passes true and the second passes false, and
-                // that flag is the only difference submit can see between them. Both labels read
-                // the same text.
+                // that flag is the only difference submit can see between them. The first is
+                // labelled as a temporary save and the second as the final submit.
                 return utsArrayOf(
                     createVNode(_component_d_button, utsMapOf("background-color" to "rgb(203, 220, 238)", "type" to "primary", "plain" to true, "size" to "normal", "class" to "w-full m-0 h-[100rpx] rounded-4", "hoverClass" to "none", "onClick" to fun(){
                         this@SetupRenderFunction.submit(true)
@@ -147,7 +147,7 @@ internal class SetupRenderFunction (private val baseInfo: Ref<UTSJSONObject>, pr
                         this@SetupRenderFunction.submit(false)
                     }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
                         return utsArrayOf(
-                            " 暂时保存 "
+                            " 提交 "
                         )
                     }), "_" to 2), 1032, utsArrayOf(
                         "onClick"
