@@ -1,6 +1,10 @@
 // Stand-in for the runtime's console, JavaScript string helpers, Date and RegExp.
 package io.dcloud.uts
 
+/** UTF-8 percent-encoding that leaves A-Z a-z 0-9 - _ . ! ~ * ' ( ) as they are. */
+fun encodeURIComponent(str: String): String = java.net.URLEncoder.encode(str, "UTF-8").replace("+", "%20")
+    .replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~")
+
 object console {
     /** Where console lines go; the launcher prints them as the runtime's console would. */
     var sink: (String) -> Unit = { println(it) }
