@@ -74,9 +74,10 @@ class BuildButtonsAction(private val formData: Ref<IOrderDetail>,
             btnList.value = arr.slice(-2)
             moreList.value = arr.slice(0, -2)
         } else {
-            // moreList is not cleared here, so it keeps its earlier contents when two or fewer
+            // moreList is cleared here, so no earlier contents remain when two or fewer
             // buttons result.
             btnList.value = arr
+            moreList.value = UTSArray<BottomBtnModel>()
         }
     }
 }
