@@ -275,6 +275,10 @@ open class GenComponentsCSliderTreeCSliderTree: VueComponent {
             // Some ids are already selected, but no left item is active yet. The first left item
             // whose id is among them becomes active, or item 0 if none matches.
             if (numberEquals(this.activeIndex, -1)) {
+                if (numberEquals(this._list.length, 0)) {
+                    this.activeIndex = 0
+                    return
+                }
                 // first top-level item that has an already selected id
                 var all_select: Number = -1
                 run {
@@ -293,9 +297,11 @@ open class GenComponentsCSliderTreeCSliderTree: VueComponent {
                 this.selectedsIds = this.selectedsIds.concat(utsArrayOf((this._list[this.activeIndex]).id))
                 return
             }
-            // activeIndex is already set, so its id is appended to the new selection. This keeps
-            // the left item highlighted after modelValue changes.
-            this.selectedsIds = this.selectedsIds.concat(utsArrayOf((this._list[this.activeIndex]).id))
+            // activeIndex is already set, so its id is appended to the new selection when it still
+            // points into the list. This keeps the left item highlighted after modelValue changes.
+            if (this.activeIndex < this._list.length) {
+                this.selectedsIds = this.selectedsIds.concat(utsArrayOf((this._list[this.activeIndex]).id))
+            }
         }
         this.getBoxHeight = fun() {
             var that = this
