@@ -25,6 +25,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -122,9 +123,9 @@ open class GenComponentsDetailDetail : VueComponent {
 					return;
 				}
 				;
-				// The whole location object is passed to the page as JSON text in the address
-				// query parameter.
-				navigateTo(NavigateToOptions(url = "/pages/common/location?address=" + JSON.stringify(addressInfo)));
+				// The whole location object is passed to the page as URL-encoded JSON text in the
+				// address query parameter.
+				navigateTo(NavigateToOptions(url = "/pages/common/location?address=" + encodeURIComponent(JSON.stringify(addressInfo))));
 			}
 			;
 			// An address without coordinates counts as empty
