@@ -73,6 +73,9 @@ open class GenComponentsFormItemComponentsDatePicker : VueComponent {
                 // The picker's string is parsed by xDate and converted to seconds before it is
                 // emitted. The local value is not stored here; it changes only when the parent
                 // passes the new modelValue back.
+                if (__props.disabled) {
+                    return
+                }
                 val dateStamp = xDate(kVal).getTime("s")
                 __ins.emit("update:modelValue", dateStamp as Number)
             }))
@@ -91,7 +94,7 @@ open class GenComponentsFormItemComponentsDatePicker : VueComponent {
                 // Attributes from the caller are merged after the explicit props, so for plain
                 // keys they take precedence. Patch flag 16 asks for a full props comparison, since
                 // the attrs keys are not known in advance.
-                return createVNode(_component_x_picker_date, mergeProps(utsMapOf("type" to (_ctx.timeType ?: "second"), "start" to (_ctx.start ?: "2015-01-01"), "end" to (_ctx.end ?: "2035-01-01"), "title" to _ctx.title, "modelValue" to unref(modelValue), "onUpdate:modelValue" to fun(`$event`: Any){
+                return createVNode(_component_x_picker_date, mergeProps(utsMapOf("type" to (_ctx.timeType ?: "second"), "start" to (_ctx.start ?: "2015-01-01"), "end" to (_ctx.end ?: "2035-01-01"), "title" to _ctx.title, "disabled" to _ctx.disabled, "modelValue" to unref(modelValue), "onUpdate:modelValue" to fun(`$event`: Any){
                     trySetRefValue(modelValue, `$event`)
                 }, "model-str" to unref(modelStr), "onUpdate:modelStr" to fun(`$event`: String){
                     trySetRefValue(modelStr, `$event`)
