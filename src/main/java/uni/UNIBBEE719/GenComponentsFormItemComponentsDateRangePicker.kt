@@ -52,6 +52,9 @@ open class GenComponentsFormItemComponentsDateRangePicker : VueComponent {
                 )
             }
             , fun(kVal: UTSArray<String>) {
+                if (props.disabled) {
+                    return
+                }
                 // Assumes the picker always hands back two entries; an array shorter than two
                 // fails on get.
                 val startTime = xDate(kVal.get(0)).getTime("s")
@@ -81,7 +84,7 @@ open class GenComponentsFormItemComponentsDateRangePicker : VueComponent {
                 val _component_x_between_time = resolveEasyComponent("x-between-time", GenUniModulesTmxUiComponentsXBetweenTimeXBetweenTimeClass)
                 // Each fallback matches the prop default, so the picker gets a valid type and date
                 // bounds even if a prop arrives null.
-                return createVNode(_component_x_between_time, mergeProps(utsMapOf("type" to (_ctx.timeType ?: "YYYY-MM-DD"), "start" to (_ctx.start ?: "2000-01-01"), "end" to (_ctx.end ?: "2099-01-01"), "title" to _ctx.title, "modelValue" to unref(modelValue), "onUpdate:modelValue" to fun(`$event`: Any){
+                return createVNode(_component_x_between_time, mergeProps(utsMapOf("type" to (_ctx.timeType ?: "YYYY-MM-DD"), "start" to (_ctx.start ?: "2000-01-01"), "end" to (_ctx.end ?: "2099-01-01"), "title" to _ctx.title, "disabled" to _ctx.disabled, "modelValue" to unref(modelValue), "onUpdate:modelValue" to fun(`$event`: Any){
                     // Writing through the computed runs its setter, which emits update:startTime
                     // and update:endTime instead of update:modelValue.
                     trySetRefValue(modelValue, `$event`)
@@ -120,6 +123,7 @@ open class GenComponentsFormItemComponentsDateRangePicker : VueComponent {
                     "end",
                     "title",
                     "modelValue",
+                    "disabled",
                     "model-str"
                 ))
             }
