@@ -42,7 +42,7 @@ open class GenComponentsFormItemComponentsStepper : VueComponent {
             val model = computed<Number>(WritableComputedOptions(get = fun(): Number {
                 // A null or non-Number modelValue reads as 0, so the inner stepper always gets a
                 // number even when the parent holds nothing.
-                return (`$props`.modelValue as Number?) ?: 0;
+                return (`$props`.modelValue as? Number) ?: 0;
             }
             , set = fun(kVal: Number) {
                 // Values that isEmpty accepts go to the parent as null instead of the number, so
