@@ -86,7 +86,7 @@ open class GenComponentsFormItemComponentsUploadImage : VueComponent {
                     }
                     // the uploaded file's url is returned in the "data" field of the response
                     val res = JSON.parse<UTSJSONObject>(item.response ?: "")
-                    val url = res?.getString("data") as String
+                    val url = res?.getString("data") ?: ""
                     return UploadFileVO(item.id, getFileNameFromUrl(url), url)
                 }
                 )
