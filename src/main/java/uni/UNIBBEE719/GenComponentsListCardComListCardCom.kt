@@ -21,9 +21,8 @@ open class GenComponentsListCardComListCardCom : VueComponent {
             val _ctx = __ins.proxy as GenComponentsListCardComListCardCom
             val __renderCache = __ins.renderCache
             var buttons = __props.control.buttons
-            // buttons is read once at setup, so buttonArray keeps the first value; an empty or
-            // null list hides the button row even if control.buttons later changes, while the row
-            // itself renders from control.buttons at each render.
+            // buttons is read once at setup, so buttonArray keeps the first value; the row's
+            // visibility and the row itself are both taken from control.buttons at each render.
             var buttonArray = buttons ?: UTSArray()
             onLoad(fun(event: OnLoadOptions) {
             })
@@ -176,7 +175,7 @@ open class GenComponentsListCardComListCardCom : VueComponent {
                                     renderSlot(_ctx.`$slots`, "content")
                                 ), 4 /* STYLE */)
                             )),
-                            if (unref(buttonArray).length > 0) {
+                            if ((_ctx.control.buttons?.length ?: 0) > 0) {
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-row flex-row-center-end mt-10"), utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.control.buttons, fun(item, index, __index, _cached): Any {
                                         return createElementVNode("view", utsMapOf("class" to "ml-10"), utsArrayOf(
