@@ -178,6 +178,7 @@ val setup = fun(__props: GenPagesIndexTabIndex): Any? {
     }
     val load = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            isFresh.value = true
             await(GetDataAction(getBanner, getWorkflowList, getMenu, loading)())
             // Resets the refresher only after the data has reloaded. refresher-triggered is bound
             // to isFresh, so the pull indicator stays visible until then.
