@@ -165,14 +165,14 @@ open class GenPagesInvoiceInvoiceList : Page {
             val searchClick = fun(kVal: String) {
                 show.value = true
                 keywordRef.value = kVal
-                // A search reloads without resetting pageNoRef, so it requests whatever page
-                // number the last load left behind.
+                // A search reloads from page 1 with the new keyword.
+                pageNoRef.value = 1
                 getList(true)
             }
             val cancelClick = fun(kVal: String) {
-                // Cancelling clears the keyword and reloads, again keeping the current page
-                // number.
+                // Cancelling clears the keyword and reloads from page 1.
                 keywordRef.value = ""
+                pageNoRef.value = 1
                 getList(true)
             }
             val add = fun() {
