@@ -82,10 +82,9 @@ open class GenPagesLogisticsComponentsTansportMachine : VueComponent {
                 // remaining count is already 0 keeps its current count as the cap, so loading an
                 // existing record does not force the stepper down to 0.
                 val isEdit = !isEmpty(formData.value.id)
-                // detail is known to be present here, but remaining is still force-unwrapped. A
-                // category entry with a null remaining count would throw at this point, before the
-                // fallback to 0 on the return line is reached.
-                val remainingIs0 = numberEquals(detail!!.remaining!!, 0)
+                // detail is known to be present here. A category entry with a null remaining
+                // count is treated as 0, matching the fallback to 0 on the return line.
+                val remainingIs0 = numberEquals(detail!!.remaining ?: 0, 0)
                 if (isEdit && remainingIs0 && !isEmpty(item.num)) {
                     return item.num!!
                 }
