@@ -80,7 +80,10 @@ internal class GenPagesLogisticsLogisticsDetailCompanionSetup14 : Function0<Any?
                                         createElementVNode("view", utsMapOf("class" to "from-address", "onClick" to fun(){
                                             // Only the origin opens the address view; the
                                             // destination block has no click handler.
-                                            openAddress(unref(formData).loadingLocation!!);
+                                            val loc = unref(formData).loadingLocation;
+                                            if (loc != null) {
+                                                openAddress(loc);
+                                            }
                                         }), utsArrayOf(
                                             createElementVNode("view", utsMapOf("class" to "row-box"), utsArrayOf(
                                                 createVNode(_component_XText, utsMapOf("class" to "from-address-item mr-10", "font-size" to "30rpx", "lineHeight" to 1.2, "bold" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
