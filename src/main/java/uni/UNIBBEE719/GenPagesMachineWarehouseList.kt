@@ -167,13 +167,15 @@ open class GenPagesMachineWarehouseList : Page {
             ;
             val searchClick = fun(kVal: String) {
                 keyword.value = kVal;
-                // pageNo is not reset here, so a search after scrolling asks for the current page
-                // with the new keyword rather than page 1.
+                // pageNo is reset here, so a search after scrolling asks for page 1 with the new
+                // keyword.
+                pageNo.value = 1;
                 getList(true);
             }
             ;
             val cancelClick = fun(_: String) {
                 keyword.value = "";
+                pageNo.value = 1;
                 getList(true);
             }
             ;
