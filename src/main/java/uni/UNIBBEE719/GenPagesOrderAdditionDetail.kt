@@ -127,8 +127,8 @@ open class GenPagesOrderAdditionDetail : Page {
                     }));
                 }
             }
-            // Buttons are set only when workflowState is -1, 3 or 4. In any other state btns keeps
-            // its earlier value, which starts out as an empty list.
+            // Buttons are set only when workflowState is -1, 3 or 4. In any other state btns is
+            // cleared to an empty list.
             val btnsData = fun(){
                 if ((numberEquals(formData.value.workflowState, -1) || numberEquals(formData.value.workflowState, 3) || numberEquals(formData.value.workflowState, 4))) {
                     btns.value = utsArrayOf(BottomBtnModel("删除", "outline", "#595959", null, fun(){
@@ -136,6 +136,8 @@ open class GenPagesOrderAdditionDetail : Page {
                     }), BottomBtnModel("编辑", "outline", null, null, fun(){
                         navigateTo(NavigateToOptions(url = "/pages/order/additionForm?id=" + formData.value.id));
                     }));
+                } else {
+                    btns.value = utsArrayOf();
                 }
             }
             // The addition record is fetched first because its id is the orderAdditionId filter
