@@ -25,6 +25,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -55,6 +56,10 @@ open class GenPagesOrderComponentsOrderListCom : VueComponent {
                     var pageNo = pageNoRef.value
                 }).then(fun(res: IOrderDetailList) {
                     list.value = if (down) res.list else list.value.concat(res.list)
+                    isFresh.value = false
+                    bottomFresh.value = false
+                }).`catch`(fun(err: Any?) {
+                    if (!down) pageNoRef.value -= 1
                     isFresh.value = false
                     bottomFresh.value = false
                 })
