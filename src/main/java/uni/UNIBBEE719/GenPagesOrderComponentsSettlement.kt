@@ -44,11 +44,11 @@ open class GenPagesOrderComponentsSettlement : VueComponent {
             run {
                 var i: Number = 0
                 while (i < 28) {
-                    // Each option's value is the zero-based index as a string, while the label is
-                    // one-based, so value "0" shows as the 1st and value "27" as the 28th. Capping
+                    // Each option's value is the day of month as a string, matching its label, so
+                    // value "1" shows as the 1st and value "28" as the 28th. Capping
                     // at 28 keeps every option a day that exists in every month, February
                     // included.
-                    chargingBillDayList.push(XACTION_MENU_ITEM_INFO(id = i.toString(10), text = "每月" + (i + 1).toString(10) + "日"))
+                    chargingBillDayList.push(XACTION_MENU_ITEM_INFO(id = (i + 1).toString(10), text = "每月" + (i + 1).toString(10) + "日"))
                     i++
                 }
             }
