@@ -152,7 +152,8 @@ open class GenPagesPerformClaimPerformClaimList : Page {
 			// 点击搜索操作
 			val searchClick = fun(kVal: String) { 
 				keyword.value = kVal
-				// Search and cancel keep the current pageNo and do not await the request.
+				// Search and cancel restart from page 1 and do not await the request.
+				pageNo.value = 1
 				getList(true)
 			};
 
@@ -160,6 +161,7 @@ open class GenPagesPerformClaimPerformClaimList : Page {
 			val cancelClick = fun(kVal: String) {
 				// An empty keyword requests the list without a search filter.
 				keyword.value = ""
+				pageNo.value = 1
 				getList(true)
 			};
 
