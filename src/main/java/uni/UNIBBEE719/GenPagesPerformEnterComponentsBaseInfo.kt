@@ -24,6 +24,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -149,8 +150,8 @@ open class GenPagesPerformEnterComponentsBaseInfo : VueComponent {
                     return
                 }
                 // The whole location object is passed as a JSON string in the query, so the
-                // receiving page has to parse it back; the string is not URL-encoded here.
-                uni_navigateTo(NavigateToOptions(url = "/pages/common/location?address=" + JSON.stringify(jobLocation)))
+                // receiving page has to parse it back; the string is URL-encoded here.
+                uni_navigateTo(NavigateToOptions(url = "/pages/common/location?address=" + encodeURIComponent(JSON.stringify(jobLocation))))
             }
             return fun(): Any? {
                 val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
