@@ -137,9 +137,9 @@ open class GenPagesPerformEnterComponentsMachineEnterMachine : VueComponent {
 
             val handleDeleteMachine = fun(target: IPerformEnterDetails) {
                 formData.value.performEnterDetails = formData.value.performEnterDetails?.filter(fun(item: IPerformEnterDetails): Boolean {
-                    // Only the record with this id is removed; entries that name it as parentId
-                    // are kept.
-                    return item.id != target.id
+                    // Only this record is removed (by id, or by reference when it has no id);
+                    // entries that name it as parentId are kept.
+                    return if (target.id == null) item !== target else item.id != target.id
                 })
             }
 
