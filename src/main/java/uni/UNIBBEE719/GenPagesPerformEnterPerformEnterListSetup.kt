@@ -84,32 +84,33 @@ open class GenPagesPerformEnterPerformEnterListSetup {
 			;
 			var bottomLoad = fun(): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend w@{
-					// The flag stops a second scroll-to-bottom from advancing pageNo again while
-					// one page request is still running.
-					if (isBottomFresh.value) {
-						return@w
-					}
-					;
+					// x-pull-refresh sets the flag before it asks for a bottom load and asks for
+					// none while it is set, so pageNo advances once per page request.
 					isBottomFresh.value = true
 					pageNo.value = pageNo.value + 1
-					await(getList(false))
-					// isBottomFresh is only cleared after the request succeeds, so a rejected
-					// request keeps it set and blocks later bottom loads.
-					isBottomFresh.value = false
+					// isBottomFresh is cleared whether the request succeeds or fails, so later
+					// bottom loads are not blocked.
+					try {
+						await(getList(false))
+					} finally {
+						isBottomFresh.value = false
+					}
 				}
 				)
 			}
 			;
 			var searchClick = fun(kVal: String){
 				keyword.value = kVal
-				// Searching does not reset pageNo, so after paging to page 3 a search requests
-				// page 3 of the new results.
+				// Searching resets pageNo, so a search always requests the first page of the
+				// new results.
+				pageNo.value = 1
 				getList(true)
 			}
 			;
 			var cancelClick = fun(kVal: String){
 				// The value passed in is ignored; cancelling always clears the keyword.
 				keyword.value = ""
+				pageNo.value = 1
 				getList(true)
 			}
 			;
