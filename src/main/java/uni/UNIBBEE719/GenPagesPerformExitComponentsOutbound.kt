@@ -53,9 +53,9 @@ open class GenPagesPerformExitComponentsOutbound : VueComponent {
                                     createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "回库时间", "field" to "returnStoreTime", "type" to unref(type).TIME, "modelValue" to unref(formData).returnStoreTime, "onUpdate:modelValue" to fun(`$event`: Number) {
                                         unref(formData).returnStoreTime = `$event`
                                     }, "required" to "", "rule" to unref(formRules)["returnStoreTime"]), null, 8, utsArrayOf("type", "modelValue", "onUpdate:modelValue", "rule")),
-                                    createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "回库附件", "field" to "outStoreFiles", "is-vertical" to true, "type" to unref(type).IMAGE, "modelValue" to unref(formData).returnStoreFiles, "onUpdate:modelValue" to fun(`$event`: UTSArray<UploadFileVO>) {
+                                    createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "回库附件", "field" to "returnStoreFiles", "is-vertical" to true, "type" to unref(type).IMAGE, "modelValue" to unref(formData).returnStoreFiles, "onUpdate:modelValue" to fun(`$event`: UTSArray<UploadFileVO>) {
                                         unref(formData).returnStoreFiles = `$event`
-                                    }, "required" to "", "rule" to unref(formRules)["outStoreFiles"]), null, 8, utsArrayOf("type", "modelValue", "onUpdate:modelValue", "rule"))
+                                    }, "required" to "", "rule" to unref(formRules)["returnStoreFiles"]), null, 8, utsArrayOf("type", "modelValue", "onUpdate:modelValue", "rule"))
                                 )
                             }), "_" to 1))
                         } else {
