@@ -177,14 +177,15 @@ open class GenPagesPerformExitPerformExitList : Page {
             }
             val searchClick = fun(kVal: String){
                 keywordData.value = kVal;
-                // The search resets to a fresh list but leaves pageNoData untouched. After
-                // scrolling to page 3, a search therefore asks for page 3 with the new keyword.
+                // The search resets to a fresh list and restarts at page 1 with the new keyword.
+                pageNoData.value = 1
                 getList.invoke(true)
             }
             val cancelClick = fun(kVal: String){
                 keywordData.value = "";
                 // The keyword is cleared before the reload, so the request carries an empty
                 // keyword.
+                pageNoData.value = 1
                 getList.invoke(true)
             }
             val add = fun(){
