@@ -87,14 +87,17 @@ internal object GenPagesPerformSuspendComponentsSuspendMachineSetup: (GenPagesPe
             performSuspendDetails.get(currIndex.value).suspendBgnTime = form.suspendBgnTime
             performSuspendDetails.get(currIndex.value).suspendEndTime = form.suspendEndTime
         }
-        // The list is rebuilt when either injected time changes. It skips only while a start time
-        // is set and the end time is still null. When both are null it does not skip, and the '!!'
-        // throws.
+        // The list is rebuilt when either injected time changes. It skips while a start time is
+        // set and the end time is still null. While the start time is null it stores only that
+        // start time and leaves the rows as they are.
         watchEffect(fun(){
             if (suspendStartTime.value != null && suspendEndTime.value == null) {
                 return
             }
             formData.value.suspendTime = suspendStartTime.value
+            if (suspendStartTime.value == null) {
+                return
+            }
             // Mapping into new items, not setting fields in place, gives a new array, so views
             // bound to the list see the change.
             formData.value.performSuspendDetails = formData.value.performSuspendDetails!!.map(fun(item): IPerformSuspendDetails {
