@@ -150,10 +150,12 @@ open class GenPagesProjectProjectList: Page {
                 // but do not await the request.
                 showRef.value = true;
                 keywordRef.value = kVal
+                pageNoRef.value = 1
                 getList(true)
             }
             val cancelClick = fun(_: String){
                 keywordRef.value = ""
+                pageNoRef.value = 1
                 getList(true)
             }
             val add = fun(){
