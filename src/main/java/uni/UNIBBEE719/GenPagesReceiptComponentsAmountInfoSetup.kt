@@ -110,9 +110,12 @@ internal object GenPagesReceiptComponentsAmountInfoSetup : Function1<GenPagesRec
             }
         }
         , WatchOptions(deep = true))
-        // The chosen value is not read here. Changing the radio only triggers a fresh split over
-        // the detail rows.
+        // The chosen value sets isDeposit, then triggers a fresh split over the detail rows.
         val change = fun(kVal: String) {
+            formData.value.isDeposit = kVal == "1"
+            if (formData.value.isDeposit != true) {
+                formData.value.depositAmount = 0
+            }
             amountCalcu()
         }
         val confirm = fun(): Unit {
