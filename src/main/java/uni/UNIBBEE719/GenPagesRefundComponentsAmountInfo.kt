@@ -106,13 +106,13 @@ open class GenPagesRefundComponentsAmountInfo : VueComponent {
                 }
                 var orderAmountCount: Number = 0;
                 var orderDepositCount: Number = 0;
-                // A row with a null amount stops the loop; the sums gathered up to that row are
-                // still written below.
+                // A row with a null amount counts as 0 and the loop goes on to the
+                // remaining rows.
                 try {
                     var i = 0;
                     while(i < formData.value.details!!.length){
-                        orderAmountCount += formData.value.details!![i].salesRefundAmount!!;
-                        orderDepositCount += formData.value.details!![i].depositRefundAmount!!;
+                        orderAmountCount += formData.value.details!![i].salesRefundAmount ?: 0;
+                        orderDepositCount += formData.value.details!![i].depositRefundAmount ?: 0;
                         ++i;
                     }
                 }
