@@ -191,11 +191,11 @@ open class GenPagesServiceComponentsBaseInfo: VueComponent {
                                 "onUpdate:modelValue",
                                 "rule"
                             )),
-                            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "同行人", "field" to "userId", "type" to unref(type).SELECT, "title" to "同行人", "list" to unref(userList), "modelValue" to unref(formData).togetherUserId, "onUpdate:modelValue" to fun(`$event`: String){
+                            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "同行人", "field" to "togetherUserId", "type" to unref(type).SELECT, "title" to "同行人", "list" to unref(userList), "modelValue" to unref(formData).togetherUserId, "onUpdate:modelValue" to fun(`$event`: String){
                                 // Unlike the engineer select, this item has no "required" and no
                                 // value-type, so the chosen value arrives as a String.
                                 unref(formData).togetherUserId = `$event`
-                            }, "rule" to unref(formRules).get("userId")), null, 8, utsArrayOf(
+                            }, "rule" to unref(formRules).get("togetherUserId")), null, 8, utsArrayOf(
                                 "type",
                                 "list",
                                 "modelValue",
