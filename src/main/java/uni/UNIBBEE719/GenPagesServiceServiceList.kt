@@ -198,8 +198,8 @@ open class GenPagesServiceServiceList : Page {
             var searchClick = fun(kVal: String){
                 show.value = true;
                 keywordRef.value = kVal;
-                // Searching does not reset pageNoRef, so the request uses whatever page number is
-                // current while the list is replaced.
+                // Searching resets pageNoRef, so the replaced list starts from the first page.
+                pageNoRef.value = 1;
                 getList(true);
             }
             ;
@@ -207,6 +207,7 @@ open class GenPagesServiceServiceList : Page {
                 keywordRef.value = "";
                 // Clearing the keyword reloads the list without the filter, replacing what was
                 // shown.
+                pageNoRef.value = 1;
                 getList(true);
             }
             ;
