@@ -143,14 +143,20 @@ open class GenPagesServiceUnkeepPlan: Page {
             }
             val bottomLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise {
-                    // The page number is raised before the request and is not rolled back if it
-                    // fails, so a failed bottom load skips that page on the next try.
+                    // The page number is raised before the request and is rolled back if it
+                    // fails, so the next bottom load asks for the same page again.
                     pageNo.value += 1
-                    await(
-                        getList(false)
-                    )
-                    // Cleared only after the appended page arrives; if getList throws, this line
-                    // is not reached and the bottom status stays set.
+                    try {
+                        await(
+                            getList(false)
+                        )
+                    } catch (e: Throwable) {
+                        pageNo.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
+                    // Cleared once the appended page arrives; the catch above clears it when the
+                    // request fails.
                     bottomFresh.value = false
                 }
             }
