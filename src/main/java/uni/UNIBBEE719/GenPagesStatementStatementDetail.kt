@@ -37,6 +37,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
@@ -185,8 +186,8 @@ open class GenPagesStatementStatementDetail : Page {
                     mToast("未生成对账单文件");
                     return;
                 }
-                // viewUrl is appended unencoded as the pdfUrl query value.
-                navigateTo(NavigateToOptions(url = "/pages/common/pdf?title=对账单预览&pdfUrl=" + formData.value.viewUrl));
+                // viewUrl is URI-encoded as the pdfUrl query value.
+                navigateTo(NavigateToOptions(url = "/pages/common/pdf?title=对账单预览&pdfUrl=" + encodeURIComponent(formData.value.viewUrl.toString())));
             };
             // This holds -1 until onLoad registers the listener. onUnload uses it to remove only
             // this page's "onBack" handler.
