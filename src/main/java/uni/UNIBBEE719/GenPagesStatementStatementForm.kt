@@ -236,7 +236,7 @@ return fun(): Any? {
                                 createCommentVNode("v-if", true);
                             },
                             if (numberEquals(unref(formData).confirmStatus, 2)) {
-                                createVNode(_component_formItem, utsMapOf("key" to 2, "label" to "异议说明", "field" to "remark", "is-vertical" to true, "type" to unref(type).TEXTAREA, "modelValue" to unref(formData).confirmRemark, "onUpdate:modelValue" to fun(`$event`: String){
+                                createVNode(_component_formItem, utsMapOf("key" to 2, "label" to "异议说明", "field" to "confirmRemark", "is-vertical" to true, "type" to unref(type).TEXTAREA, "modelValue" to unref(formData).confirmRemark, "onUpdate:modelValue" to fun(`$event`: String){
                                     unref(formData).confirmRemark = `$event`;
                                 }, "required" to ""), null, 8, utsArrayOf(
                                     "type",
