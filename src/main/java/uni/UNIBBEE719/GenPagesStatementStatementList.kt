@@ -163,11 +163,12 @@ open class GenPagesStatementStatementList : Page {
                 }
                 )
             }
-            // Unlike load, a search does not reset pageNo, so a later bottom load continues from
-            // whatever page was last reached.
+            // Like load, a search restarts at page 1, so a later bottom load continues from the
+            // second page.
             val searchClick = fun(kVal: String){
                 show.value = true
                 keyword.value = kVal
+                pageNo.value = 1
                 // The promise is not awaited, so two quick searches can finish out of order and
                 // the later-arriving response wins.
                 getList(true)
@@ -176,6 +177,7 @@ open class GenPagesStatementStatementList : Page {
             // unfiltered.
             val cancelClick = fun(_: String){
                 keyword.value = ""
+                pageNo.value = 1
                 getList(true)
             }
             // -1 marks that no "onBack" listener has been registered yet; onUnload passes it to
