@@ -94,8 +94,8 @@ open class GenPagesTodoComponentsCopy : VueComponent {
             val getList = fun(down: Boolean): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     // The request sends the current keyword as name and the current pageNo, so
-                    // callers must set pageNo (and keyword) before calling; load and bottomLoad do
-                    // this, searchClick and cancelClick leave pageNo as it was.
+                    // callers must set pageNo (and keyword) before calling; load, bottomLoad,
+                    // searchClick and cancelClick do this.
                     val res: UTSJSONObject = await<Any?>(getCopyTaskApi(object : UTSJSONObject() {
                         var name = keyword.value
                         var pageNo = pageNo.value
@@ -172,16 +172,17 @@ open class GenPagesTodoComponentsCopy : VueComponent {
                 })
             }
 
-            // Searching rebuilds the list from pageNo as it stands; after some bottom loads the
-            // search starts at that later page, not at 1.
+            // Searching rebuilds the list starting again from page 1.
             val searchClick = fun(kVal: String) {
                 keyword.value = kVal
+                pageNo.value = 1
                 getList(true)
             }
 
             // The argument is ignored; cancelling always clears the keyword and reloads.
             val cancelClick = fun(kVal: String) {
                 keyword.value = ""
+                pageNo.value = 1
                 getList(true)
             }
 
