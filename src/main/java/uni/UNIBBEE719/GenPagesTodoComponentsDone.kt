@@ -111,15 +111,16 @@ open class GenPagesTodoComponentsDone : VueComponent {
                     bottomFresh.value = false
                 });
             }
-            // Search reloads with pageNoRef unchanged, so after scrolling it asks for the current
-            // page number with the new keyword, not page 1.
+            // Search restarts from page 1 with the new keyword.
             val searchClick = fun(kVal: String){
                 keyword.value = kVal
+                pageNoRef.value = 1
                 getList(true)
             }
             // The passed value is ignored; cancelling always clears the keyword and reloads.
             val cancelClick = fun(kVal: String){
                 keyword.value = ""
+                pageNoRef.value = 1
                 getList(true)
             }
             // The first page is fetched on load with pageNoRef at its initial value of 1.
