@@ -178,10 +178,12 @@ open class GenPagesTodoComponentsMy : VueComponent {
                 // Stored in keyword so that later page loads and refreshes keep the same name
                 // filter.
                 keyword.value = kVal
+                pageNumber.value = 1
                 getList(true)
             }
             fun cancelClick(kVal: String) {
                 keyword.value = ""
+                pageNumber.value = 1
                 getList(true)
             }
             fun delConfirm(): UTSPromise<UTSPromise<Unit>> {
