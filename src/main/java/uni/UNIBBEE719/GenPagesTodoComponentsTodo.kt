@@ -149,13 +149,15 @@ open class GenPagesTodoComponentsTodo : VueComponent {
                 }
                 val searchClick = fun(kVal: String) {
                     keyword.value = kVal;
-                    // The search result replaces the list, but pageNo is not reset here, so the
-                    // request uses whatever page was last loaded.
+                    // The search result replaces the list, so the request starts again from the
+                    // first page.
+                    pageNo.value = 1;
                     getList(true);
                 }
                 val cancelClick = fun(kVal: String) {
                     // kVal is ignored; cancelling always clears the keyword and reloads.
                     keyword.value = "";
+                    pageNo.value = 1;
                     getList(true);
                 }
                 var __emittedId: Number = -1;
