@@ -36,10 +36,10 @@ open class GenUniModulesTmxUiComponentsXInputXInput : VueComponent {
         }))
     }
     override fun `$render`(): Any? {
-        val shown = if (this.password) "*".repeat(this.modelValue.length) else this.modelValue
+        val shown = this.modelValue
         return createElementVNode("view", null, utsArrayOf(
             if (this._leftText != "") createElementVNode("text", null, GenUniModulesTmxUiComponentsXInputXInputLeftTextRenderer(this)()) else createCommentVNode("v-if", true),
-            createElementVNode("input", utsMapOf("placeholder" to this.placeholder, "value" to shown, "onInput" to fun(e: UniInputEvent) {
+            createElementVNode("input", utsMapOf("placeholder" to this.placeholder, "value" to shown, "password" to this.password, "onInput" to fun(e: UniInputEvent) {
             if (this.disabled) {
                 return
             }
