@@ -54,12 +54,15 @@ open class GenUniModulesTmxUiComponentsXModalXModal : VueComponent {
         // Once the dialog is shown, its overlay and box get their opening styles.
         val self = Ref.ObjectRef<GenUniModulesTmxUiComponentsXModalXModal>().also { it.element = this }
         this.`$watch`(fun(): Any? {
-            return this.show
+            return this.show || this._opened
         }, fun() {
-            if (this.show) {
+            if (this.show || this._opened) {
                 nextTick(GenUniModulesTmxUiComponentsXModalXModalInitMethods7Lambda1(self))
             }
         })
+        if (this.show) {
+            nextTick(GenUniModulesTmxUiComponentsXModalXModalInitMethods7Lambda1(self))
+        }
         this.onConfirm = fun() {
             this.`$emit`("confirm")
             this._opened = false
