@@ -7,6 +7,7 @@ import io.dcloud.uts.wrapUTSPromise
 internal class GetDataLambda(private val `$self`: CustomerDetailFormSetupRef): (String) -> UTSPromise<Unit> {
     override operator fun invoke(id: String): UTSPromise<Unit> = wrapUTSPromise {
         `$self`.skeShow.value = true;
+        try {
         val res = await(getDetailApi(id)) as CustomerDetailModel;
         // A missing location is replaced with an empty one so later reads of its fields find an
         // object.
@@ -14,7 +15,9 @@ internal class GetDataLambda(private val `$self`: CustomerDetailFormSetupRef): (
             res.customerLocation = ILocation()
         }
         `$self`.formData.value = res;
-        // The skeleton stays visible if the fetch throws, because this line is never reached.
+        } finally {
+        // The skeleton is hidden whether the fetch succeeds or throws.
         `$self`.skeShow.value = false;
+        }
     }
 }
