@@ -15,7 +15,7 @@ class InvoiceConfirm(
 			return@reduce (item.invoiceAmount ?: 0) + pre;
 		}, 0);
 		// Equal totals pass; only an excess keeps the modal open.
-		if (invoicedTotal > (formData.value.invoiceAmount!!)) {
+		if (invoicedTotal > (formData.value.invoiceAmount ?: 0)) {
 			mToast("本次开票总额不能大于本次开票金额");
 			return;
 		}
