@@ -51,10 +51,12 @@ val logisticsFormSetup = fun(
         return wrapUTSPromise(suspend {
             try {
                 val res = await(GetLogisticsApiLambda(id))
-                // Any failure while loading the detail is swallowed, so the form keeps its current
-                // empty data instead of surfacing an error.
+                // A failure while loading the detail is logged and shown to the user, and the form
+                // keeps its current data.
                 formData.value = res as ILogisticsForm
             } catch (err: Throwable) {
+                console.log(err)
+                mToast("获取物流详情失败")
             }
         })
     }
