@@ -84,7 +84,8 @@ object PerformSuspendListSetup: (GenPagesPerformSuspendPerformSuspendList) -> An
         val bottomLoad = createBottomLoad(pageNo, ::getList, isLoadingMore)
         val searchClick = fun(kVal: String){
             keyword.value = kVal
-            // A new keyword replaces the list, though pageNo is not reset here.
+            // A new keyword restarts at page 1 and replaces the list.
+            pageNo.value = 1
             getList(true)
         }
         val cancelClick = createCancelClick(keyword, ::getList)
