@@ -50,6 +50,7 @@ internal object PermissionsAction : (permissionModel) -> UTSPromise<Boolean> {
 								console.log(res);
 							}
 						))
+						resolve(false)
 					} else {
 						console.log("permanentlyDenied---------2", res);
 						resolve(true)
