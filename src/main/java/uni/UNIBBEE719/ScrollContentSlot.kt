@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
@@ -38,7 +39,7 @@ class ScrollContentSlot(
      */
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
-            createElementVNode("scroll-view", utsMapOf("class" to "flex: 1"), utsArrayOf(
+            createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                 createVNode(sheetComponent, utsMapOf("width" to "100%", "padding" to utsArrayOf("18", "16"), "border" to utsArrayOf("0", "0", "0", "1"), "class" to "flex-row flex-row-start-center")
                 , utsMapOf("default" to withSlotCtx(HeaderSlot(imageComponent, machine, sheetComponent, textComponent)), "_" to 1)),
                 // each tab gets an equal share of the width
