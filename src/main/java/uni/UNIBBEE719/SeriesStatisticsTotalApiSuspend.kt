@@ -11,5 +11,5 @@ suspend fun seriesStatisticsTotalApiSuspend(): ISeriesStatisticsTotal {
 	// an empty response is parsed as an empty object
 	return JSON.parse<ISeriesStatisticsTotal>(JSON.stringify((await(request(
 		url = "/system/machine/app/analyze/seriesStatisticsTotal", method="GET", data = UTSJSONObject()
-	)) as UTSJSONObject?) ?: "{}"))!!
+	)) as UTSJSONObject?) ?: UTSJSONObject()))!!
 }
