@@ -52,9 +52,10 @@ private val SetupBlock = fun(__props: GenPagesIndexTabMsg): Any {
     val requestEnd = ref(false)
     val templateIconSrc = fun (templateType: Number): String {
         val ossDomain = OSS_ICON_DOMAIN;
-                // templateType must be 1, 2 or 3 to pick an icon; other values index outside the
-                // three-entry array.
-                return ossDomain + "/" + utsArrayOf("msg-bill.png", "msg-todo.png", "msg-flow.png")[templateType - 1];
+                // templateType 2 and 3 pick their own icon; 1 and any other value, such as 4, use the
+                // first entry of the three-entry array.
+                val iconIndex = if (numberEquals(templateType, 2)) 1 else if (numberEquals(templateType, 3)) 2 else 0;
+                return ossDomain + "/" + utsArrayOf("msg-bill.png", "msg-todo.png", "msg-flow.png")[iconIndex];
     }
     val getList = fun (clear: Boolean): UTSPromise<Unit> {
         return wrapUTSPromise {
