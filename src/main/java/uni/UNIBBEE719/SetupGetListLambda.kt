@@ -27,9 +27,10 @@ open class SetupGetListLambda(
             // total is replaced on every call.
             total.value = res.total;
             if (down) {
+                list.value = res.list;
+            } else {
                 list.value = list.value.concat(res.list);
             }
-            list.value = res.list;
             return@wrapUTSPromise;
         }
         finally {
