@@ -84,7 +84,11 @@ open class XUploadFile(open var opts: XUPLOADFILE_INFO) {
     open fun start(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             for (i in 0 until this.fileList.length.toInt()) {
-                var item = this.fileList[i]
+                if (i >= this.fileList.length.toInt()) {
+                    break
+                }
+                val orig = this.fileList[i]
+                var item = orig
                 if (!numberEquals(item.status, 0) && !numberEquals(item.status, 3)) {
                     continue
                 }
@@ -101,7 +105,10 @@ open class XUploadFile(open var opts: XUPLOADFILE_INFO) {
                     item.status = 3
                     item.statusText = "上传失败"
                 }
-                this.fileList[i] = this.beforeComplete?.invoke(item) ?: item
+                val at = this.fileList.findIndex(fun(el: XUPLOADFILE_FILE_INFO): Boolean { return el === orig })
+                if (at > -1) {
+                    this.fileList[at.toInt()] = this.beforeComplete?.invoke(item) ?: item
+                }
                 this.change?.invoke(this.fileList)
             }
             this.complete?.let { await(it(this.fileList)) }
