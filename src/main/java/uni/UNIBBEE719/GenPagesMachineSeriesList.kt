@@ -177,11 +177,12 @@ open class GenPagesMachineSeriesList : Page {
             });
             
             
-            // A search keeps the current page number instead of resetting it, and starts a list
-            // reload without refreshing the statistics.
+            // A search restarts at page 1, and starts a list reload without refreshing the
+            // statistics.
             val searchClick = fun(kVal: String){
                 show.value = true
                 keywordRef.value = kVal;
+                pageNoRef.value = 1;
                 getList(true);
             }
             

@@ -25,8 +25,9 @@ fun createBottomLoad(pageNo: Ref<Number>, getList: (down: Boolean) -> UTSPromise
     return getList(false).then(fun(_: Unit) { isLoadingMore.value = false })
 }
 
-fun createCancelClick(keyword: Ref<String>, getList: (down: Boolean) -> UTSPromise<Unit>): (kVal: String) -> Unit = fun(_: String) {
+fun createCancelClick(keyword: Ref<String>, pageNo: Ref<Number>, getList: (down: Boolean) -> UTSPromise<Unit>): (kVal: String) -> Unit = fun(_: String) {
     keyword.value = ""
+    pageNo.value = 1
     getList(true)
 }
 

@@ -88,7 +88,7 @@ object PerformSuspendListSetup: (GenPagesPerformSuspendPerformSuspendList) -> An
             pageNo.value = 1
             getList(true)
         }
-        val cancelClick = createCancelClick(keyword, ::getList)
+        val cancelClick = createCancelClick(keyword, pageNo, ::getList)
         val onCreate = createHandler
         val itemClick = fun(item: CardModel){
             val info = item.otherData as IPerformSuspendDetail
