@@ -52,7 +52,7 @@ class ActionModalContent(
         // object, so the scroll area fills the modal body.
         return utsArrayOf(
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to unref(this@ActionModalContent.size).get("height"), "width" to unref(this@ActionModalContent.size).get("width")))), utsArrayOf(
-                createElementVNode("scroll-view", utsMapOf("class" to "flex: 1", "style" to normalizeStyle(utsMapOf("height" to unref(this@ActionModalContent.size).get("height"), "width" to unref(this@ActionModalContent.size).get("width")))), utsArrayOf(
+                createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1", "height" to unref(this@ActionModalContent.size).get("height"), "width" to unref(this@ActionModalContent.size).get("width")))), utsArrayOf(
                     createVNode(_component_x_sheet, utsMapOf("width" to "100%", "padding" to utsArrayOf(
                         "18",
                         "16"
