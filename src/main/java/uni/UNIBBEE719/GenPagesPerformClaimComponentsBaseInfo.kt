@@ -55,10 +55,9 @@ open class GenPagesPerformClaimComponentsBaseInfo(__ins: ComponentInternalInstan
             // signers stay duplicated in the select list.
             val formatSignerList = computed(fun(): UTSArray<XACTION_MENU_ITEM_INFO> {
                 return signerList.value.map(fun(item): XACTION_MENU_ITEM_INFO {
-                    // `n!!` throws if any signer has a null n, which breaks the whole computed
-                    // list. The id is turned into a nullable string because the menu item keys by
-                    // string.
-                    return XACTION_MENU_ITEM_INFO(text = item.n!!, id = item.id.toString_number_nullable())
+                    // A signer with a null n gets an empty label. The id is turned into a nullable
+                    // string because the menu item keys by string.
+                    return XACTION_MENU_ITEM_INFO(text = item.n ?: "", id = item.id.toString_number_nullable())
                 }
                 ) as UTSArray<XACTION_MENU_ITEM_INFO>
             }

@@ -52,9 +52,8 @@ open class GenPagesPerformEnterComponentsBaseInfo : VueComponent {
             // select, using the id as the value and n as the label.
             val formatSignerList = computed<UTSArray<XACTION_MENU_ITEM_INFO>>(fun(): UTSArray<XACTION_MENU_ITEM_INFO> {
                 return signerList.value.map<XACTION_MENU_ITEM_INFO>(fun(item): XACTION_MENU_ITEM_INFO {
-                    // item.n!! throws if any signer lacks a name, which breaks the whole select
-                    // list rather than skipping that entry.
-                    return XACTION_MENU_ITEM_INFO(id = item.id.toString(), text = item.n!!)
+                    // A signer without a name gets an empty label.
+                    return XACTION_MENU_ITEM_INFO(id = item.id.toString(), text = item.n ?: "")
                 }
                 )
             }

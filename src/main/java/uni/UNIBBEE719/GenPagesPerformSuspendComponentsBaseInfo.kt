@@ -55,7 +55,7 @@ open class GenPagesPerformSuspendComponentsBaseInfo(__ins: ComponentInternalInst
                 return signerList.value.map(fun(item: IAuthorizedSigner): XACTION_MENU_ITEM_INFO {
                     return XACTION_MENU_ITEM_INFO(
                         id = item.id.toString(),
-                        text = item.n!!
+                        text = item.n ?: ""
                     );
                 });
             });
