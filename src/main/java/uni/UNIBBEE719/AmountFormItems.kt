@@ -16,7 +16,7 @@ internal val amountFormItems = { formData: Ref<InvoiceDetail>, change: (String) 
 		// The two inputs come first and the two read-only rows after them, each row showing a
 		// computed ref.
 		return utsArrayOf(
-			createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "\u672C\u6B21\u5F00\u7968\u91D1\u989D", "field" to "salesRefundAmount", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(formData).invoiceAmount, "onUpdate:modelValue" to fun(`$event`: Number){
+			createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "\u672C\u6B21\u5F00\u7968\u91D1\u989D", "field" to "invoiceAmount", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(formData).invoiceAmount, "onUpdate:modelValue" to fun(`$event`: Number){
 				// The two-way binding writes straight into the formData ref, so the computed
 				// amounts can recompute from the new value.
 				unref(formData).invoiceAmount = `$event`
@@ -26,7 +26,7 @@ internal val amountFormItems = { formData: Ref<InvoiceDetail>, change: (String) 
 				"modelValue",
 				"onUpdate:modelValue"
 			)),
-			createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "\u7A0E\u7387", "field" to "depositRefundAmount", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(formData).taxRate, "onUpdate:modelValue" to fun(`$event`: Number){
+			createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "\u7A0E\u7387", "field" to "taxRate", "type" to unref(type).NUMBER_INPUT, "modelValue" to unref(formData).taxRate, "onUpdate:modelValue" to fun(`$event`: Number){
 				// This input has no onBlur, so change runs only when the first input loses focus.
 				unref(formData).taxRate = `$event`
 			}

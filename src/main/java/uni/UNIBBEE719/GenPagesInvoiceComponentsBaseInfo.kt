@@ -193,7 +193,7 @@ open class GenPagesInvoiceComponentsBaseInfo : VueComponent {
                                 "modelValue",
                                 "onUpdate:modelValue"
                             )),
-                            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "发票类型", "field" to "customerType", "type" to unref(type).RADIO, "list" to unref(invoiceTypeList), "modelValue" to unref(formData).invoiceType, "onUpdate:modelValue" to fun(`value`: String){
+                            createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "发票类型", "field" to "invoiceType", "type" to unref(type).RADIO, "list" to unref(invoiceTypeList), "modelValue" to unref(formData).invoiceType, "onUpdate:modelValue" to fun(`value`: String){
                                 unref(formData).invoiceType = parseInt(`value`)
                             }, "required" to ""), null, 8, utsArrayOf(
                                 "type",

@@ -149,7 +149,7 @@ open class GenPagesServiceComponentsHoursInfo : VueComponent {
                             "modelValue",
                             "onUpdate:modelValue"
                         )),
-                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "故障信息", "field" to "totalCost", "type" to unref(type).DICT_SELECT, "dict-type" to unref(DICT_TYPE)["SYSTEM_REPAIR_INFO"], "modelValue" to unref(formData).faultMessageDict, "onUpdate:modelValue" to fun(`$event`: String){
+                        createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "故障信息", "field" to "faultMessageDict", "type" to unref(type).DICT_SELECT, "dict-type" to unref(DICT_TYPE)["SYSTEM_REPAIR_INFO"], "modelValue" to unref(formData).faultMessageDict, "onUpdate:modelValue" to fun(`$event`: String){
                             unref(formData).faultMessageDict = `$event`
                         }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
