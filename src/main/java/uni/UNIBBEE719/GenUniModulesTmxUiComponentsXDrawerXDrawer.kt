@@ -23,13 +23,14 @@ import kotlin.jvm.internal.Ref
  */
 open class GenUniModulesTmxUiComponentsXDrawerXDrawer : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        // As it shows, the overlay and the panel get their opening styles.
+        val self = Ref.ObjectRef<GenUniModulesTmxUiComponentsXDrawerXDrawer>().also { it.element = this }
         onMounted(fun() {
             if (this.show) {
                 this.`$emit`("open")
+                nextTick(GenUniModulesTmxUiComponentsXDrawerXDrawerInitMethods71(self))
             }
         }, __ins)
-        // As it shows, the overlay and the panel get their opening styles.
-        val self = Ref.ObjectRef<GenUniModulesTmxUiComponentsXDrawerXDrawer>().also { it.element = this }
         this.`$watch`(fun(): Any? {
             return this.show
         }, fun(newVal: Boolean) {
