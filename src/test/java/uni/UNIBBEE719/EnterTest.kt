@@ -55,9 +55,13 @@ class EnterTest {
         assertEquals("4302", entry["enterAuthorizedPerson"].asString)
         val order = BusinessServer.running["pro"]!!.records["system/order"]!!.first { it["id"].asString == "4002" }
         assertEquals(6, order["orderDetails"].asJsonArray[0].asJsonObject["enteredNum"].asInt) // with the seeded JC4701
+        val seeded = BusinessServer.running["pro"]!!.records["system/perform-enter/app"]!!
+        (9901..9904).forEach { id -> seeded.add(seeded.first().deepCopy().apply { addProperty("id", id); addProperty("enterCode", "JC$id") }) }
         Launcher.command("go /pages/performEnter/performEnterList")
         val list = Launcher.show()
-        assertTrue(list, list.contains("进场单号：JC" + entry["id"].asString) && list.contains("进场客户乙") && list.contains("DD4002"))
+        assertTrue(list, list.contains("进场单号：JC" + entry["id"].asString) && list.contains("进场客户乙") && list.contains("DD4002") && !list.contains("JC4701"))
+        Launcher.tap("加载更多")
+        assertTrue(Launcher.show(), Launcher.show().contains("进场单号：JC4701"))
         // the list's "+" picks from the orders waiting for entry
         Launcher.command("tap .mr-20")
         val picker = Launcher.show()

@@ -39,6 +39,8 @@ class MachineTest {
         Launcher.tap("设备履历")
         val resume = Launcher.show()
         assertTrue(resume, resume.contains("共 2 条") && resume.contains("DD20250101") && resume.contains("客户1") && resume.contains("2025-02-03") && resume.contains("25天") && resume.contains("暂未退场"))
+        Launcher.tap("加载更多")
+        assertTrue(Launcher.show(), Launcher.show().contains("DD20250101"))
     }
 
     @Test

@@ -76,7 +76,7 @@ class ReceiptRefundTest {
         pickCustomer()
         Launcher.tap("请选择")
         listOf("2027", "03 [tap]", "13 [tap]", "确认", "text 0").forEach { Launcher.tap(it) }
-        listOf("DD7401 业务退款" to "100", "DD7401 押金退款" to "50", "DD7402 业务退款" to "20", "DD7402 押金退款" to "0").forEach { (f, v) -> Launcher.type(f, v) }
+        listOf("DD7401 业务退款" to "100", "DD7402 业务退款" to "20", "DD7402 押金退款" to "50").forEach { (f, v) -> Launcher.type(f, v) }
         assertTrue(Launcher.show(), Launcher.show().contains("text 170"))
         Launcher.tap("确定")
         Launcher.type("其他条款", "退还多收租金")
