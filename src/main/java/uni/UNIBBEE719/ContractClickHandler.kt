@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
@@ -14,7 +15,7 @@ import io.dcloud.uts.numberEquals
 class ContractClickHandler(private val formData: Ref<IOrderDetail>): ((Number) -> Unit) {
     override operator fun invoke(index: Number) {
         if(numberEquals(index, 0)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/contract/paperForm?p=${JSON.stringify(ContractParams(formData))}"))
+            uni_navigateTo(NavigateToOptions(url = "/pages/contract/paperForm?p=${encodeURIComponent(JSON.stringify(ContractParams(formData)))}"))
         } else if(numberEquals(index, 1)) {
             uni_navigateTo(NavigateToOptions(url = "/pages/contract/electron"))
         }
