@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.toString
 
 import kotlin.Unit
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2
 
 /**
  * Opens the device editor with the position and the item serialised as JSON in the query string.
- * The JSON is appended without URL encoding.
+ * The JSON is URL-encoded.
  */
 internal object DeviceEditor : Function2<IOrderDetails, Number, Unit> {
     override fun invoke(item: IOrderDetails, index: Number): Unit {
         navigateTo(NavigateToOptions(
-            url = "/pages/order/editDevice?index=" + index.toString(10) + "&data=" + JSON.stringify(item)
+            url = "/pages/order/editDevice?index=" + index.toString(10) + "&data=" + encodeURIComponent(JSON.stringify(item))
         ));
     }
 }
