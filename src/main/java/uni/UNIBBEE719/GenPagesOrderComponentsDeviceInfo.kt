@@ -41,14 +41,14 @@ open class GenPagesOrderComponentsDeviceInfo : VueComponent {
             // index, which comes back as editIndex.
             val editDevice = fun(item: IOrderDetails, index: Number){ // 编辑设备
                 uni_navigateTo(NavigateToOptions(
-                    url = "/pages/order/editDevice" + "?index=" + index.toString(10) + "&data=" + JSON.stringify(item)
+                    url = "/pages/order/editDevice" + "?index=" + index.toString(10) + "&data=" + encodeURIComponent(JSON.stringify(item))
                 ))
             }
             // A newly picked series is opened for editing with index -1, so the result is appended
             // rather than replacing an entry.
             val selectDeviceRes = fun(sItem: ISeriesTree){ // 选择设备回调
                 uni_navigateTo(NavigateToOptions(
-                    url = "/pages/order/editDevice" + "?index=-1" + "&data=" + JSON.stringify(sItem)
+                    url = "/pages/order/editDevice" + "?index=-1" + "&data=" + encodeURIComponent(JSON.stringify(sItem))
                 ))
             }
             onLoad(fun(options: OnLoadOptions){
