@@ -38,6 +38,7 @@ import io.dcloud.uniapp.vue.withDirectives
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -119,7 +120,7 @@ open class GenPagesCustomerCustomerDetail : Page {
                         }
                         // The relation is passed to the order form as a JSON string in the query,
                         // so that page has to parse it back.
-                        navigateTo(NavigateToOptions(url = "/pages/order/orderForm?customerContactsRel=" + JSON.stringify(rel)))
+                        navigateTo(NavigateToOptions(url = "/pages/order/orderForm?customerContactsRel=" + encodeURIComponent(JSON.stringify(rel))))
                     }
                 )
             ))
