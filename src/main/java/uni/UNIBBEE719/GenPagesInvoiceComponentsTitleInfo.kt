@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -66,7 +67,7 @@ open class GenPagesInvoiceComponentsTitleInfo : VueComponent {
                 })
                 // The whole title object is passed as JSON in the query string, so the form page
                 // opens prefilled for both add and edit.
-                navigateTo(NavigateToOptions(url = "/pages/invoice/invoiceTitleForm?params=" + JSON.stringify(formData.value.titleVO)))
+                navigateTo(NavigateToOptions(url = "/pages/invoice/invoiceTitleForm?params=" + encodeURIComponent(JSON.stringify(formData.value.titleVO))))
             }
             return fun(): Any? {
                 val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
