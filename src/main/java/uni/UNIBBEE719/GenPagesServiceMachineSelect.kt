@@ -31,6 +31,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -94,9 +95,9 @@ open class GenPagesServiceMachineSelect : Page {
             val control = reactive(ControlModel(titleRight = controlParam))
             val itemClick = fun(item: CardModel) {
                 var detail: IMachineListDetail = item.otherData as IMachineListDetail
-                // The selected machine is serialized to JSON and appended to the query string
-                // without encoding, together with the type received in onLoad.
-                uni_navigateTo(NavigateToOptions(url = "/pages/service/serviceForm?data=" + JSON.stringify(detail) + "&type=" + type.value))
+                // The selected machine is serialized to JSON and appended URL-encoded to the query
+                // string, together with the type received in onLoad.
+                uni_navigateTo(NavigateToOptions(url = "/pages/service/serviceForm?data=" + encodeURIComponent(JSON.stringify(detail)) + "&type=" + type.value))
             }
             val jumpSearch = fun() {
                 uni_navigateTo(NavigateToOptions(url = "/pages/common/search"))
