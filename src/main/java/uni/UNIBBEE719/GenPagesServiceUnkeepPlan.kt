@@ -28,6 +28,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -196,7 +197,7 @@ open class GenPagesServiceUnkeepPlan: Page {
                         // The form data travels as a JSON string in the query, with type=1 passed
                         // alongside it.
                         navigateTo(NavigateToOptions(
-                            url = "/pages/service/serviceForm?data=" + JSON.stringify(defaultForm) + "&type=1"
+                            url = "/pages/service/serviceForm?data=" + encodeURIComponent(JSON.stringify(defaultForm)) + "&type=1"
                         ))
                     }
                 )
