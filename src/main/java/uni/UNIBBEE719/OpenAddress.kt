@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 
 object OpenAddress: (ILocation?) -> Unit {
     override fun invoke(location: ILocation?) {
@@ -14,7 +15,7 @@ object OpenAddress: (ILocation?) -> Unit {
         }
         // The whole location object is passed as JSON in the query string.
         navigateTo(NavigateToOptions(
-            url = "/pages/common/location?address=" + JSON.stringify(location)
+            url = "/pages/common/location?address=" + encodeURIComponent(JSON.stringify(location))
         ))
     }
 }
