@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.provide
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
@@ -21,5 +22,5 @@ internal val GenPagesLogisticsLogisticsDetailSetup = fun(__props: GenPagesLogist
     val btns = ref(utsArrayOf(BottomBtnModel(text = "删除", skin = "outline", click = GenPagesLogisticsLogisticsDetailCompanionSetup1Btns1(HandleDelete(formData, currIndex))), BottomBtnModel(text = "编辑", click = GenPagesLogisticsLogisticsDetailCompanionSetup1Btns2(formData, performType))))
     val getData = fun(id: String) = wrapUTSPromise { GenPagesLogisticsLogisticsDetailCompanionSetup1GetData11(id, formData, headerInfo) }
     onLoad(SetupOnLoad(performType, showBtn, formData, getData, currIndex))
-    return GenPagesLogisticsLogisticsDetailCompanionSetup14(headerInfo, formData, ref(GenPagesLogisticsLogisticsDetailCompanionSetup1BaseInfo1()), ref(GenPagesLogisticsLogisticsDetailCompanionSetup1CarInfo1()), ref(UTSJSONObject()), showBtn, btns, fun(item: ILocation) { navigateTo(NavigateToOptions(url = "/pages/common/location?address=" + JSON.stringify(item))) })
+    return GenPagesLogisticsLogisticsDetailCompanionSetup14(headerInfo, formData, ref(GenPagesLogisticsLogisticsDetailCompanionSetup1BaseInfo1()), ref(GenPagesLogisticsLogisticsDetailCompanionSetup1CarInfo1()), ref(UTSJSONObject()), showBtn, btns, fun(item: ILocation) { navigateTo(NavigateToOptions(url = "/pages/common/location?address=" + encodeURIComponent(JSON.stringify(item)))) })
 }
