@@ -36,6 +36,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.indexOf
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.substring
@@ -127,9 +128,9 @@ open class GenPagesCommonLocation : Page {
 				}
 			};
 			onLoad(fun(options: OnLoadOptions){
-				// This fills in the web-view src. isEdit and address are passed through from the
-				// page options exactly as given.
-				url.value = "/hybrid/html/c_map.html?isEdit=" + options.get("isEdit") + "&address=" + options.get("address");
+				// This fills in the web-view src. isEdit is passed through from the page options
+				// exactly as given; address is URI-encoded.
+				url.value = "/hybrid/html/c_map.html?isEdit=" + options.get("isEdit") + "&address=" + encodeURIComponent(options.get("address").toString());
 			});
 			val itemClick = fun(index: Number){
 				val packageName = (getAppBaseInfo(null) as GetAppBaseInfoResult).packageName;
