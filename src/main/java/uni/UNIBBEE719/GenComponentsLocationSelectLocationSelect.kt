@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.encodeURIComponent
@@ -120,7 +121,7 @@ open class GenComponentsLocationSelectLocationSelect : VueComponent {
                         // The page link carries the unique event name, so the location page can
                         // send its pick back to this instance's listener; isEdit=1 and the current
                         // value go along with it.
-                        navigateTo(NavigateToOptions(url = "/pages/common/location?eventName=" + eventName.value + "&isEdit=1&address=" + encodeURIComponent(JSON.stringify(modelValue.value ?: "{}"))))
+                        navigateTo(NavigateToOptions(url = "/pages/common/location?eventName=" + eventName.value + "&isEdit=1&address=" + encodeURIComponent(JSON.stringify(modelValue.value ?: UTSJSONObject()))))
                     })
                 }
                 // Listen for the picked location under a unique event name while the page is alive
