@@ -20,10 +20,6 @@ open class GenComponentsListCardComListCardCom : VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsListCardComListCardCom
             val __renderCache = __ins.renderCache
-            var buttons = __props.control.buttons
-            // buttons is read once at setup, so buttonArray keeps the first value; the row's
-            // visibility and the row itself are both taken from control.buttons at each render.
-            var buttonArray = buttons ?: UTSArray()
             onLoad(fun(event: OnLoadOptions) {
             })
             return fun(): Any? {

@@ -45,8 +45,8 @@ internal object GenPagesInvoiceInvoiceDetailSetup : (GenPagesInvoiceInvoiceDetai
                 val btns = ref(utsArrayOf<BottomBtnModel>())
         val delShow = ref(false)
         val delConfirmFn = InvoiceDetailDelConfirm(formData)
-        // One loader updates header, items, both counters and the loading flag together, which
-        // keeps them consistent after each fetch.
+        // One loader updates header, items and both counters together, which keeps them
+        // consistent after each fetch; the 删除 button it sets up opens the dialog through delShow.
         val getDataFn = GetData(invoiceId, formData, headerInfo, btns, count1, count2, delShow)
         // Plain holder shared by the load and unload hooks
         val hookId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
