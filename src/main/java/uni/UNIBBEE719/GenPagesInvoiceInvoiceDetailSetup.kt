@@ -21,8 +21,8 @@ internal object GenPagesInvoiceInvoiceDetailSetup : (GenPagesInvoiceInvoiceDetai
         val loading = ref(false)
         val formData = ref(InvoiceDetail())
         val invoiceId = ref("")
-        val count1 = ref<Number>(0)
-        val count2 = ref<Number>(0)
+        val salesRefundedAmountTotal = ref<Number>(0)
+        val depositRefundedAmountTotal = ref<Number>(0)
         // Descendant components inject "formData" and share this same ref, so replacing its value
         // reaches them too.
         provide("formData", formData)
@@ -47,7 +47,7 @@ internal object GenPagesInvoiceInvoiceDetailSetup : (GenPagesInvoiceInvoiceDetai
         val delConfirmFn = InvoiceDetailDelConfirm(formData)
         // One loader updates header, items and both counters together, which keeps them
         // consistent after each fetch; the 删除 button it sets up opens the dialog through delShow.
-        val getDataFn = GetData(invoiceId, formData, headerInfo, btns, count1, count2, delShow)
+        val getDataFn = GetData(invoiceId, formData, headerInfo, btns, salesRefundedAmountTotal, depositRefundedAmountTotal, delShow)
         // Plain holder shared by the load and unload hooks
         val hookId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
         // Starts at -1 before any hook runs, so unload can tell whether load ever stored an id.
@@ -56,7 +56,7 @@ internal object GenPagesInvoiceInvoiceDetailSetup : (GenPagesInvoiceInvoiceDetai
         // unload.
         onLoad(DetailOnLoadHandler(invoiceId, getDataFn, hookId))
         onUnload(BackEventRemover(hookId))
-        __temp = ProcessShellContent(formData, headerInfo, baseInfo, titleInfo, amountInfo, otherInfo, btns, delShow, delConfirmFn, count1, count2, _imageList)
+        __temp = ProcessShellContent(formData, headerInfo, baseInfo, titleInfo, amountInfo, otherInfo, btns, delShow, delConfirmFn, salesRefundedAmountTotal, depositRefundedAmountTotal, _imageList)
         return __temp
     }
 }
