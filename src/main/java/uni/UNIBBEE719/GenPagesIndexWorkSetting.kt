@@ -29,6 +29,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -84,10 +85,13 @@ open class GenPagesIndexWorkSetting : Page {
             val favoriteMenusRef = ref(utsArrayOf<Menu>())
             onLoad(CompanionSetup1Loader(allMenusRef, dragListRef, favoriteMenusRef))
             val bgColor = ref(xStore.xConfig.color)
-            // Takes a favourite out of both lists at its place in the grid.
+            // Takes the tapped favourite (index is its place in favoriteMenus) out of dragList by
+            // id, then puts favoriteMenus in dragList's dragged order, as the grid is remounted in
+            // favoriteMenus' order when the length changes.
             val remove = fun(index: Number) {
-                favoriteMenusRef.value.splice(index, 1)
-                dragListRef.value.splice(index, 1)
+                val id = favoriteMenusRef.value[index].id
+                dragListRef.value.splice(dragListRef.value.findIndex(fun(item: UTSJSONObject): Boolean { return numberEquals(item["id"], id) }), 1)
+                favoriteMenusRef.value = dragListRef.value.map(fun(item: UTSJSONObject): Menu { return favoriteMenusRef.value.find(fun(menu: Menu): Boolean { return numberEquals(menu.id, item["id"]) })!! })
             }
             val onChange = fun(list: UTSArray<UTSJSONObject>) {
                 dragListRef.value = list
