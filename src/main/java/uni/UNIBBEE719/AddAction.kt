@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
 
 import kotlin.Unit
 
@@ -24,5 +25,8 @@ class AddAction(
         // The drag list gets a JSON round-trip copy, so later edits to the drag entry do not
         // change the Menu object.
         dragList.value.push(JSON.parseObject(JSON.stringify(cItem))!!)
+        // After a drag only dragList has the new order; the grid is remounted in favoriteMenus'
+        // order when the length changes, so favoriteMenus takes dragList's order.
+        favoriteMenus.value = dragList.value.map(fun(item: UTSJSONObject): Menu { return favoriteMenus.value.find(fun(menu: Menu): Boolean { return numberEquals(menu.id, item["id"]) })!! })
     }
 }
