@@ -121,6 +121,26 @@ class SignInTest {
     }
 
     @Test
+    fun removingAFavouriteAfterADragRemovesTheTappedOneAndSavesTheShownOrder() {
+        launch()
+        // The server outlives each test: start from no favourites and leave none behind.
+        val admin = BusinessServer.running["pro"]!!.records["system/user"]!!.first { it["username"].asString == "admin" }
+        admin.remove("favoriteMenuIds")
+        signIn("admin", "admin123")
+        Launcher.tap("工作台")
+        Launcher.tap("添加")
+        listOf("订单", "设备", "服务").forEach { Launcher.tap(it) }
+        Launcher.tap(".xDragItem 3")
+        Launcher.tap(".xDragItem 1")
+        Launcher.tap("x-icon [tap]")
+        Launcher.tap("保存")
+        val favourites = Launcher.show().substringAfter("常用功能").substringBefore("全部应用")
+        // 服务 was dragged first and removed: 订单 (302) and 设备 (307) stay, as shown.
+        assertEquals("[302,307]", admin.remove("favoriteMenuIds").toString())
+        assertTrue(favourites, Regex("订单[\\s\\S]*设备").containsMatchIn(favourites) && !favourites.contains("服务"))
+    }
+
+    @Test
     fun theHomeTabShowsTheFirstThreeTodosRefreshesAndOpensTheTodoList() {
         launch()
         signIn("admin", "admin123")
