@@ -168,9 +168,15 @@ open class GenPagesPerformExitPerformExitList : Page {
             val bottomLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     // The page number moves forward before the request, so the second bottom load
-                    // asks for page 2. If the request fails, the number has still moved forward.
+                    // asks for page 2. If the request fails, the number is moved back.
                     pageNoData.value = pageNoData.value + 1
-                    await(getList.invoke(false))
+                    try {
+                        await(getList.invoke(false))
+                    } catch (e: Throwable) {
+                        pageNoData.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
                     bottomFresh.value = false
                 }
                 )
