@@ -139,7 +139,13 @@ open class GenPagesProjectProjectList: Page {
                     // The page number is advanced before the request, so the fetch asks for the
                     // next page and appends its items.
                     pageNoRef.value = pageNoRef.value + 1
-                    getList(false).await();
+                    try {
+                        getList(false).await();
+                    } catch (e: Throwable) {
+                        pageNoRef.value += -1;
+                        bottomFreshRef.value = false;
+                        throw e;
+                    }
                     // The bottom status is cleared after the appended page arrives, letting the
                     // pull-refresh component accept the next bottom pull.
                     bottomFreshRef.value = false;
