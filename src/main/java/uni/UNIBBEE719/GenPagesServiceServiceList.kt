@@ -188,7 +188,13 @@ open class GenPagesServiceServiceList : Page {
                     // The page number goes up before the request, so the first bottom load asks
                     // for page 2 after load has reset it to 1.
                     pageNoRef.value++;
-                    getList(false).await();
+                    try {
+                        getList(false).await();
+                    } catch (e: Throwable) {
+                        pageNoRef.value += -1;
+                        bottomFresh.value = false;
+                        throw e;
+                    }
                     // bottomFresh is cleared the same way, after the appended page arrives.
                     bottomFresh.value = false;
                 }
