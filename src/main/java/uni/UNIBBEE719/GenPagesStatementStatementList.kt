@@ -153,10 +153,16 @@ open class GenPagesStatementStatementList : Page {
             val bottomLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     // The page number is advanced before the request, so with pageNo 3 the call
-                    // asks for page 4; if that request fails, pageNo stays at 4 and bottomFresh is
-                    // not cleared.
+                    // asks for page 4; if that request fails, pageNo goes back to 3 and bottomFresh
+                    // is cleared.
                     pageNo.value = pageNo.value + 1
-                    getList(false).await()
+                    try {
+                        getList(false).await()
+                    } catch (e: Throwable) {
+                        pageNo.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
                     // Clearing the flag after the await lets the pull-refresh component hide its
                     // bottom loading indicator only once the new rows are in the list.
                     bottomFresh.value = false
