@@ -162,10 +162,16 @@ open class GenPagesTodoComponentsCopy : VueComponent {
 
             val bottomLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    // The page number is raised before the request; if the request fails it is not
-                    // rolled back, so the next bottom load skips a page.
+                    // The page number is raised before the request; if the request fails it is
+                    // rolled back, so the next bottom load asks for the same page again.
                     pageNo.value = pageNo.value + 1
-                    await<Unit>(getList(false))
+                    try {
+                        await<Unit>(getList(false))
+                    } catch (e: Throwable) {
+                        pageNo.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
                     // Cleared only after the appended page is in the list, so the bottom indicator
                     // stays up for the whole fetch.
                     bottomFresh.value = false
