@@ -104,10 +104,16 @@ open class GenPagesTodoComponentsDone : VueComponent {
             }
             val bottomLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    // The page number is raised before the request; if the request fails it stays
-                    // raised and the next bottom load skips a page.
+                    // The page number is raised before the request; if the request fails it is
+                    // lowered again and the next bottom load asks for the same page.
                     pageNoRef.value = pageNoRef.value + 1
-                    await(getList(false))
+                    try {
+                        await(getList(false))
+                    } catch (e: Throwable) {
+                        pageNoRef.value = pageNoRef.value - 1
+                        bottomFresh.value = false
+                        throw e
+                    }
                     bottomFresh.value = false
                 });
             }
