@@ -167,7 +167,13 @@ open class GenPagesTodoComponentsMy : VueComponent {
                     // Advanced before the fetch because getList reads pageNumber.value when it
                     // builds the request.
                     pageNumber.value = pageNumber.value + 1
-                    await(getList(false))
+                    try {
+                        await(getList(false))
+                    } catch (e: Throwable) {
+                        pageNumber.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
                     // Cleared after the appended page arrives, ending the bottom-load indicator
                     // bound to bottomFresh.
                     bottomFresh.value = false
