@@ -140,10 +140,16 @@ open class GenPagesTodoComponentsTodo : VueComponent {
                 }
                 }
                 val bottomLoad = fun(): UTSPromise<Unit> {return wrapUTSPromise {
-                    // The page is incremented before the request, so a failed request still leaves
-                    // pageNo advanced.
+                    // The page is incremented before the request, and a failed request moves pageNo
+                    // back.
                     pageNo.value = pageNo.value + 1;
-                    getList(false).await();
+                    try {
+                        getList(false).await();
+                    } catch (e: Throwable) {
+                        pageNo.value += -1;
+                        bottomFresh.value = false;
+                        throw e;
+                    }
                     bottomFresh.value = false;
                 }
                 }
