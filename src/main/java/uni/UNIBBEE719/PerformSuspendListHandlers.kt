@@ -22,7 +22,11 @@ val createHandler: (id: Any) -> Unit = CreateNavigate()
 
 fun createBottomLoad(pageNo: Ref<Number>, getList: (down: Boolean) -> UTSPromise<Unit>, isLoadingMore: Ref<Boolean>): () -> UTSPromise<Unit> = fun(): UTSPromise<Unit> {
     pageNo.value = pageNo.value.toInt() + 1
-    return getList(false).then(fun(_: Unit) { isLoadingMore.value = false })
+    return getList(false).then(fun(_: Unit) { isLoadingMore.value = false }, fun(err: Any?) {
+        pageNo.value = pageNo.value.toInt() - 1
+        isLoadingMore.value = false
+        throw err as Throwable
+    })
 }
 
 fun createCancelClick(keyword: Ref<String>, pageNo: Ref<Number>, getList: (down: Boolean) -> UTSPromise<Unit>): (kVal: String) -> Unit = fun(_: String) {
