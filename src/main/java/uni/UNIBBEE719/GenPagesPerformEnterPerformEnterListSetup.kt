@@ -89,9 +89,12 @@ open class GenPagesPerformEnterPerformEnterListSetup {
 					isBottomFresh.value = true
 					pageNo.value = pageNo.value + 1
 					// isBottomFresh is cleared whether the request succeeds or fails, so later
-					// bottom loads are not blocked.
+					// bottom loads are not blocked; a failed request also moves pageNo back.
 					try {
 						await(getList(false))
+					} catch (e: Throwable) {
+						pageNo.value += -1
+						throw e
 					} finally {
 						isBottomFresh.value = false
 					}
