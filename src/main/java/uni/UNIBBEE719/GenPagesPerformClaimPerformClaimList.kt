@@ -145,7 +145,13 @@ open class GenPagesPerformClaimPerformClaimList : Page {
 					// The page number goes up before the request, so getList asks for the next
 					// page and appends its rows.
 					pageNo.value = pageNo.value.toInt() + 1
-					await(getList(false))
+					try {
+						await(getList(false))
+					} catch (e: Throwable) {
+						pageNo.value = pageNo.value.toInt() - 1
+						down.value = false
+						throw e
+					}
 					down.value = false
 				}
 			}
