@@ -65,7 +65,13 @@ internal object EnterAddMachineSetup : (GenPagesPerformEnterComponentsMachineAdd
         val bottomLoad = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 pageNo.value = pageNo.value.toInt() + 1
-                await(getList(false))
+                try {
+                    await(getList(false))
+                } catch (e: Throwable) {
+                    pageNo.value = pageNo.value.toInt() - 1
+                    bottomFresh.value = false
+                    throw e
+                }
                 bottomFresh.value = false
             })
         }
