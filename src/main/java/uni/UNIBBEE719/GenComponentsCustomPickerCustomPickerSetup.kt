@@ -41,7 +41,13 @@ val GenComponentsCustomPickerCustomPickerSetup = fun(__props: GenComponentsCusto
         return wrapUTSPromise {
             loading.value = true
             page.value = page.value + 1
-            await(remoteMethod(""))
+            try {
+                await(remoteMethod(""))
+            } catch (e: Throwable) {
+                page.value += -1
+                loading.value = false
+                throw e
+            }
             // Only reached after the fetch settles, so loading stays true while the request runs.
             loading.value = false
         }
