@@ -110,9 +110,15 @@ open class GenPagesContractComponentsContractListCom : VueComponent {
                     // the page after the last one requested; load and the search handlers reset it
                     // to 1.
                     pageNoRef.value += 1
-                    await(getList(false))
-                    // Clears the pull-up indicator only after the page has been merged; if getList
-                    // fails the await throws and the indicator stays on.
+                    try {
+                        await(getList(false))
+                    } catch (e: Throwable) {
+                        pageNoRef.value += -1
+                        bottomFreshRef.value = false
+                        throw e
+                    }
+                    // Clears the pull-up indicator once the page has been merged; the catch above
+                    // clears it when getList fails.
                     bottomFreshRef.value = false
                 }
                 )
