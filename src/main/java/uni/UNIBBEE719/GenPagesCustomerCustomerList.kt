@@ -144,9 +144,15 @@ open class GenPagesCustomerCustomerList : Page {
             val bottomLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     // The page number is advanced before the request, so getList sends the next
-                    // page. It is not rolled back if the request fails.
+                    // page. It is rolled back if the request fails.
                     pageNo.value += 1
-                    getList(false).await()
+                    try {
+                        getList(false).await()
+                    } catch (e: Throwable) {
+                        pageNo.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
                     // Clearing bottomFresh only after the await keeps the bottom spinner visible
                     // until the appended page is in the list.
                     bottomFresh.value = false
