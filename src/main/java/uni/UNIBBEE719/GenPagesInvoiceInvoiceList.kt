@@ -156,7 +156,13 @@ open class GenPagesInvoiceInvoiceList : Page {
                     // The page number is increased before the request, so the first bottom load
                     // asks for page 2 after a reload set it to 1.
                     pageNoRef.value += 1
-                    getList(false).`await`()
+                    try {
+                        getList(false).`await`()
+                    } catch (e: Throwable) {
+                        pageNoRef.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
                     // bottomFresh is reset once the appended page arrives, ending the bottom
                     // loading state.
                     bottomFresh.value = false
