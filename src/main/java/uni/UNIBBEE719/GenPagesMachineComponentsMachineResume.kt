@@ -87,7 +87,13 @@ val GenPagesMachineComponentsMachineResumeSetup: (GenPagesMachineComponentsMachi
 					// advances for a requested bottom load.
 					if (isBottomFresh.value) {
 						pageNo.value += 1;
-						await(getList(false));
+						try {
+							await(getList(false));
+						} catch (e: Throwable) {
+							pageNo.value += -1;
+							isBottomFresh.value = false;
+							throw e;
+						}
 						isBottomFresh.value = false;
 					}
 				});
