@@ -155,7 +155,13 @@ open class GenPagesMachineMachineList : Page {
                     // Moves to the next page before fetching, e.g. from 2 to 3; nothing here stops
                     // at total, so requests keep going past the last page.
                     pageNoRef.value = pageNoRef.value + 1
-                    await(getList(false))
+                    try {
+                        await(getList(false))
+                    } catch (e: Throwable) {
+                        pageNoRef.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
                     // Clears the bottom-loading indicator once the appended rows are in.
                     bottomFresh.value = false
                 })
