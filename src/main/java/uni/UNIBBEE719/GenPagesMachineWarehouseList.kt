@@ -153,11 +153,17 @@ open class GenPagesMachineWarehouseList : Page {
             ;
             val bottomLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    // pageNo advances before the request and is not rolled back on failure, so a
-                    // failed bottom load skips that page on the next try. Nothing here compares
-                    // cardList.length with total, so loading continues past the last page.
+                    // pageNo advances before the request and is rolled back on failure, so the next
+                    // try asks for the same page again. Nothing here compares cardList.length with
+                    // total, so loading continues past the last page.
                     pageNo.value = pageNo.value + 1;
-                    await(getList(false));
+                    try {
+                        await(getList(false));
+                    } catch (e: Throwable) {
+                        pageNo.value += -1;
+                        bottomFresh.value = false;
+                        throw e;
+                    }
                     // Clears the bottom status bound to model-bottom-status so the component can
                     // fire onBottomRefresh again.
                     bottomFresh.value = false;
