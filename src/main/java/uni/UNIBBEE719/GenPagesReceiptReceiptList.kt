@@ -127,9 +127,15 @@ open class GenPagesReceiptReceiptList : Page {
                     // The page number is raised before the request; getList reads pageNoRef when
                     // it builds its query, so the new number is the one sent.
                     pageNoRef.value = pageNoRef.value + 1;
-                    await(getList(false));
-                    // Cleared only after the request settles; if getList rejects, the await throws
-                    // and the pull-refresh bottom status stays set.
+                    try {
+                        await(getList(false));
+                    } catch (e: Throwable) {
+                        pageNoRef.value = pageNoRef.value - 1;
+                        bottomFreshRef.value = false;
+                        throw e;
+                    }
+                    // Cleared once the request succeeds; the catch above clears the pull-refresh
+                    // bottom status when getList rejects.
                     bottomFreshRef.value = false;
                 }
                 );
