@@ -163,9 +163,15 @@ open class GenPagesRefundRefundList : Page {
                     // The page number goes up before the request, so the next page is asked for
                     // with the current keyword.
                     pageNoRef.value = pageNoRef.value + 1
-                    getList(false).await()
-                    // The bottom-refresh indicator is cleared only after the page has been merged
-                    // in. If the request fails, the await throws and the indicator stays on.
+                    try {
+                        getList(false).await()
+                    } catch (e: Throwable) {
+                        pageNoRef.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
+                    // The bottom-refresh indicator is cleared once the page has been merged in.
+                    // If the request fails, the catch above clears it.
                     bottomFresh.value = false
                 }
                 )
