@@ -158,11 +158,17 @@ open class GenPagesServiceMachineSelect : Page {
             }
             val bottomLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    // The page number is advanced before the request, so a failed request still
-                    // leaves pageNo one ahead. For example, a failure while fetching page 3 means
-                    // the next bottom load asks for page 4.
+                    // The page number is advanced before the request and moved back if it fails.
+                    // For example, a failure while fetching page 3 means the next bottom load asks
+                    // for page 3 again.
                     pageNo.value = pageNo.value + 1
-                    await(getList(false))
+                    try {
+                        await(getList(false))
+                    } catch (e: Throwable) {
+                        pageNo.value += -1
+                        bottomFresh.value = false
+                        throw e
+                    }
                     // This is cleared only after the appended page arrives. Nothing here stops
                     // another load once the number of cards reaches total; each bottom pull
                     // requests the next page number.
