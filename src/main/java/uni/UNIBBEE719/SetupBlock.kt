@@ -77,7 +77,13 @@ private val SetupBlock = fun(__props: GenPagesIndexTabMsg): Any {
                 // The page number advances before the request, so the next page is fetched with
                 // clear set to false and appended.
                 pageNo.value = pageNo.value + 1
-                await(getList(false))
+                try {
+                    await(getList(false))
+                } catch (e: Throwable) {
+                    pageNo.value = pageNo.value - 1
+                    isLoadingMore.value = false
+                    throw e
+                }
                 isLoadingMore.value = false
         }
     }
