@@ -11,6 +11,7 @@ import io.dcloud.uts.wrapUTSPromise
 open class GenPagesPerformExitPerformExitDetailGetData (private val formData: Ref<IPerformExitForm>, private val skeShow: Ref<Boolean>, private val performType: Number): Function1<String, UTSPromise<Unit>> {
   override operator fun invoke(id: String): UTSPromise<Unit> {
     return wrapUTSPromise {
+      try {
       val res = getDetailApi4(id).await();
       val machineList = getMachineListByExitIdApi(id).await();
       val getLogisticsList = getLogisticsListApi(object : UTSJSONObject() {
@@ -30,7 +31,10 @@ open class GenPagesPerformExitPerformExitDetailGetData (private val formData: Re
         var logisticsList = getLogisticsList.list
       }
       ).toJSONString()) as IPerformExitForm;
+      } finally {
+      // The skeleton is hidden whether the fetch succeeds or throws.
       skeShow.value = false;
+      }
     }
   }
 }
