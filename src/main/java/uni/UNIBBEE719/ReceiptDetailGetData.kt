@@ -19,6 +19,7 @@ class ReceiptDetailGetData: () -> UTSPromise<Unit> {
     private val skeShow: Ref<Boolean>
     private val delShow: Ref<Boolean>
     override fun invoke(): UTSPromise<Unit> = wrapUTSPromise {
+        try {
         // 加载详情数据
         var res = (await(
             GetDetailApi8Lambda(id.value)
@@ -40,8 +41,10 @@ class ReceiptDetailGetData: () -> UTSPromise<Unit> {
                 })
             )
         }
+        } finally {
         // 加载完毕
         skeShow.value = false
+        }
     }
     constructor(id: Ref<String>, formData: Ref<ReceiptDetail>, headerInfo: Ref<UTSJSONObject>, btns: Ref<UTSArray<BottomBtnModel>>, skeShow: Ref<Boolean>, delShow: Ref<Boolean>) {
         this.id = id
