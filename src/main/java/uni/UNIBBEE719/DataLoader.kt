@@ -16,9 +16,10 @@ internal open class DataLoader (
 ): (String) -> UTSPromise<Unit> {
     /**
      * The three requests run one after another, each awaited before the next starts; any failure
-     * rejects the promise and leaves the form and skeleton unchanged.
+     * rejects the promise, leaves the form unchanged and hides the skeleton.
      */
     override fun invoke(id: String): UTSPromise<Unit> = wrapUTSPromise {
+        try {
         val detail = await(getDetailApi3(id)) as IPerformEnterDetail?;
         val array = await(getMachineListByEnterIdApi(id)) as UTSArray<IPerformEnterDetails>?;
         val list = await(getLogisticsListApi(object : UTSJSONObject() {
@@ -42,7 +43,9 @@ internal open class DataLoader (
         // Passing false keeps the machine list just loaded instead of rebuilding it from the order
         // details.
         await(getOrderAndConfig(false))
-        // The skeleton stays visible until the order and config have also loaded.
+        } finally {
+        // The skeleton stays visible until the order and config have also loaded or a step throws.
         skeShow.value = false
+        }
     }
 }
