@@ -13,14 +13,17 @@ class OrderGetDataAction(private val id: Ref<String>,
 ): (() -> UTSPromise<Unit>) {
     /**
      * The skeleton stays visible until the detail loads; if the request fails, the later steps
-     * never run.
+     * never run and the skeleton is hidden.
      */
     override operator fun invoke(): UTSPromise<Unit> = wrapUTSPromise {
+        try {
         val result: IOrderDetail = await(getOrderDetailApi(id.value!!))
         formData.value = result
         // Both builders read formData, so they must run after it is assigned.
         topVM()
         btnVM()
+        } finally {
         skeShow.value = false
+        }
     }
 }
