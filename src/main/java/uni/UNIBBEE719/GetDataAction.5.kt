@@ -22,6 +22,7 @@ data class GetDataAction5 (
 ): Function1<String, UTSPromise<Unit>> {
 	override fun invoke(id: String): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend {
+			try {
 			val res = getDetailApi11(id).await();
 			// Merge the detail into a fresh object, making sure serviceLocation is never null
 			formData.value = UTSJSONObject.assign<IService>(
@@ -56,9 +57,10 @@ data class GetDataAction5 (
 					)
 				)
 			}
-			// The skeleton is hidden only after a successful load. If the request fails, it stays
-			// visible.
+			} finally {
+			// The skeleton is hidden whether the load succeeds or the request fails.
 			skeShow.value = false;
+			}
 		})
 	}
 }
