@@ -17,6 +17,7 @@ import io.dcloud.uts.wrapUTSPromise
 open class LoadClaimDetailAction (private val formData: Ref<IPerformClaimDetail>, private val headerInfo: Ref<UTSJSONObject>, private val machineVM: () -> Unit, private val btns: Ref<UTSArray<BottomBtnModel>>, private val skeShow: Ref<Boolean>, private val showDelDig: Ref<Boolean>) : (String) -> UTSPromise<Unit> {
   override fun invoke(id: String): UTSPromise<Unit> {
     return wrapUTSPromise(/* async */ {
+      try {
       val res = await(getDetailApi7(id))
       formData.value = res
       headerInfo.value.set("name", res?.customerName)
@@ -31,9 +32,10 @@ open class LoadClaimDetailAction (private val formData: Ref<IPerformClaimDetail>
           navigateTo(NavigateToOptions(url = "/pages/performClaim/performClaimForm?id=" + formData.value.id))
         }))
       }
-      // The skeleton is hidden only after every step above completes; a failed fetch leaves it
-      // shown.
+      } finally {
+      // The skeleton is hidden once every step above completes or one of them throws.
       skeShow.value = false
+      }
     })
   }
 }
