@@ -15,6 +15,7 @@ typealias GetDataActionOrderData = Ref<IOrderDetail>;
  */
 class PerformExitFormGetData (private val formData: GetDataActionFormData, private val orderData: GetDataActionOrderData, private val getConfig: () -> UTSPromise<Unit>, private val skeShow: Ref<Boolean>, private val performType: Number) : (String) -> UTSPromise<Unit> {
 	override operator fun invoke(id: String): UTSPromise<Unit> = wrapUTSPromise {
+		try {
 		val detail = await(getDetailApi4(id));// 详情
 		val array = await(getMachineListByExitIdApi(id));// 设备列表
 		val list = await(getLogisticsListApi(LogisticsQuery(performType, id))) // 物流列表
@@ -25,9 +26,11 @@ class PerformExitFormGetData (private val formData: GetDataActionFormData, priva
 		orderData.value.jobLocation = formData.value.jobLocation;
 
 		// Config is fetched only after formData is set, and the skeleton stays visible until it
-		// resolves.
+		// resolves or a step throws.
 		await(this.getConfig()) ;// 获取配置
 		
+		} finally {
 		this.skeShow.value = false;
+		}
 	}
 }
