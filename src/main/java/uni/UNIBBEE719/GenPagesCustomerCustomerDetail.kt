@@ -149,6 +149,7 @@ open class GenPagesCustomerCustomerDetail : Page {
             // 获取数据
             val getData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    try {
                     // The cast assumes the API resolves to a CustomerDetailModel. Any other result
                     // throws here, before formData is replaced.
                     val res = await(getDetailApi(id.value)) as CustomerDetailModel
@@ -156,9 +157,10 @@ open class GenPagesCustomerCustomerDetail : Page {
                     // The header keeps its own copy of the name, so it is set again on every
                     // reload.
                     headerInfo.value["name"] = res.customerName
-                    // The skeleton is hidden only after a successful load. If the request fails,
-                    // the skeleton stays visible.
+                    } finally {
+                    // The skeleton is hidden whether the load succeeds or the request fails.
                     skeShow.value = false
+                    }
                 })
             }
             // 确认删除
