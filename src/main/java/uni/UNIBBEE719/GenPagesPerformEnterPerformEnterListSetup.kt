@@ -83,7 +83,7 @@ open class GenPagesPerformEnterPerformEnterListSetup {
 			}
 			;
 			var bottomLoad = fun(): UTSPromise<Unit> {
-				return wrapUTSPromise(suspend w@{
+				return wrapUTSPromise(suspend {
 					// x-pull-refresh sets the flag before it asks for a bottom load and asks for
 					// none while it is set, so pageNo advances once per page request.
 					isBottomFresh.value = true
