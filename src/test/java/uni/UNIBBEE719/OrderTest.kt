@@ -141,6 +141,9 @@ class OrderTest {
         BusinessServer.running["pro"]!!.records.getOrPut("system/order-addition") { ArrayList() }
             .add(com.google.gson.JsonParser.parseString("""{"id": 9501, "additionCode": "JJ9501", "orderId": "2001", "additionNum": 2, "workflowState": 2}""").asJsonObject)
         Launcher.command("go /pages/order/orderDetail?id=2001")
+        // The detail turns back to its first tab two seconds after it loads (right after the next tap): let that pass first.
+        Thread.sleep(2000)
+        Launcher.tap("履约记录")
         Launcher.tap("履约记录")
         val page = Launcher.show()
         assertTrue(page, page.contains("进场 JC20250105") && page.contains("退场 TC20250203") && page.contains("订单加机 JJ9501") && !page.contains("JC20250301"))
