@@ -97,7 +97,7 @@ val getContentData: (() -> Unit) = fun() {
                 phones!!.close()
             }
         }
-        cursor!!.close()
-        callbackUts(list)
     }
+    cursor!!.close()
+    callbackUts(list)
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The phone's contacts: Ann with two numbers, Bob with one. */
-class PhoneContacts : ContentProvider() {
+open class PhoneContacts : ContentProvider() {
     private val phones = mapOf("1" to listOf("13800000001", "13800000002"), "2" to listOf("13900000003"))
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
@@ -31,6 +31,12 @@ class PhoneContacts : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+/** A phone with no contacts. */
+class NoContacts : PhoneContacts() {
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+        MatrixCursor(arrayOf(ContactsContract.Contacts._ID))
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +56,15 @@ class GetContentsListTest {
         var names = listOf<String>()
         getContentsList({ list -> names = list.map { c: contentResult -> "${c.contactName} ${c.phone}" } }, { throw AssertionError("errback") })
         assertEquals(listOf("Ann 13800000001", "Ann 13800000002", "Bob 13900000003"), names)
+    }
+
+    @Test
+    fun grantedWithNoContactsCallsBackWithAnEmptyList() {
+        Robolectric.setupContentProvider(NoContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        var names: List<String>? = null
+        getContentsList({ list -> names = list.map { c: contentResult -> c.contactName } }, { throw AssertionError("errback") })
+        assertEquals(listOf<String>(), names)
     }
 
     @Test
