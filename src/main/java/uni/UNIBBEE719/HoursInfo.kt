@@ -17,21 +17,21 @@ class HoursInfo internal constructor() : UTSJSONObject() {
             format = fun(value: Any?): Any? {
                 // Null becomes an empty string so a missing start time renders as a blank cell
                 // rather than failing.
-                return value?.toString() ?: ""
+                return value?.let(HoursDateTimeFormatter) ?: ""
             }
         ),
         IDetailFormItem(
             label = "服务结束时间",
             field = "endTime",
             format = fun(value: Any?): Any? {
-                return value?.toString() ?: ""
+                return value?.let(HoursEndDateTimeFormatter) ?: ""
             }
         ),
         IDetailFormItem(
             label = "下次保养到期日",
             field = "nextTenanceTime",
             format = fun(value: Any?): Any? {
-                return value?.toString() ?: ""
+                return value?.let(HoursDateFormatter) ?: ""
             }
         ),
         IDetailFormItem(
@@ -61,12 +61,12 @@ class HoursInfo internal constructor() : UTSJSONObject() {
                 // Several fault entries are shown as one comma-separated line
                 if (value is UTSArray<*>) {
                     // Arrays are joined with a full-width comma so several faults read as one
-                    // line; any other value falls through to plain text.
-                    return value.join("，")
+                    // line; each code shows its label from the repair-info dictionary.
+                    return value.map(fun(code: Any?): Any? { return code?.let(HoursRepairInfoLabel) }).join("，")
                 }
-                // Non-array values, including null, get the same empty-string fallback as the time
-                // fields.
-                return value?.toString() ?: ""
+                // A single code gets its label too; null gets the same empty-string fallback as the
+                // time fields.
+                return value?.let(HoursRepairInfoLabel) ?: ""
             }
         ),
         IDetailFormItem(

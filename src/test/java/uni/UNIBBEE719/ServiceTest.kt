@@ -47,6 +47,12 @@ class ServiceTest {
         Launcher.tap("开始保养")
         val form = Launcher.show()
         assertTrue(form, form.startsWith("== /pages/service/serviceForm") && form.contains("JC0602") && form.contains("◉保养"))
+        // the detail shows its times as dates and its fault codes by their labels
+        Launcher.command("go /pages/service/serviceList")
+        Launcher.tap("服务单号：FW20250110")
+        val detail = Launcher.show()
+        assertTrue(detail, detail.contains("2025-01-10 02:00:00") && detail.contains("2025-02-10") && !detail.contains("1736474400000"))
+        assertTrue(detail, detail.substringAfter("故障信息").substringBefore("故障描述").contains("保养"))
     }
 
     @Test
