@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -95,8 +96,7 @@ open class GenPagesInvoiceComponentsInvoiceInfo : VueComponent {
                 val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
                 val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
                 val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
-                // The tip sheet below is rendered whatever the computed result is; only the
-                // "是否预开票" text depends on the totals.
+                // The tip sheet below is rendered only while the computed result is "是".
                 return createVNode(unref(GenComponentsFormSheetComFormSheetComClass), utsMapOf("title" to "预开票信息"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
                     createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "是否预开票", "field" to "isPreInvoice"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "56px")), "class" to "flex-row-center-center"), utsArrayOf(
@@ -107,7 +107,7 @@ open class GenPagesInvoiceComponentsInvoiceInfo : VueComponent {
                         ), 4)
                     ); }
                     ), "_" to 1)),
-                    createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf("0"), "padding" to utsArrayOf("16", "10"), "class" to "flex-row flex-row-center-between", "color" to "#FFF6D6"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
+                    if (unref(isPreInvoiceStr) == "是") createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf("0"), "padding" to utsArrayOf("16", "10"), "class" to "flex-row flex-row-center-between", "color" to "#FFF6D6"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex flex-row flex-row-center-center"), utsArrayOf(
                             createVNode(_component_x_image, utsMapOf("src" to (unref(OSS_ICON_DOMAIN) + "/tips-info.png"), "width" to "16", "height" to "16"), null, 8, utsArrayOf(
                                 "src"
@@ -118,7 +118,7 @@ open class GenPagesInvoiceComponentsInvoiceInfo : VueComponent {
                             ), "_" to 1))
                         ))
                     ); }
-                    ), "_" to 1)),
+                    ), "_" to 1)) else createCommentVNode("v-if", true),
                     createVNode(unref(GenComponentsFormItemFormItemClass), utsMapOf("label" to "预计回款日期", "labelWidth" to "120", "field" to "preReceiptDate", "type" to unref(type).TIME, "modelValue" to unref(formData).preReceiptDate, "onUpdate:modelValue" to fun(`$event`: Number){
                         // Writes straight into the injected object, so the providing form sees the
                         // chosen date without any event.

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.Host
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Launcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -39,6 +40,7 @@ class InvoiceTest {
         Launcher.tap("请选择")
         Launcher.tap("赵六（华建集团）")
         Launcher.tap("确认")
+        assertFalse(Launcher.show(), Launcher.show().contains("本次开票为预开票"))
         Launcher.tap("○专用发票")
         Launcher.tap("请选择")
         listOf("2027", "03 [tap]", "13 [tap]", "确认").forEach { Launcher.tap(it) }
