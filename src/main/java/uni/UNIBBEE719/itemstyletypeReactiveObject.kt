@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an itemstyletype: every field read and write goes through __v_raw, so changes
  * made here are visible to anyone holding the raw object.
  */
-open class itemstyletypeReactiveObject : itemstyletype, IUTSReactive<itemstyletype> {
+internal open class itemstyletypeReactiveObject : itemstyletype, IUTSReactive<itemstyletype> {
 	override var __v_isReadonly: Boolean
 	override var __v_isShallow: Boolean
 	override var __v_skip: Boolean
