@@ -77,6 +77,14 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : VueComponent {
         up.change = FileListChangeHandler(self)
         this.xupload = up
         up.addFile(this.modelValue)
+        // A list the parent binds later (a saved record's files) takes the place of the shown one;
+        // the list this component handed up comes back with the same ids and is left as it is.
+        this.`$watch`(fun(): Any? { return this.modelValue }, fun(list: UTSArray<XUPLOADFILE_FILE_VALUE>) {
+            if (list.map(fun(v: XUPLOADFILE_FILE_VALUE): String? { return v.id }).join(",") != up.fileList.map(fun(f: XUPLOADFILE_FILE_INFO): String? { return f.id }).join(",")) {
+                up.fileList = UTSArray()
+                up.addFile(list)
+            }
+        })
         onMounted(fun() {
             nextTick { GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia_initMethods2_1(self).invoke() }
         }, this.__ins)

@@ -53,6 +53,12 @@ class ServiceTest {
         val detail = Launcher.show()
         assertTrue(detail, detail.contains("2025-01-10 02:00:00") && detail.contains("2025-02-10") && !detail.contains("1736474400000"))
         assertTrue(detail, detail.substringAfter("故障信息").substringBefore("故障描述").contains("保养"))
+        // a draft's saved attachment shows in its edit form
+        Launcher.command("go /pages/service/serviceList")
+        Launcher.tap("保养")
+        Launcher.tap("服务单号：FW20250115")
+        Launcher.tap("编辑")
+        assertTrue(Launcher.show(), Launcher.show().contains("image src=/admin-api/infra/file/get/JC0602.jpg [tap]"))
     }
 
     @Test
