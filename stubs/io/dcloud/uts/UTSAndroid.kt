@@ -1,6 +1,7 @@
 // Stand-in for the runtime's UTSAndroid: the host hands in the Activity it runs in (an Activity the
-// run created under Robolectric; none in the text launcher). Permission requests are answered by the
-// device's current grants, since the host shows no prompt of its own.
+// run created under Robolectric; none in the text launcher). requestSystemPermission is answered by the
+// device's current grants, since the host shows no prompt of its own; the answers its Activity receives
+// the host hands to requestPermissionsResult.
 package io.dcloud.uts
 
 import android.app.Activity
@@ -14,6 +15,16 @@ object UTSAndroid {
     fun attachActivity(current: Activity?) { activity = current }
 
     fun `typeof`(value: Any?): String = io.dcloud.uts.`typeof`(value)
+
+    private val permissionsResultCallbacks = ArrayList<(Int, Array<String>, IntArray) -> Unit>()
+
+    /** callback gets each answer to a permission request: (requestCode, permissions, grantResults). */
+    fun onAppActivityRequestPermissionsResult(callback: (Int, Array<String>, IntArray) -> Unit) { permissionsResultCallbacks.add(callback) }
+    fun offAppActivityRequestPermissionsResult(callback: (Int, Array<String>, IntArray) -> Unit) { permissionsResultCallbacks.remove(callback) }
+
+    /** Called by the host when its Activity receives onRequestPermissionsResult (the user has answered). */
+    fun requestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
+        permissionsResultCallbacks.toList().forEach { it(requestCode, permissions, grantResults) }
 
     fun getUniActivity(): Activity? = activity
     fun getAppContext(): Context? = activity?.applicationContext

@@ -98,6 +98,8 @@ class PickersTest {
         Launcher.tap(".mr-20")
         assertTrue(printed.toString(), printed.any { it.startsWith("[modal] 权限获取提醒") })
         Launcher.tap("确定")
+        UTSAndroid.requestPermissionsResult(0, shadowOf(activity).lastRequestedPermission.requestedPermissions, intArrayOf(-1, -1)) // the user refuses
+        Launcher.show()
         assertTrue(printed.toString(), printed.contains("[toast] 请在设置中打开通讯录权限"))
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertTrue(Launcher.show().startsWith("== /test/pickers"))

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 
 /**
@@ -35,14 +36,20 @@ class PermissionHandlerKt {
         callback(status(permission, context))
     }
 
-    /** Asks the system for every missing permission, then reports each id's status. */
+    /** Asks the system for every missing permission, then, once the user has answered, reports each id's status. */
     fun requestPermissions(permissions: UTSArray<Int>, context: Context, activity: Activity,
                            callback: (success: MutableMap<Int, Int>?, fail: MutableMap<String, String>?) -> Unit) {
         val missing = permissions.flatMap { androidPermissions(it) }
             .filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
-        if (missing.isNotEmpty()) activity.requestPermissions(missing.toTypedArray(), 0)
-        val result = LinkedHashMap<Int, Int>()
-        for (id in permissions) result[id] = status(id, context)
-        callback(result, null)
+        val report = fun() {
+            val result = LinkedHashMap<Int, Int>()
+            for (id in permissions) result[id] = status(id, context)
+            callback(result, null)
+        }
+        if (missing.isEmpty()) return report()
+        lateinit var answered: (Int, Array<String>, IntArray) -> Unit
+        answered = { _, _, _ -> UTSAndroid.offAppActivityRequestPermissionsResult(answered); report() }
+        UTSAndroid.onAppActivityRequestPermissionsResult(answered)
+        activity.requestPermissions(missing.toTypedArray(), 0)
     }
 }

@@ -33,10 +33,13 @@ class PermissionsTest {
     }
 
     @Test
-    fun requestReportsNameToStatus() {
+    fun requestReportsNameToStatusOnceTheUserAnswers() {
         var result: Any? = null
         requestPermissions(PermissionAndroidObject(utsArrayOf("Camera", "Location", "Nope"), { result = it }, { result = "fail $it" }))
-        assertEquals(mapOf("Camera" to "granted", "Location" to "denied"), result)
+        assertEquals(null, result)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        UTSAndroid.requestPermissionsResult(0, shadowOf(activity).lastRequestedPermission.requestedPermissions, intArrayOf(0, 0))
+        assertEquals(mapOf("Camera" to "granted", "Location" to "granted"), result)
     }
 
     @Test
