@@ -3,6 +3,7 @@ package uni.UNIBBEE719
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -11,7 +12,6 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.provide
 import io.dcloud.uniapp.vue.renderSlot
-import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -72,6 +72,7 @@ open class GenComponentsDCheckboxGroupDCheckboxGroup : VueComponent {
                 __ins.emit("update:modelValue", list)
                 return at < 0
             })
+            provide("dCheckboxGroupTicked", fun(value: String): Boolean = __props.modelValue.includes(value))
             return fun(): Any? = createElementVNode("view", utsMapOf("class" to "d-checkbox-group"), utsArrayOf(renderSlot(_ctx.`$slots`, "default")))
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(UTSArray()) }
@@ -84,7 +85,7 @@ open class GenComponentsDCheckboxGroupDCheckboxGroup : VueComponent {
     }
 }
 
-/** d-checkbox, written from its callers: its default slot, ticked or not, toggling its value in its group on a tap. */
+/** d-checkbox, written from its callers: its default slot, ticked while its group's value holds its value, toggling it there on a tap. */
 open class GenComponentsDCheckboxDCheckbox : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     open var value: String by `$props`
@@ -92,8 +93,9 @@ open class GenComponentsDCheckboxDCheckbox : VueComponent {
         var setup: (__props: GenComponentsDCheckboxDCheckbox) -> Any? = fun(__props: GenComponentsDCheckboxDCheckbox): Any? {
             val _ctx = getCurrentInstance()!!.proxy as GenComponentsDCheckboxDCheckbox
             val toggle = inject("dCheckboxGroup", fun(_: String): Boolean = false)
-            val checked = ref(false)
-            return fun(): Any? = createElementVNode("view", utsMapOf("class" to "d-checkbox", "onClick" to fun() { checked.value = toggle(__props.value) }), utsArrayOf(if (checked.value) "☑" else "☐", renderSlot(_ctx.`$slots`, "default")))
+            val ticked = inject("dCheckboxGroupTicked", fun(_: String): Boolean = false)
+            val checked = computed(fun(): Boolean = ticked(__props.value))
+            return fun(): Any? = createElementVNode("view", utsMapOf("class" to "d-checkbox", "onClick" to fun() { toggle(__props.value) }), utsArrayOf(if (checked.value) "☑" else "☐", renderSlot(_ctx.`$slots`, "default")))
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(UTSArray()) }
         var inheritAttrs = true
